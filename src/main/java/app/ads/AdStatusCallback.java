@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Ad callbacks for the full-screen walkthrough: id 0 handles a failed load, any other id handles a
+ * loaded ad.
+ */
+public final class AdStatusCallback implements function.NoArgFunction {
+    public final int id;
+    public final WalkthroughFullScreenFragment fragment;
+
+    public AdStatusCallback(WalkthroughFullScreenFragment fragment, int i) {
+        this.id = i;
+        this.fragment = fragment;
+    }
+
+    @Override // function.NoArgFunction
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                WalkthroughFullScreenFragment receiver = this.fragment;
+                ui.ActivityBinding binding = receiver.binding;
+                // Throws if the view binding is not set, e.g. after the view is destroyed; the
+                // throw null after it is never reached.
+                if (binding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((NativeAdView) binding.nativeAdView).setVisibility(8);
+                ui.ActivityBinding sameBinding = receiver.binding;
+                if (sameBinding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ImageView) sameBinding.nextButton).performClick();
+                Log.i("SOT_ADS_TAG", "WALKTHROUGH_FULL_SCREEN: Admob: onAdFailed()");
+                break;
+            default:
+                WalkthroughFullScreenFragment loadedFragment = this.fragment;
+                ui.ActivityBinding loadedBinding = loadedFragment.binding;
+                if (loadedBinding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((ShimmerFrameLayout) ((app.render.TaggedDispatcher) loadedBinding.shimmerContainer).shimmerLayout).setVisibility(8);
+                ui.ActivityBinding adBinding = loadedFragment.binding;
+                if (adBinding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                ((NativeAdView) adBinding.nativeAdView).setVisibility(0);
+                Log.i("SOT_ADS_TAG", "WALKTHROUGH_FULL_SCREEN: Admob: onAdLoaded()");
+                break;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.ads.BackPressCallback;
+
+import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
+
+// Back press callback whose behaviour is selected by type.
+public final class DelegatingCallback extends BackPressCallback {
+    /**
+     * Type 0 finishes the language screen, type 1 forwards to the fragment manager, and any other
+     * type hands itself to a function.
+     */
+    public final int type;
+    public final Object value;
+
+    public DelegatingCallback(int i, Object obj) {
+        super(true);
+        this.type = i;
+        this.value = obj;
+    }
+
+    /**
+     * Starts disabled, unlike the other constructor, which starts enabled.
+     */
+    public DelegatingCallback(FragmentManager fragmentManager) {
+        super(false);
+        this.type = 1;
+        this.value = fragmentManager;
+    }
+
+    @Override
+    public final void handleBackPress() {
+        switch (this.type) {
+            case 0:
+                LanguageScreenDup languageScreenDup = (LanguageScreenDup) this.value;
+                if (languageScreenDup.getIntent() != null) {
+                    languageScreenDup.finish();
+                    return;
+                }
+                return;
+            case 1:
+                FragmentManager fragmentManager = (FragmentManager) this.value;
+                fragmentManager.x(true);
+                // The back press goes to the fragment manager when this flag is set, otherwise to
+                // g.
+                if (fragmentManager.h.a) {
+                    fragmentManager.N();
+                    return;
+                } else {
+                    fragmentManager.g.d();
+                    return;
+                }
+            default:
+                ((functions.OneArgFunction) this.value).invoke(this);
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.internal.measurement.g2_2;
+import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
+
+/**
+ * One-shot coroutine that loads the walkthrough item's background image as a Drawable into the
+ * binding's background view.
+ */
+public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements function.TwoArgFunction {
+    public final WTOneFragment fragment;
+
+    /**
+     * Arity 2 matches invoke taking a scope and a continuation.
+     */
+    public LoadDrawableCoroutine(WTOneFragment fragment, continuation.Resumable completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override // coroutine.SuspendTask
+    public final continuation.Resumable create(Object obj, continuation.Resumable completion) {
+        return new LoadDrawableCoroutine(this.fragment, completion);
+    }
+
+    @Override // function.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDrawableCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+    }
+
+    @Override // coroutine.SuspendTask
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        WTOneFragment fragment = this.fragment;
+        // requireActivity throws if detached, so the load must start while the fragment is
+        // attached.
+        FragmentActivity activity = fragment.requireActivity();
+        RequestBuilder drawableRequestBuilder = Glide.b(activity).c(activity).as(Drawable.class);
+        model.WalkthroughItem item = fragment.item;
+        if (item == null) {
+            check.NullChecks.throwUninitialized("item");
+            throw null;
+        }
+        int imageRes = item.imageRes;
+        RequestBuilder drawableRequestBuilder3 = (RequestBuilder) ((RequestBuilder) drawableRequestBuilder.w(drawableRequestBuilder.C(new Integer(imageRes)))
+                .d(cache.DiskCachePolicy.PREFERRED)).p();
+        // The binding is read only after the request is built; if it is null by then, the method
+        // throws and nothing is loaded.
+        views.WalkthroughBinding binding = fragment.binding;
+        if (binding != null) {
+            drawableRequestBuilder3.into(binding.backgroundImage);
+            return core.UnitValue.INSTANCE;
+        }
+        check.NullChecks.throwUninitialized("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.internal.measurement.g2_2;
+import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
+
+/**
+ * One-shot coroutine that loads the walkthrough item's animation resource into the given image
+ * view with Glide.
+ */
+public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements function.TwoArgFunction {
+    public final WTOneFragment fragment;
+    public final ImageView imageView;
+
+    /**
+     * Arity 2 matches invoke taking a scope and a continuation.
+     */
+    public LoadGlideImageCoroutine(WTOneFragment fragment, ImageView imageView, continuation.Resumable completion) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.imageView = imageView;
+    }
+
+    @Override // coroutine.SuspendTask
+    public final continuation.Resumable create(Object obj, continuation.Resumable completion) {
+        return new LoadGlideImageCoroutine(this.fragment, this.imageView, completion);
+    }
+
+    @Override // function.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadGlideImageCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+    }
+
+    @Override // coroutine.SuspendTask
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        WTOneFragment fragment = this.fragment;
+        // requireActivity throws if the fragment is not attached, so this must run while the
+        // fragment is alive.
+        FragmentActivity activity = fragment.requireActivity();
+        RequestManager glideRequestManager = Glide.b(activity).c(activity);
+        model.WalkthroughItem item = fragment.item;
+        // Throws if item was never set; the throw null after it is never reached.
+        if (item == null) {
+            check.NullChecks.throwUninitialized("item");
+            throw null;
+        }
+        int animationRes = item.animationRes;
+        ((RequestBuilder) ((RequestBuilder) glideRequestManager.load(new Integer(animationRes)).d(cache.DiskCachePolicy.PREFERRED)).p()).into(this.imageView);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads
+
+import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Mode 0 shows the secondary image and hides the primary, while any other mode does the reverse.
+ * The shown view is then loaded on the main thread.
+ */
+suspend fun toggleOneImageVisibility(fragment: WTOneFragment){
+    val imageView = if (fragment.mode == 0) {
+        fragment.binding.primaryImage.visibility = android.view.View.GONE
+        fragment.binding.secondaryImage.visibility = android.view.View.VISIBLE
+        fragment.binding.secondaryImage
+    } else {
+        fragment.binding.primaryImage.visibility = android.view.View.VISIBLE
+        fragment.binding.secondaryImage.visibility = android.view.View.GONE
+        fragment.binding.primaryImage
+    }
+    withContext(Dispatchers.Main) {
+        fragment.loadGlideImageCoroutine(imageView)
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads
+
+import com.veldenia.mediation.library.sotadlib.activities.WTTwoFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the fragment's drawable load on the main dispatcher, whatever context the caller is in.
+ */
+suspend fun twoFragmentLoader(fragment: WTTwoFragment) {
+    withContext(Dispatchers.Main) {
+        fragment.loadTwoDrawableCoroutine()
+    }
+}

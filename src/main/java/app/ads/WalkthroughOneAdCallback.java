@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
+
+/**
+ * Ad callbacks for the first walkthrough page: id 0 hides the ad container on failure, any other
+ * id shows it.
+ */
+public final class WalkthroughOneAdCallback implements function.NoArgFunction {
+    public final int id;
+    public final WTOneFragment fragment;
+
+    public WalkthroughOneAdCallback(WTOneFragment fragment, int i) {
+        this.id = i;
+        this.fragment = fragment;
+    }
+
+
+    @Override // function.NoArgFunction
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                views.WalkthroughBinding binding = this.fragment.binding;
+                // Unlike the third-page callback there is no isAdded check, so a call after the
+                // view is gone throws here.
+                if (binding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                binding.adContainer.setVisibility(8);
+                Log.i("SOT_ADS_TAG", "WALKTHROUGH_1: Admob: onAdFailed()");
+                break;
+            default:
+                views.WalkthroughBinding loadedBinding = this.fragment.binding;
+                if (loadedBinding == null) {
+                    check.NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                loadedBinding.adContainer.setVisibility(0);
+                Log.i("SOT_ADS_TAG", "WALKTHROUGH_1: Admob: onAdLoaded()");
+                break;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package app.ads2;
+
+import K2.C0_2;
+import K2.I0_2;
+import K2.L;
+
+import app.ads.AdEventLambda;
+import app.splash.StartupTask;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.to;
+import com.zaldaza.urdutextonphoto.malps.activity.Splash;
+
+/**
+ * One listener class serves four roles chosen by kind; each callback switches on kind and casts
+ * owner, target and handler to the types the matching constructor stored, so a wrong kind causes
+ * ClassCastException.
+ */
+public final class AdEventListener extends F2.c_2 {
+    // 0 = banner, 1 = native, 2 = forwarding wrapper, 3 = internal adapter
+    public final int kind;
+    public final Object owner;
+    public Object target;
+    public final Object handler;
+
+    @Override
+    public final void d() {
+        switch(kind) {
+            case 0:
+                Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdLoaded()");
+                BannerAdController controller = (BannerAdController) owner;
+                ((View) controller.value).setVisibility(View.INVISIBLE);
+                ((FrameLayout) controller.source).addView((F2.i) target);
+                // Banner view is added while still invisible; initialized marks that the
+                // controller holds a loaded banner.
+                controller.initialized = true;
+                int flag = Splash.FLAG_NONE;
+                break;
+            case 1:
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdLoaded()");
+                break;
+            case 2:
+                I0_2 response = (I0_2) handler;
+                F2.s_2 callback = response.c;
+                L remote = response.i;
+                C0_2 remoteAd;
+                try {
+                    remoteAd = remote != null ? remote.Q1() : null;
+                } catch (RemoteException e) {
+                    O2.l_2.k("#007 Could not call remote method.", e);
+                    remoteAd = null;
+                }
+                // The response callback always receives the remote ad, or null when there is no
+                // remote binder or the remote call throws, before the delegate is told.
+                callback.c(remoteAd);
+                // Kind 2 locks on a private Object made in its constructor, so a delegate swapped
+                // into target is never seen half-set by a callback.
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.d();
+                }
+                break;
+            default:
+                ((to) handler).q4((F2.k_2) target, (String) owner);
+                break;
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        switch(kind) {
+            case 0:
+                Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdClicked()");
+                int flag = Splash.FLAG_NONE;
+                break;
+            case 1:
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdClicked()");
+                // A click, impression or load failure clears the cached native ad and its loading
+                // flag for this id, so the next request loads a fresh one.
+                NativeAdHelper.cachedAds.put((String) owner, null);
+                NativeAdHelper.loadingFlags.put((String) owner, false);
+                break;
+            case 2:
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.onAdClicked();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void e() {
+        switch(kind) {
+            case 1:
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdOpened()");
+                break;
+            case 2:
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.e();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void a() {
+        switch(kind) {
+            case 1:
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdClosed()");
+                break;
+            case 2:
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.a();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void b(F2.l_2 loadAdError) {
+        switch(kind) {
+            case 0:
+                Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdFailedToLoad: " + loadAdError);
+                ((StartupTask) handler).invoke();
+                break;
+            case 1:
+                NativeAdHelper.cachedAds.put((String) owner, null);
+                NativeAdHelper.loadingFlags.put((String) owner, false);
+                // Native failure callback may be null; it runs only after the cache entry is
+                // cleared.
+                B6.a_2 onFailed = (B6.a_2) handler;
+                if (onFailed != null) onFailed.invoke();
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdFailedToLoad()\n" + loadAdError);
+                break;
+            case 2:
+                I0_2 response = (I0_2) handler;
+                F2.s_2 cb = response.c;
+                L remote = response.i;
+                C0_2 remoteAd;
+                try {
+                    remoteAd = remote != null ? remote.Q1() : null;
+                } catch (RemoteException e) {
+                    O2.l_2.k("#007 Could not call remote method.", e);
+                    remoteAd = null;
+                }
+                cb.c(remoteAd);
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.b(loadAdError);
+                }
+                break;
+            default:
+                ((to) handler).r4(to.u4(loadAdError));
+                break;
+        }
+    }
+
+    @Override
+    public void c() {
+        switch(kind) {
+            case 1:
+                Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdImpression()");
+                NativeAdHelper.cachedAds.put((String) owner, null);
+                NativeAdHelper.loadingFlags.put((String) owner, false);
+                break;
+            case 2:
+                synchronized (owner) {
+                    F2.c_2 delegate = (F2.c_2) target;
+                    if (delegate != null) delegate.c();
+                }
+                break;
+        }
+    }
+
+    public AdEventListener(BannerAdController controller, F2.i adView, AdEventLambda onLoaded, StartupTask onFailed, AdEventLambda misc) {
+        kind=0; this.owner=controller; this.target=adView; this.handler=onFailed;
+    }
+    // Native ad listener
+    public AdEventListener(String idx, Activity activity, B6.a_2 onFailed) {
+        kind=1; this.owner=idx; this.target=activity; this.handler=onFailed;
+    }
+    /**
+     * Forwarding wrapper: target starts null and events are dropped until a delegate is assigned.
+     */
+    public AdEventListener(I0_2 adResponse) {
+        kind=2; this.handler=adResponse; this.owner=new Object();
+    }
+    public AdEventListener(to holder, String idx, F2.k_2 interstitialAd) {
+        kind=3; this.owner=idx; this.target=interstitialAd; this.handler=holder;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ads2;
+
+import app.task.DispatchRunnable;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.id;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
+    public final boolean enabled;
+    public final Object owner;
+    public final Object callback;
+    public final Object payload;
+
+    /**
+     * This constructor is for the task-completion path: a result or exception is delivered to the
+     * completion source.
+     */
+    public AdLoadCompletionListener(K4.c_2 loader, TaskCompletionSource completion, boolean waitForLoad, D4.a_2 result) {
+        this.owner = loader;
+        this.callback = completion;
+        this.enabled = waitForLoad;
+        this.payload = result;
+    }
+
+    @Override
+    public void a(Exception e) {
+        K4.c_2 loader = (K4.c_2) this.owner;
+        TaskCompletionSource cs = (TaskCompletionSource) this.callback;
+        D4.a_2 result = (D4.a_2) this.payload;
+        if (e != null) {
+            // An exception ends the task at once, whatever waitForLoad says.
+            cs.trySetException(e);
+            return;
+        }
+        if (this.enabled) {
+            // run the task on its own thread and wait up to two seconds for it, ignoring interrupts
+            final CountDownLatch latch = new CountDownLatch(1);
+            Thread t = new Thread(new DispatchRunnable(6, loader, latch));
+            t.start();
+            long timeout = 2;
+            TimeUnit unit = TimeUnit.SECONDS;
+            ExecutorService executor = D4.B_2.a;
+            boolean interrupted = false;
+            try {
+                long nanos = unit.toNanos(timeout);
+                long deadline = System.nanoTime() + nanos;
+                while (true) {
+                    try {
+                        // Waits at most 2 seconds in total: after an interrupt only the remaining
+                        // time is waited again. The result is set whether or not the latch reached
+                        // zero.
+                        latch.await(nanos, TimeUnit.NANOSECONDS);
+                        break;
+                    } catch (InterruptedException e2) {
+                        interrupted = true;
+                        nanos = deadline - System.nanoTime();
+                    }
+                }
+            } finally {
+                // The interrupt status is restored so callers still see the interrupt.
+                if (interrupted) Thread.currentThread().interrupt();
+            }
+            cs.trySetResult(result);
+        } else {
+            cs.trySetResult(result);
+        }
+    }
+
+    @Override
+    public void h(id nativeAd) {
+        B6.a_2 lambda = (B6.a_2) this.callback;
+        NativeAdView adView = (NativeAdView) this.payload;
+        // The native ad is stored and flagged before the optional populate step and the callback
+        // run.
+        NativeAdStore.ads.put("WALKTHROUGH_FULL_SCREEN", nativeAd);
+        NativeAdStore.flags.put("WALKTHROUGH_FULL_SCREEN", true);
+        if (enabled) {
+            Log.i("SOT_ADS_TAG", "Admob: Native : WALKTHROUGH_FULL_SCREEN : populateWithMediaViewAdmob()");
+            NativeAdStore.populateAdView(nativeAd, adView);
+        }
+        if (lambda != null) lambda.invoke();
+    }
+
+    /**
+     * This constructor is for the native-ad path; populate decides whether the ad view is filled
+     * on load.
+     */
+    public AdLoadCompletionListener(boolean populate, CardView view, Activity activity, B6.a_2 lambda, NativeAdView adView) {
+        this.enabled = populate;
+        this.owner = activity;
+        this.callback = lambda;
+        this.payload = adView;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads2;
+
+import app.dialog.LoadingDialogHelper;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Eb;
+import com.veldenia.mediation.library.sotadlib.R;
+
+/**
+ * Kind 0 shows the loading dialog and then posts a kind 1 task that shows the interstitial 1500 ms
+ * later.
+ */
+public final class AdLoadingDialogTask implements Runnable {
+    public final int kind;
+    public final InterstitialHandler handler;
+
+    @Override
+    public final void run() {
+        if (this.kind != 0) {
+            InterstitialHandler h = this.handler;
+            Activity activity = (Activity) h.activity;
+            // The activity may finish during the delay, so it is checked again before showing.
+            if (activity.isFinishing() || activity.isDestroyed()) return;
+            Eb interstitial = (Eb) h.pendingCallback;
+            if (interstitial != null) interstitial.c((Activity) h.activity);
+            return;
+        }
+        InterstitialHandler h = this.handler;
+        Activity activity = (Activity) h.activity;
+        if (activity.isFinishing() || activity.isDestroyed()) return;
+        Eb interstitial = (Eb) h.pendingCallback;
+        // Nothing is scheduled when no interstitial is pending.
+        if (interstitial == null) return;
+        Activity safeActivity = (Activity) h.activity;
+        if (!safeActivity.isFinishing() && !safeActivity.isDestroyed()) {
+            View view = safeActivity.getLayoutInflater().inflate(R.layout.dialog_adloading, null, false);
+            h.dialogShowing = true;
+            LoadingDialogHelper.attachView(view, safeActivity);
+            Dialog dialog = LoadingDialogHelper.dialog;
+            if (dialog != null && !dialog.isShowing()) dialog.show();
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(new AdLoadingDialogTask(h, 1), 1500L);
+    }
+
+    public AdLoadingDialogTask(InterstitialHandler handler, int code) { this.kind=code; this.handler=handler; }
+}

@@ -1,0 +1,90 @@
+package app.ads2;
+
+import app.ads.AdEventLambda;
+import app.callback.Callback;
+import app.task.DispatchRunnable;
+
+import android.os.Handler;
+import android.util.Log;
+
+/**
+ * Kind 0 reports to an InterstitialHandler and any other kind to a ResumeAdHolder; both cancel
+ * their pending timeout on every event.
+ */
+public final class AdShowCallback extends F2.v_2 {
+    public final int kind;
+    public final B6.a_2 onDismiss;
+    public final B6.a_2 onFailure;
+    public final Object target;
+
+    @Override
+    public final void b() {
+        if (this.kind != 0) {
+            Log.i("SOT_ADS_TAG", "Admob: Resume : onAdDismissedFullScreenContent()");
+            ResumeAdHolder h = (ResumeAdHolder) this.target;
+            h.waiting = false;
+            h.clear();
+            h.handler.removeCallbacks(h.runnable);
+            Callback cb = (Callback) this.onDismiss;
+            cb.invoke();
+            // The resume ad is used once; after dismissal it and its shown flag are reset.
+            h.resumeAd = null;
+            h.shown = false;
+        } else {
+            Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdDismissed()");
+            InterstitialHandler h = (InterstitialHandler) this.target;
+            h.showing = false;
+            ((Handler)h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
+            h.update();
+            Callback cb = (Callback) this.onDismiss;
+            cb.invoke();
+            // Dismissal invokes the callback before dropping the pending ad, so the callback still
+            // sees it.
+            h.pendingCallback = null;
+        }
+    }
+
+    @Override
+    public final void d(F2.a_2 adError) {
+        if (this.kind != 0) {
+            Log.i("SOT_ADS_TAG", "Admob: Resume : onAdFailedToShowFullScreenContent()");
+            ResumeAdHolder h = (ResumeAdHolder) this.target;
+            h.waiting = false;
+            h.clear();
+            h.handler.removeCallbacks(h.runnable);
+            Callback cb = (Callback) this.onFailure;
+            cb.invoke();
+        } else {
+            Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdFailedToShow()");
+            InterstitialHandler h = (InterstitialHandler) this.target;
+            h.showing = false;
+            ((Handler) h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
+            h.update();
+            // On show failure the pending ad is dropped before the failure callback runs.
+            h.pendingCallback = null;
+            Callback cb = (Callback) this.onFailure;
+            cb.invoke();
+        }
+    }
+
+    @Override
+    public final void f() {
+        if (this.kind != 0) {
+            Log.i("SOT_ADS_TAG", "Admob: Resume : onAdShowedFullScreenContent()");
+            ResumeAdHolder h = (ResumeAdHolder) this.target;
+            h.shown = true;
+            h.waiting = false;
+            h.clear();
+            h.handler.removeCallbacks(h.runnable);
+        } else {
+            Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdShowed()");
+            InterstitialHandler h = (InterstitialHandler) this.target;
+            h.showing = true;
+            ((Handler) h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
+            h.update();
+        }
+    }
+
+    public AdShowCallback(Object holder, B6.a_2 onDismiss, B6.a_2 onFailure, AdEventLambda loading, int code) {
+        this.kind = code; this.target = holder; this.onDismiss = onDismiss; this.onFailure = onFailure; }
+}

@@ -1,0 +1,103 @@
+package app.ads2;
+
+import app.ads.AdEventLambda;
+import app.ads.InterstitialAdCallback;
+import app.ads3.AdSession;
+import app.cache.AdCache;
+
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Kt;
+import com.google.android.gms.internal.ads.sc;
+import com.veldenia.mediation.library.sotadlib.R;
+
+/**
+ * Kind 1 forwards to a mediation listener, kind 0 handles WALKTHROUGH_3 and any other kind drives
+ * an AdSession.
+ */
+public final class FullScreenAdCallback extends F2.v_2 {
+    public final int kind;
+    public final Object target;
+
+    public FullScreenAdCallback(AbstractAdViewAdapter adapter, Q2.s_2 listener) { this.kind = 1; this.target = listener; }
+
+    @Override
+    public final void b() {
+        if (this.kind == 1) {
+            Q2.s_2 listener = (Q2.s_2) this.target;
+            Kt kt = (Kt) listener;
+            // The mediation listener requires the main UI thread.
+            f3.y_2.d("#008 Must be called on the main UI thread.");
+            O2.l_2.c("Adapter called onAdClosed.");
+            try {
+                ((sc) kt.b).b();
+            } catch (RemoteException e) {
+                O2.l_2.k("#007 Could not call remote method.", e);
+            }
+        } else if (this.kind == 0) {
+            Log.i("SOT_ADS_TAG", "AdMob Interstitial Dismissed: WALKTHROUGH_3");
+            InterstitialAdCallback lambda = InterstitialAdManager.listener;
+            if (lambda != null) lambda.invoke();
+            // Dismissal and show failure both run the listener first, then drop the cached
+            // WALKTHROUGH_3 ad, which is then gone for later shows.
+            AdCache.cache.remove("WALKTHROUGH_3");
+        } else {
+            AdSession session = (AdSession) this.target;
+            session.waiting = false;
+            session.clear();
+            session.openAd = null;
+            session.shown = false;
+            // After dismissal the open ad is discarded and a new one is requested at once so one
+            // is ready for next time.
+            session.loadAd();
+        }
+    }
+
+    @Override
+    public void d(F2.a_2 adError) {
+        if (this.kind == 2) {
+            AdSession session = (AdSession) this.target;
+            session.waiting = false;
+            session.clear();
+            if (C6.j.a(session.context.getString(R.string.admob_toast_enabled), "true")) {
+                Toast.makeText(session.context, "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", 0).show();
+            }
+            return;
+        }
+        // Show failures for kind 1 are ignored.
+        if (this.kind != 0) return;
+        Log.e("SOT_ADS_TAG", "Failed to Show AdMob Interstitial: WALKTHROUGH_3. Error: " + adError.b);
+        InterstitialAdCallback lambda = InterstitialAdManager.listener;
+        if (lambda != null) lambda.invoke();
+        AdCache.cache.remove("WALKTHROUGH_3");
+    }
+
+    @Override
+    public final void f() {
+        if (this.kind == 1) {
+            Q2.s_2 listener = (Q2.s_2) this.target;
+            Kt kt = (Kt) listener;
+            f3.y_2.d("#008 Must be called on the main UI thread.");
+            O2.l_2.c("Adapter called onAdOpened.");
+            try {
+                ((sc) kt.b).C1();
+            } catch (RemoteException e) {
+                O2.l_2.k("#007 Could not call remote method.", e);
+            }
+        } else if (this.kind == 0) {
+            Log.i("SOT_ADS_TAG", "AdMob Interstitial Shown: WALKTHROUGH_3");
+            AdEventLambda lambda = (AdEventLambda) this.target;
+            lambda.invoke();
+        } else {
+            AdSession session = (AdSession) this.target;
+            session.shown = true;
+            session.waiting = false;
+            session.clear();
+        }
+    }
+
+    public FullScreenAdCallback(int code, Object obj) { this.kind = code; this.target = obj; }
+}

@@ -1,0 +1,77 @@
+package app.ads2
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.util.Log
+
+import androidx.fragment.app.FragmentActivity
+
+import app.cache.AdCache
+import app.dialog.LoadingDialog
+import app.ui.AdHelper
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+object InterstitialAdManager : CoroutineScope by MainScope() {
+    @JvmField
+    var appContext: Context? = null
+
+    @JvmField
+    var adHelper: AdHelper? = null
+
+    @JvmField
+    var callback: (() -> Unit)? = null
+
+    @JvmField
+    var enabled = true
+
+    @JvmStatic
+    fun loadInterstitial(activity: FragmentActivity?, adUnitId: String?, onDismiss: () -> Unit) {
+        // The activity is kept as context here and later cast back to Activity in dismissDialog.
+        appContext = activity
+        callback = onDismiss
+        // A null activity throws here before any network check.
+        val connectivityManager = activity!!.getSystemService("connectivity") as ConnectivityManager
+        val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
+        // Offline or other network types leave the callback stored but request nothing.
+        if (activeNetworkInfo != null && (activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.type == ConnectivityManager.TYPE_MOBILE)) {
+            val loadedAds = AdCache.loadedAds
+            // An ad already cached under WALKTHROUGH_3 skips the request, so no second load starts
+            // for that key.
+            if (!loadedAds.containsKey("WALKTHROUGH_3")) {
+                Log.i("SOT_ADS_TAG", "Requesting AdMob Interstitial: ".plus("WALKTHROUGH_3"))
+                if (!loadedAds.containsKey("WALKTHROUGH_3")) {
+                    val builder = F2.f_2(1)
+                    val request = F2.g_2(builder)
+                    val context: Context = appContext!!
+                    P2.a_2.a(context, adUnitId, request, InterstitialLoadCallback(0))
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing when no context was stored; any exception while dismissing is printed and
+     * swallowed.
+     */
+    @JvmStatic
+    fun dismissDialog() {
+        val context = appContext
+        if (context != null) {
+            val activity = context as Activity
+            try {
+                val dialog: Dialog? = LoadingDialog.dialog
+                if (dialog != null && dialog.isShowing) {
+                    dialog.dismiss()
+                    return
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

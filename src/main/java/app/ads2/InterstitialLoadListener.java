@@ -1,0 +1,71 @@
+package app.ads2;
+
+import app.ads3.AdManager;
+import app.cache.AdCache;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.Eb;
+import com.veldenia.mediation.library.sotadlib.R;
+
+/**
+ * Kind 0 handles the WALKTHROUGH_3 interstitial; any other kind drives the shared AdManager state.
+ */
+public final class InterstitialLoadListener extends H2.a_2 {
+    public final int kind;
+
+    @Override
+    public final void c(F2.l_2 loadAdError) {
+        if (kind != 0) {
+            AdManager.Companion.getClass();
+            Context context = AdManager.appContext;
+            C6.j.b(context);
+            // Toasts appear only when the admob_toast_enabled resource is exactly "true".
+            boolean showToast = C6.j.a(context.getResources().getString(R.string.admob_toast_enabled), "true");
+            if (showToast) {
+                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Failed to Load", 0).show();
+            }
+            Log.e(AdManager.tag, "Admob Interstitial Failed to Load." + loadAdError.b);
+            // Clearing both flags after a failure lets a later call start a new load.
+            AdManager.interstitialAd = null;
+            AdManager.isLoaded = false;
+            AdManager.isLoading = false;
+            return;
+        }
+        Log.e("SOT_ADS_TAG", "AdMob Interstitial Failed to Load: WALKTHROUGH_3. Error: " + loadAdError.b);
+    }
+
+    @Override
+    public final void e(Object interstitialAd) {
+        if (kind != 0) {
+            AdManager.Companion.getClass();
+            Context context = AdManager.appContext;
+            C6.j.b(context);
+            boolean showToast = C6.j.a(context.getResources().getString(R.string.admob_toast_enabled), "true");
+            if (showToast) {
+                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Loaded", 0).show();
+            }
+            AdManager.interstitialAd = (Eb) interstitialAd;
+            Log.e(AdManager.tag, "Admob Interstitial Loaded.");
+            AdManager.isLoaded = true;
+            B6.a_2 cb = AdManager.pendingCallback;
+            // The pending callback runs at most once: it is cleared right after it is invoked.
+            if (cb != null) cb.invoke();
+            AdManager.pendingCallback = null;
+        } else {
+            P2.a_2 interstitialAd2 = (P2.a_2) interstitialAd;
+            C6.j.e(interstitialAd2, "interstitialAd");
+            Log.i("SOT_ADS_TAG", "AdMob Interstitial Loaded: WALKTHROUGH_3");
+            // The loaded ad is cached under WALKTHROUGH_3 before the waiting callback runs, so
+            // that callback can read it from the cache.
+            AdCache.cache.put("WALKTHROUGH_3", interstitialAd2);
+            B6.a_2 cb = InterstitialAdManager.callback;
+            if (cb != null) cb.invoke();
+            InterstitialAdManager.callback = null;
+        }
+    }
+
+    public InterstitialLoadListener(int code) { kind=code; }
+}

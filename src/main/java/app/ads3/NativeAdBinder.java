@@ -1,0 +1,57 @@
+package app.ads3;
+
+import adloading.NativeAdLoadedListener;
+import adrendering.NativeAdRenderer;
+import text.StringMatcher;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.id;
+
+import java.util.HashMap;
+
+public final class NativeAdBinder implements NativeAdLoadedListener {
+    public final Activity activity;
+    public final NativeAdView adView;
+    public final CardView cardContainer;
+    public final String cacheKey;
+    public final boolean isCompact;
+    public final boolean isSmall;
+    public final boolean showMedia;
+
+    public NativeAdBinder(Activity activity, String cacheKey, boolean isSmall, boolean showMedia, NativeAdView adView, boolean isCompact, CardView cardContainer) {
+        this.activity = activity;
+        this.cacheKey = cacheKey;
+        this.isSmall = isSmall;
+        this.showMedia = showMedia;
+        this.adView = adView;
+        this.isCompact = isCompact;
+        this.cardContainer = cardContainer;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(id nativeAd) {
+        // A null activity drops the ad entirely: nothing is cached or shown.
+        Activity activity = this.activity;
+        if (activity != null) {
+            // Reloading defaults to SAVE when the preference is missing, so ads are cached unless
+            // remote config says otherwise.
+            String string = activity.getSharedPreferences("RemoteConfig", 0).getString("OVERALL_NATIVE_RELOADING", "SAVE");
+            // Keep the loaded ad for reuse when remote config asks for it
+            if (StringMatcher.matches(string, "SAVE", false)) {
+                HashMap loadedAds = AdCache.loadedAds;
+                // A later load with the same cacheKey replaces the earlier ad.
+                loadedAds.put(this.cacheKey, nativeAd);
+            }
+            NativeAdRenderer.populate(this.isSmall, this.showMedia, nativeAd, this.adView, this.isCompact);
+            ViewGroup viewGroup = this.cardContainer;
+            // Clearing the card first keeps exactly one ad view inside it, even on repeated loads.
+            viewGroup.removeAllViews();
+            viewGroup.addView(this.adView);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.datastore;
+
+import app.continuations.Continuation;
+import app.core.UnitValue;
+import app.coroutines.SuspendLambda;
+import app.functions.TwoArgFunction;
+
+import com.google.android.gms.internal.measurement.g2_2;
+
+/**
+ * Suspend lambda that yields true for every read state except ReadingState.
+ */
+public final class CorruptionCheck extends SuspendLambda implements TwoArgFunction {
+    public Object data;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CorruptionCheck check = new CorruptionCheck(2, continuation);
+        check.data = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance bound to the state and runs its body at once.
+        return ((CorruptionCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        // For example, a ReadFailedState yields true and a ReadingState yields false.
+        return Boolean.valueOf(!(((ReadState) this.data) instanceof ReadingState));
+    }
+
+    public CorruptionCheck(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

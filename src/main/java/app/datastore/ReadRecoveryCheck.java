@@ -1,0 +1,45 @@
+package app.datastore;
+
+import app.continuations.Continuation;
+import app.core.UnitValue;
+import app.coroutines.SuspendLambda;
+import app.functions.TwoArgFunction;
+
+import com.google.android.gms.internal.measurement.g2_2;
+
+/**
+ * Yields true only for a successful read whose version is not newer than the version of previous.
+ */
+public final class ReadRecoveryCheck extends SuspendLambda implements TwoArgFunction {
+
+    public Object state;
+
+    public final ReadState previous;
+
+    public ReadRecoveryCheck(ReadState readState, Continuation continuation) {
+        super(2, continuation);
+        this.previous = readState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each created instance carries the same previous state.
+        ReadRecoveryCheck check = new ReadRecoveryCheck(this.previous, continuation);
+        check.state = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadRecoveryCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        ReadState it = (ReadState) this.state;
+        // With previous.version 3, a ReadSucceededState at version 2 or 3 gives true; version 4 or
+        // any failed read gives false.
+        return Boolean.valueOf((it instanceof ReadSucceededState) && it.version <= this.previous.version);
+    }
+}

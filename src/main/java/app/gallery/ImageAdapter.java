@@ -1,0 +1,150 @@
+package app.gallery;
+
+import app.ads.MultiActionFunction;
+import app.ads.DispatchFunction;
+
+import runtime.NullChecks;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
+
+import functions.Callback;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.listeners.ActionClickListener;
+
+/**
+ * One adapter with two layouts: viewType 0 (creations screen) holds Files, viewType 1 (gallery
+ * screen) holds path Strings.
+ */
+public final class ImageAdapter extends RecyclerView.Adapter {
+    public final AppCompatActivity activity;
+    public final Callback callback;
+    public List items;
+    public final int viewType;
+
+    public ImageAdapter(MyCreation myCreation, ArrayList arrayList, MultiActionFunction multiActionFunction) {
+        this.viewType = 0;
+        NullChecks.checkNotNullParameter(arrayList, "list");
+        this.activity = myCreation;
+        this.items = arrayList;
+        this.callback = multiActionFunction;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        // Both modes count the same list; only its element type differs.
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        String scheme;
+        switch (this.viewType) {
+            case 0:
+                GalleryItemHolder galleryItemHolder = (GalleryItemHolder) viewHolder;
+                NullChecks.checkNotNullParameter(galleryItemHolder, "holder");
+                // Mode 0 items must be Files; a String here would throw ClassCastException.
+                File file = (File) this.items.get(position);
+                RequestManager requestManager = Glide.with((MyCreation) this.activity);
+                File absoluteFile = file.getAbsoluteFile();
+                RequestBuilder imageRequest = requestManager.as(Drawable.class).C(absoluteFile);
+                ImageView imageView = galleryItemHolder.image;
+                imageRequest.into(imageView);
+                // Listeners are created again on every bind so they capture the file and holder
+                // for the current position.
+                galleryItemHolder.deleteButton.setOnClickListener(new ImageClickListener(this, file, galleryItemHolder, 0));
+                imageView.setOnClickListener(new ImageActionListener(this, file, 0));
+                galleryItemHolder.shareButton.setOnClickListener(new ImageActionListener(this, file, 1));
+                return;
+            default:
+                PreviewHolder previewHolder = (PreviewHolder) viewHolder;
+                NullChecks.checkNotNullParameter(previewHolder, "holder");
+                ImageView imageView2 = previewHolder.preview;
+                // Mode 1 items are path Strings turned into file URIs.
+                String path = (String) this.items.get(position);
+                Uri fromFile = Uri.fromFile(new File(path));
+                try {
+                    RequestBuilder requestBuilder = Glide.with((GalleryActivity) this.activity).as(Drawable.class);
+                    if (fromFile == null) {
+                        scheme = null;
+                    } else {
+                        scheme = fromFile.getScheme();
+                    }
+                    RequestBuilder loadedRequest = requestBuilder.C(fromFile);
+                    // Only "android.resource" URIs get the extra request step; Uri.fromFile yields
+                    // "file" URIs, so this path normally leaves the request unchanged.
+                    if (fromFile != null && "android.resource".equals(scheme)) {
+                        loadedRequest = requestBuilder.w(loadedRequest);
+                    }
+                    RequestBuilder configuredRequest = (RequestBuilder) loadedRequest.j();
+                    ((RequestBuilder) configuredRequest.e()).into(imageView2);
+                    imageView2.setOnClickListener(new ActionClickListener(2, this, fromFile));
+                    return;
+                } catch (Exception e) {
+                    Log.e("ImageAdapter", "Error loading image", e);
+                    return;
+                }
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewTypeId) {
+        // The layout follows the adapter's fixed mode, not the viewTypeId passed in.
+        switch (this.viewType) {
+            case 0:
+                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558465, viewGroup, false);
+                NullChecks.checkNotNull(inflate);
+                GalleryItemHolder galleryItemHolder = new GalleryItemHolder(inflate);
+                View findViewById = inflate.findViewById(2131362224);
+                NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                galleryItemHolder.image = (ImageView) findViewById;
+                View findViewById2 = inflate.findViewById(2131362063);
+                NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+                galleryItemHolder.deleteButton = (ImageView) findViewById2;
+                View findViewById3 = inflate.findViewById(2131362700);
+                NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+                galleryItemHolder.shareButton = (ImageView) findViewById3;
+                return galleryItemHolder;
+            default:
+                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558506, viewGroup, false);
+                NullChecks.checkNotNull(inflate2);
+                return new PreviewHolder(inflate2);
+        }
+    }
+
+    /**
+     * Gallery-mode constructor; sets viewType 1 so PreviewHolder and String items are used.
+     */
+    public ImageAdapter(GalleryActivity galleryActivity, ArrayList arrayList, DispatchFunction dispatchFunction) {
+        this.viewType = 1;
+        NullChecks.checkNotNullParameter(arrayList, "imageList");
+        this.activity = galleryActivity;
+        this.items = arrayList;
+        this.callback = dispatchFunction;
+    }
+}

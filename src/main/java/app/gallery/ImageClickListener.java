@@ -1,0 +1,87 @@
+package app.gallery;
+
+import ads.DialogClickListener;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
+
+import java.io.File;
+import java.io.Serializable;
+
+import model.ThumbnailItem;
+
+import runtime.ItemRef;
+import runtime.NullChecks;
+
+/**
+ * One listener class serves two adapters; mode picks the branch and decides how adapter, data and
+ * holder are cast.
+ */
+public final class ImageClickListener implements View.OnClickListener {
+    public final int mode;
+    public final RecyclerView.Adapter adapter;
+    public final Serializable data;
+    public final RecyclerView.ViewHolder holder;
+
+    public ImageClickListener(RecyclerView.Adapter adapter, Serializable data, RecyclerView.ViewHolder holder, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.data = data;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                ImageAdapter imageAdapter = (ImageAdapter) this.adapter;
+                File file = (File) this.data;
+                GalleryItemHolder galleryItemHolder = (GalleryItemHolder) this.holder;
+                // Confirmation dialog for deleting the file; it cannot be cancelled, so it closes
+                // only through one of its two buttons.
+                Dialog dialog = new Dialog((MyCreation) imageAdapter.activity);
+                dialog.setContentView(2131558472);
+                dialog.setCancelable(false);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setBackgroundDrawableResource(android.R.color.transparent);
+                }
+                // getWindow can return null, so each window change is guarded on its own.
+                Window window2 = dialog.getWindow();
+                if (window2 != null) {
+                    window2.setLayout(-1, -2);
+                }
+                ((TextView) dialog.findViewById(2131362109)).setOnClickListener(new DeleteClickListener(file, imageAdapter, galleryItemHolder, dialog, 0));
+                ((TextView) dialog.findViewById(2131361993)).setOnClickListener(new DialogClickListener(22, dialog));
+                dialog.show();
+                return;
+            }
+            default: {
+                ThumbnailAdapter thumbnailAdapter = (ThumbnailAdapter) this.adapter;
+                ItemRef itemRef = (ItemRef) this.data;
+                CategoryHolder categoryHolder = (CategoryHolder) this.holder;
+                Context context = thumbnailAdapter.context;
+                // Glide needs a non-null context here; a null context fails at this check instead
+                // of inside the load.
+                NullChecks.checkNotNull(context);
+                RequestBuilder requestBuilder = Glide.getRetriever(context).get(context).as(Bitmap.class).apply(RequestManager.DECODE_TYPE_BITMAP)
+                        .C(((ThumbnailItem) itemRef.item).imagePath);
+                // The decoded bitmap goes to BitmapTarget, which passes it to the adapter's
+                // listener instead of showing it in a view.
+                requestBuilder.A(new BitmapTarget(thumbnailAdapter, categoryHolder), requestBuilder);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.gallery;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.zaldaza.urdutextonphoto.malps.activity.PoetryActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 splits each verse into two lines at "۔"; any other mode shows the whole verse on one
+ * line.
+ */
+public final class PoetryAdapter extends BaseAdapter {
+    public PoetryActivity activity;
+    public int mode;
+    public ArrayList verses;
+
+    @Override // android.widget.Adapter
+    public final int getCount() {
+        return this.verses.size();
+    }
+
+    @Override // android.widget.Adapter
+    public final Object getItem(int position) {
+        return this.verses.get(position);
+    }
+
+    @Override // android.widget.Adapter
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override // android.widget.Adapter
+    public final View getView(int position, View view, ViewGroup viewGroup) {
+        PoetryHolder poetryHolder;
+        View itemView;
+        ArrayList arrayList = this.verses;
+        Context context = (PoetryActivity) this.activity;
+        if (view == null) {
+            poetryHolder = new PoetryHolder();
+            // Inflated with no parent, so the layout's root layout params are not applied.
+            itemView = LayoutInflater.from(context).inflate(2131558458, (ViewGroup) null);
+            poetryHolder.firstLine = (AppCompatTextView) itemView.findViewById(2131362832);
+            poetryHolder.secondLine = (AppCompatTextView) itemView.findViewById(2131362831);
+            itemView.setTag(poetryHolder);
+        } else {
+            poetryHolder = (PoetryHolder) view.getTag();
+            itemView = view;
+        }
+        // The font is loaded from assets on every getView call, including for recycled rows.
+        Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "fonts/urdu/mehrnastaleeq.ttf");
+        poetryHolder.firstLine.setTypeface(createFromAsset);
+        poetryHolder.firstLine.setTextColor(-16777216);
+        poetryHolder.secondLine.setTypeface(createFromAsset);
+        poetryHolder.secondLine.setTextColor(-16777216);
+        if (this.mode != 0) {
+            TextView textView = poetryHolder.firstLine;
+            // Single-line mode hides the second line; it is never shown again by this branch on a
+            // recycled row.
+            poetryHolder.secondLine.setVisibility(8);
+            textView.setText(context.getString(2132017394) + ((String) arrayList.get(position)) + context.getString(2132017394));
+        } else {
+            try {
+                // With no "۔" indexOf gives -1 and substring throws; the catch then puts the
+                // exception text in the second line and the first line keeps its earlier text.
+                poetryHolder.firstLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(0, ((String) arrayList.get(position)).indexOf("۔")) + context.getString(2132017394));
+                poetryHolder.secondLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(((String) arrayList.get(position)).indexOf("۔") + 1) + context.getString(2132017394));
+            } catch (Exception e) {
+                poetryHolder.secondLine.setText(e.toString());
+            }
+        }
+        return itemView;
+    }
+}

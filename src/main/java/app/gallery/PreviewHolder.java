@@ -1,0 +1,22 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.NullChecks;
+
+/**
+ * Holder for gallery-mode rows; it looks up its single preview image once, at creation.
+ */
+public final class PreviewHolder extends RecyclerView.ViewHolder {
+    public final ImageView preview;
+
+    public PreviewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131362214);
+        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        this.preview = (ImageView) findViewById;
+    }
+}

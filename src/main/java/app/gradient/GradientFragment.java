@@ -1,0 +1,158 @@
+package app.gradient;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import app.render.TaggedDispatcher;
+import app.render.TaggedHandler;
+
+import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
+import com.zaldaza.urdutextonphoto.malps.gradientgenrator.GradientColorSlider;
+
+import listeners.IndexedClickListener;
+
+/**
+ * Editor for two gradient colors shown across eight swatches, one per orientation; the host
+ * activity must implement GradientEditListener.
+ */
+public class GradientFragment extends Fragment {
+
+    public GradientEditListener listener;
+    public final TaggedHandler primaryListener = new TaggedHandler(21, this);
+    public final TaggedDispatcher secondaryListener = new TaggedDispatcher(20, this);
+    public final GradientSwatch[] swatches = new GradientSwatch[8];
+    /**
+     * -1 marks a color as unset; setupSwatches fills it in from the other color.
+     */
+    public int endColor = -1;
+    public int selectedIndex = 0;
+    public int startColor = -1;
+    /**
+     * One swatch layout per entry, matched by index to swatches and to the orientation index.
+     */
+    public final int[] swatchIds = {
+            2131362136,
+            2131362137,
+            2131362138,
+            2131362139,
+            2131362140,
+            2131362141,
+            2131362142,
+            2131362143
+    };
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(2131558470, container, false);
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // end color
+        GradientColorSlider gradientColorSlider = view.findViewById(2131362024);
+        gradientColorSlider.setSelectorColor(0xff0000ff);
+        gradientColorSlider.setListener(secondaryListener);
+
+        // start color
+        GradientColorSlider gradientColorSlider2 = view.findViewById(2131362023);
+        gradientColorSlider2.setSelectorColor(Color.parseColor("#2196F3"));
+        gradientColorSlider2.setListener(primaryListener);
+        
+        // Intent extras override the field defaults, so they are only unset when the caller
+        // explicitly passes -1.
+        startColor = getActivity().getIntent().getIntExtra("startColor", Color.parseColor("#FFff00ff"));
+        endColor = getActivity().getIntent().getIntExtra("endColor", Color.parseColor("#FF00ffff"));
+        // Must run after the intent colors are read, since every swatch copies them.
+        setupSwatches();
+    }
+
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        try {
+            // A host that does not implement GradientEditListener fails here at attach time rather
+            // than later at first use.
+            this.listener = (GradientEditListener) context;
+        } catch (ClassCastException unused) {
+            throw new ClassCastException(getActivity().toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    /**
+     * Builds all eight swatch backgrounds and publishes the selected swatch's colors and
+     * orientation to the activity's savedBundle.
+     */
+    public final void setupSwatches() {
+        for (int i = 0; i < swatchIds.length; i++) {
+            LinearLayout linearLayout = getView().findViewById(swatchIds[i]);
+            // The index travels with the click listener so the handler knows which swatch was
+            // tapped.
+            linearLayout.setOnClickListener(new IndexedClickListener(this, i, 2));
+            swatches[i] = new GradientSwatch(getActivity());
+            swatches[i].orientationIndex = i;
+            swatches[i].orientation = GradientSwatch.orientationFor(i);
+            swatches[i].startColor =  startColor;
+            swatches[i].endColor = endColor;
+            swatches[i].topLeftRadius = 10.0f;
+            swatches[i].topRightRadius = 10.0f;
+            swatches[i].bottomLeftRadius = 10.0f;
+            swatches[i].bottomRightRadius = 10.0f;
+            // Only the swatch at selectedIndex gets the selected flag, which later gives it a
+            // black stroke.
+            if (i == selectedIndex) {
+                swatches[i].selected = true;
+            }
+
+            GradientSwatch swatch = swatches[i];
+            // a missing color is derived from the other one, red when both are missing
+            int swatchEnd = swatch.endColor;
+            // With both colors unset, start becomes opaque red and the end is then derived from it
+            // by the next branch.
+            if (swatchEnd == -1 && swatch.startColor == -1) {
+                swatch.startColor = 0xffff0000;
+            }
+            if (swatchEnd == -1) {
+                swatch.endColor = GradientSwatch.companionColor(swatch.startColor);
+            } else if (swatch.startColor == -1) {
+                swatch.startColor = GradientSwatch.companionColor(swatchEnd);
+            }
+            int[] colors = {swatch.startColor, swatch.endColor};
+            GradientDrawable.Orientation orientation = swatch.orientation;
+            // Falls back to top-to-bottom when orientationFor gives no orientation for this index.
+            if (orientation == null) {
+                orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+            }
+            GradientDrawable drawable = new GradientDrawable(orientation, colors);
+            drawable.setGradientType(0);
+            if (swatch.selected) {
+                drawable.setStroke(10, 0xff000000);
+            }
+            float topLeft = swatch.topLeftRadius;
+            float topRight = swatch.topRightRadius;
+            float bottomRight = swatch.bottomRightRadius;
+            float bottomLeft = swatch.bottomLeftRadius;
+            // Each corner takes an x and a y radius, giving eight values in the order top-left,
+            // top-right, bottom-right, bottom-left.
+            drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight,
+                    bottomLeft, bottomLeft});
+            linearLayout.setBackgroundDrawable(drawable);
+        }
+        GradientEditListener editListener = this.listener;
+        // Read after the loop so the bundle holds the derived colors, not a raw -1.
+        GradientSwatch selected = swatches[selectedIndex];
+
+        Bundle b = new Bundle();
+        b.putInt("startColor", selected.startColor);
+        b.putInt("endColor", selected.endColor);
+        b.putInt("orientation", selected.orientationIndex);
+
+        ((GradientActivity) editListener).savedBundle = b;
+    }
+}

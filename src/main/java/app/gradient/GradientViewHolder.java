@@ -1,0 +1,30 @@
+package app.gradient;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import listeners.KeyedClickListener;
+
+/**
+ * Holder for one named preset gradient with a card whose background marks selection.
+ */
+public final class GradientViewHolder extends RecyclerView.ViewHolder {
+    public final GradientAdapter adapter;
+    public final CardView card;
+    public final TextView label;
+    public final View selectView;
+    
+    public GradientViewHolder(final GradientAdapter adapter, final View view) {
+        super(view);
+        this.adapter = adapter;
+        this.label = view.findViewById(2131362779);
+        this.selectView = view.findViewById(2131362858);
+        this.card = (CardView) view.findViewById(2131362662);
+        // Clicks go through the select view, which carries its position as a tag set during
+        // binding.
+        this.selectView.setOnClickListener((View.OnClickListener)new KeyedClickListener(7, this));
+    }
+}

@@ -1,0 +1,126 @@
+package app.home;
+
+import android.content.IntentSender;
+import android.util.Log;
+import android.view.Window;
+
+import backpress.OnBackPressedScope;
+
+import checks.NullChecks;
+
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+
+import functions.OneArgFunction;
+
+import lang.UnitValue;
+
+import loading.LoadingDialog;
+
+import results.ResultLauncher;
+import results.SenderRequest;
+
+import updates.UpdateInfo;
+import updates.UpdateOptions;
+
+/**
+ * Action 0 handles an UpdateInfo result by starting the update flow. Any other action shows a
+ * non-cancelable loading dialog from a back-press callback.
+ */
+public final class AppUpdateHandler implements OneArgFunction {
+    public final int action;
+    public final MainActivity activity;
+
+    public AppUpdateHandler(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (action) {
+            case 0:
+                {
+                    UpdateInfo info = (UpdateInfo) obj;
+                    int i = MainActivity.INIT_MARKER;
+                    // Only availability 2 proceeds; any other value returns without doing
+                    // anything.
+                    if (info.availability == 2) {
+                        // Required-properties check of the update options
+                        byte appUpdateType = (byte) ((byte) (0 | 1) | 2);
+                        if (appUpdateType != 3) {
+                            StringBuilder builder = new StringBuilder();
+                            if ((appUpdateType & 1) == 0) {
+                                builder.append(" appUpdateType");
+                            }
+                            if ((appUpdateType & 2) == 0) {
+                                builder.append(" allowAssetPackDeletion");
+                            }
+                            throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+                        }
+                        // The flow needs a pending intent for both UpdateOptions(false) and
+                        // UpdateOptions(true).
+                        if (info.getPendingIntent(new UpdateOptions(false)) != null) {
+                            try {
+                                // appUpdateManager must be initialized even though it is not used
+                                // below.
+                                if (mainActivity.appUpdateManager == null) {
+                                    NullChecks.throwUninitializedPropertyAccessException("appUpdateManager");
+                                    throw null;
+                                }
+                                ResultLauncher launcher = mainActivity.updateFlowLauncher;
+                                byte allowAssetPackDeletion = (byte) ((byte) ((byte) (0 | 1) | 2) | 2);
+                                if (allowAssetPackDeletion != 3) {
+                                    StringBuilder builder = new StringBuilder();
+                                    if ((allowAssetPackDeletion & 1) == 0) {
+                                        builder.append(" appUpdateType");
+                                    }
+                                    if ((allowAssetPackDeletion & 2) == 0) {
+                                        builder.append(" allowAssetPackDeletion");
+                                    }
+                                    throw new IllegalStateException("Missing required properties:"
+                                            .concat(builder.toString()));
+                                }
+                                UpdateOptions options = new UpdateOptions(true);
+                                // flowStarted lets one UpdateInfo start the flow at most once. A
+                                // null launcher skips the launch without a message.
+                                if (launcher != null && info.getPendingIntent(options) != null && !info.flowStarted) {
+                                    info.flowStarted = true;
+                                    IntentSender intentSender = info.getPendingIntent(options).getIntentSender();
+                                    NullChecks.checkNotNullParameter(intentSender, "intentSender");
+                                    // No fill-in intent, and zero flag mask and values.
+                                    launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+                                }
+                            } catch (Exception e) {
+                                Log.e("AppUpdate", "startUpdateFlowForResult failed", e);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The back press shows a blocking loading dialog, and setCancelable(false)
+                    // keeps back from closing it.
+                    OnBackPressedScope addCallback = (OnBackPressedScope) obj;
+                    int i = MainActivity.INIT_MARKER;
+                    NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
+                    LoadingDialog loadingDialog = new LoadingDialog(mainActivity);
+                    loadingDialog.owner = mainActivity;
+                    loadingDialog.setCancelable(false);
+                    Window backgroundWindow = loadingDialog.getWindow();
+                    // Throws if the dialog has no window.
+                    NullChecks.checkNotNull(backgroundWindow);
+                    backgroundWindow.setBackgroundDrawableResource(2131100730);
+                    Window layoutWindow = loadingDialog.getWindow();
+                    NullChecks.checkNotNull(layoutWindow);
+                    // -2 is wrap_content in both dimensions.
+                    layoutWindow.setLayout(-2, -2);
+                    loadingDialog.show();
+                    return unit;
+                }
+        }
+    }
+}

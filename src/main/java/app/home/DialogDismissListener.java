@@ -1,0 +1,53 @@
+package app.home;
+
+import android.content.DialogInterface;
+
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.Templates;
+
+/**
+ * Negative-button listener. Kind identifies the caller: 0 is the camera dialog and 1 the storage
+ * dialog from PermissionResultHandler.
+ */
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public DialogDismissListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (kind) {
+            case 0:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    dialogInterface.dismiss();
+                    return;
+                }
+            case 1:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    dialogInterface.dismiss();
+                    return;
+                }
+            case 2:
+                {
+                    int i = StylishTextActivity.INIT_MARKER;
+                    dialogInterface.dismiss();
+                    return;
+                }
+            // Kind 3 does nothing. For AlertDialog buttons the platform still dismisses the dialog
+            // after this callback returns.
+            case 3:
+                {
+                    int i = Templates.INIT_MARKER;
+                    return;
+                }
+            default:
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.home;
+
+import alerts.DialogParams;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.measurement.z1_2;
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+import dialogs.DialogBuilder;
+
+import java.io.File;
+
+import results.ResultCallback;
+
+/**
+ * Handles activity results. Action 0 is the take-picture result, 1 the camera permission, 2 the
+ * storage or media permission, and any other value the notification permission. obj must be a
+ * non-null Boolean, or unboxing throws.
+ */
+public final class PermissionResultHandler implements ResultCallback {
+    public final int action;
+    public final MainActivity activity;
+
+    public PermissionResultHandler(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int action = this.action;
+        MainActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                // True means the camera wrote to imageUri, which case 1 set before launching.
+                if ((Boolean) obj) {
+                    if (activity.imageUri != null) {
+                        Intent intent = new Intent(activity, CroperActivity.class);
+                        Uri uri = activity.imageUri;
+                        if (uri == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("imageUri");
+                            throw null;
+                        }
+                        intent.putExtra("imagePath", uri.getPath());
+                        intent.putExtra("isFromCamera", true);
+                        activity.startActivity(intent);
+                        return;
+                    }
+                } else {
+                    int i = MainActivity.INIT_MARKER;
+                }
+                // Reached both on a false result and when imageUri was never set.
+                Toast.makeText(activity, "Failed to capture image", 0).show();
+                return;
+            case 1:
+                {
+                    boolean granted = (Boolean) obj;
+                    int i = MainActivity.INIT_MARKER;
+                    if (granted) {
+                        // The shared context must already be set; otherwise this throws an
+                        // uninitialized-property exception.
+                        Context appContext = z1_2.b;
+                        if (appContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", 0);
+                        NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        // Granting resets the denial count, so a later denial starts again from 1.
+                        editor.putInt("camera_permission_denial_count", 0);
+                        editor.apply();
+                        try {
+                            // The millisecond timestamp makes the name unique per capture. Two
+                            // captures in the same millisecond would share a file.
+                            File file = new File(activity.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
+                            File parentFile = file.getParentFile();
+                            if (parentFile != null) {
+                                parentFile.mkdirs();
+                            }
+                            // getUriForFile throws if no provider with this authority covers the
+                            // cache file; the catch below handles that.
+                            Uri uriForFile = FileProvider.getUriForFile(activity,
+                                    activity.getPackageName() + ".imagePicker.provider", file);
+                            NullChecks.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
+                            // Stored before launching so the case-0 result can find the file.
+                            activity.imageUri = uriForFile;
+                            activity.takePictureLauncher.launch(uriForFile);
+                        } catch (Exception e) {
+                            Log.e("MainActivity", "Error launching camera or file access", e);
+                            Toast.makeText(activity, "Failed to open camera", 0).show();
+                        }
+                    } else {
+                        Context appContext = z1_2.b;
+                        if (appContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", 0);
+                        // Each denial adds one; the first denial stores 1.
+                        int newCount = sharedPreferences.getInt("camera_permission_denial_count", 0) + 1;
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putInt("camera_permission_denial_count", newCount);
+                        editor.apply();
+                        Context prefsContext = z1_2.b;
+                        if (prefsContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        // apply() updates the in-memory preferences at once, so this reads
+                        // newCount.
+                        int denialCount = prefsContext.getSharedPreferences("permission_prefs", 0)
+                                .getInt("camera_permission_denial_count", 0);
+                        boolean showRationale = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+                        Log.d("permission", "Camera showRationale: " + showRationale + " | denialCount: " + denialCount);
+                        // A toast appears only while denials are below 2 and the system would
+                        // still show a rationale. Example: first denial, count 1 with rationale
+                        // true, gives a toast. Second denial, count 2, or rationale false, shows
+                        // the dialog instead.
+                        if (denialCount < 2 && showRationale) {
+                            Toast.makeText(activity, "Camera permission is required!", 0).show();
+                        } else {
+                            DialogBuilder materialThemeBuilder = new DialogBuilder(activity);
+                            DialogParams positiveAlert = (DialogParams) materialThemeBuilder.params;
+                            positiveAlert.title = activity.getString(2132017634);
+                            positiveAlert.message = activity.getString(2132017245);
+                            String positiveText = activity.getString(2132017386);
+                            DialogActionListener positiveListener = new DialogActionListener(0, activity);
+                            positiveAlert.positiveText = positiveText;
+                            positiveAlert.positiveListener = positiveListener;
+                            String negativeText = activity.getString(2132017249);
+                            DialogDismissListener negativeListener = new DialogDismissListener(0);
+                            positiveAlert.negativeText = negativeText;
+                            positiveAlert.negativeListener = negativeListener;
+                            // Not cancelable, so the user must pick a button.
+                            positiveAlert.cancelable = false;
+                            materialThemeBuilder.show();
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    boolean granted = (Boolean) obj;
+                    int i = MainActivity.INIT_MARKER;
+                    // Same API-33 split as the request in HomeClickListener, so the rationale is
+                    // queried for the permission that was actually asked.
+                    String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                            : "android.permission.READ_EXTERNAL_STORAGE";
+                    if (granted) {
+                        Context appContext = z1_2.b;
+                        if (appContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        // Storage uses a separate preferences file and key from the camera. The
+                        // key is removed rather than zeroed; getInt then defaults to 0.
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", 0);
+                        NullChecks.checkNotNull(sharedPreferences);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.remove("storage_denial_count");
+                        editor.apply();
+                        // ScreenOpener action 3 opens the gallery after the interstitial.
+                        activity.showInterstitial("INTERSTATILA_GALLERY", new ScreenOpener(activity, 3));
+                    } else {
+                        Context appContext = z1_2.b;
+                        if (appContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", 0);
+                        int oldCount = sharedPreferences.getInt("storage_denial_count", 0);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putInt("storage_denial_count", oldCount + 1);
+                        editor.apply();
+                        Context prefsContext = z1_2.b;
+                        if (prefsContext == null) {
+                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        int denialCount2 = prefsContext.getSharedPreferences("permissions", 0).getInt("storage_denial_count", 0);
+                        boolean z2 = activity.shouldShowRequestPermissionRationale(permission);
+                        Log.d("permission", "showRationale: " + z2 + " | denialCount: " + denialCount2);
+                        // Same threshold rule as the camera path: below 2 denials with a
+                        // rationale, a toast; otherwise the dialog.
+                        if (denialCount2 < 2 && z2) {
+                            Toast.makeText(activity, "Storage permission is required!", 0).show();
+                        } else {
+                            // A plain AlertDialog, with its own message but the same title and
+                            // buttons as the camera dialog.
+                            new AlertDialog.Builder(activity).setTitle(activity.getString(2132017634))
+                                    .setMessage(activity.getString(2132017684))
+                                    .setPositiveButton(activity.getString(2132017386), new DialogActionListener(1, activity))
+                                    .setNegativeButton(activity.getString(2132017249), new DialogDismissListener(1))
+                                    .setCancelable(false).show();
+                        }
+                    }
+                    return;
+                }
+            // A notification result is only reported; nothing is requested again.
+            default:
+                {
+                    boolean granted = (Boolean) obj;
+                    int i = MainActivity.INIT_MARKER;
+                    if (granted) {
+                        Log.d("Permission", "Notification permission is granted.");
+                    } else {
+                        Toast.makeText(activity, "Notification permission denied", 0).show();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.home;
+
+import android.content.Intent;
+
+import androidx.cardview.widget.CardView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
+import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.Templates;
+
+import functions.NoArgFunction;
+
+import lang.UnitValue;
+
+/**
+ * Deferred navigation passed to showInterstitial. Action picks the target screen, and invoke
+ * always returns UnitValue.INSTANCE.
+ */
+public final class ScreenOpener implements NoArgFunction {
+    public final int action;
+    public final MainActivity activity;
+
+    public ScreenOpener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        MainActivity mainActivity = activity;
+        switch (action) {
+            case 0:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    mainActivity.startActivity(new Intent(mainActivity, GalleryActivity.class));
+                    return unit;
+                }
+            case 1:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
+                    // Settings also swaps the enter and exit transition animations.
+                    mainActivity.overridePendingTransition(2130772025, 2130772026);
+                    return unit;
+                }
+            case 2:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    mainActivity.startActivity(new Intent(mainActivity, MyCreation.class));
+                    return unit;
+                }
+            // Case 3 also opens the gallery. It is used after the storage permission is granted.
+            case 3:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    mainActivity.startActivity(new Intent(mainActivity, GalleryActivity.class));
+                    return unit;
+                }
+            case 4:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    // Templates is told through the "id" extra which list to show.
+                    mainActivity.startActivity(new Intent(mainActivity, Templates.class).putExtra("id", "templates"));
+                    return unit;
+                }
+            // Any other action hides the shimmer placeholder and the ad card (8 is View.GONE).
+            default:
+                {
+                    int i = MainActivity.INIT_MARKER;
+                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerLayout).b();
+                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerLayout).setVisibility(8);
+                    ((CardView) mainActivity.getBinding().adCard).setVisibility(8);
+                    return unit;
+                }
+        }
+    }
+}

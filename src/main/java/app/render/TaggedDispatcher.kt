@@ -1,0 +1,489 @@
+package app.render
+
+import C.e_2
+
+import M6.h_2
+
+import Q.o0
+import Q.o_2
+import Q.r0_2
+
+import T3.m_2
+
+import U2.r_2
+
+import Z0.C_2
+import Z0.n_2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.RemoteException
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.S_2
+
+import app.ui.listeners.g_2
+
+import background.BackgroundFragment
+
+import com.bumptech.glide.load.data.f_2
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.DC
+import com.google.android.gms.internal.ads.QK
+import com.google.android.gms.internal.ads.YC
+import com.google.android.gms.internal.ads.Zg
+import com.google.android.gms.internal.ads.jl
+import com.google.android.gms.internal.ads.jx
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity
+
+import app.render.b_2
+import app.render.c_2
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.ByteBuffer
+import java.util.ArrayDeque
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.Objects
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.GZIPInputStream
+import java.util.zip.ZipInputStream
+
+import kotlin.coroutines.coroutineContext
+
+import l.D_2
+import l.j
+import l.l_2
+import l.w_2
+
+import m.i
+
+import t1.k_2
+
+import t3.M_2
+
+import y3.u0_2
+import y3.x0_2
+import y3.z1_2
+
+/**
+ * Shared implementation of several callbacks; [kind] selects the behaviour and [target] holds its state.
+ */
+class TaggedDispatcher(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?,
+) : w2.b_2, o_2, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, X.c_2, h6.b_2, j4.c_2, w_2, j,
+    Continuation<Any?, Any?>, M_2 {
+
+    constructor(kind: Int, flag: Boolean) : this(kind, null)
+
+    /** Registers itself on [source] and keeps [value]. */
+    constructor(source: f5.c_2, value: z1_2) : this(28, value) {
+        // Passing this to the source happens after the primary constructor has set kind 28 and
+        // target, so a callback arriving through it already sees the stored value.
+        source.o(v4.b_2(1, this))
+    }
+
+    constructor(cache: c_2, fetcher: b6.N_2) : this(0, cache)
+
+    constructor(text: EditText) : this(17, m_2(text))
+
+    /** Creates the backing collection for the given kind. */
+    constructor(kind: Int) : this(
+        kind,
+        when (kind) {
+            // Kind 7 keeps an ArrayList, which findFactoryFor reads as its registry; kind 16 keeps
+            // a HashMap; every other kind gets an empty ArrayDeque, which recycle uses as its
+            // pool.
+            7 -> ArrayList<Any?>()
+            16 -> HashMap<Any?, Any?>()
+            else -> ArrayDeque<Any?>(0)
+        },
+    )
+
+    constructor(block: suspend P6.d_2<Any?>.() -> Unit) : this(10, block)
+
+    override fun M(
+        first: String?,
+        second: Int,
+        third: String?,
+        fourth: Boolean,
+    ) {
+        (target as M2.d_2).d?.u()
+    }
+
+    override fun a(value: Any?) {
+        val future: QK = target as jl
+        val result = value as r_2
+        // Posting the result happens while holding the future's monitor, the same lock r takes for
+        // errors, so a success and a failure are never posted at once.
+        synchronized(future) {
+            future.j1(jx(17, result))
+        }
+    }
+
+    override fun b() {
+        /* nop */
+    }
+
+    override fun c(
+        menu: l_2?,
+        isVisible: Boolean,
+    ) {
+        if (menu is D_2) {
+            menu.z.k().c(false)
+        }
+        // The cast runs after the menu has been touched, so a wrong target type only fails once
+        // the D_2 branch has already run.
+        val cb = (target as i).e
+        cb?.c(menu, isVisible)
+    }
+
+    /** Rewinds the buffer before handing it out. */
+    override fun d(): Any = (target as ByteBuffer).apply { position(0) }
+
+    override fun e(menu: l_2): Boolean {
+        val cb = target as i
+        // The root menu itself is not handled here; only sub-menus are passed on to the callback,
+        // and a missing callback means false.
+        if (menu === cb.c) {
+            return false
+        }
+        // the sub-menu's item must be present
+        (menu as D_2).A!!
+        val mcb = cb.e
+        return mcb != null && mcb.e(menu)
+    }
+
+    override fun f(
+        view: View,
+        insets: r0_2,
+    ): r0_2 {
+        val windowInsetsCompat: o0 = insets.a
+        val platformBase = target as CoordinatorLayout
+
+        // Only react when the insets changed
+        if (!Objects.equals(platformBase.n, insets)) {
+            // Save the insets for later
+            platformBase.n = insets
+
+            // Track whether the status bar background should be drawn
+            platformBase.o = insets.d() > 0
+            // The view skips drawing only when there is no status bar inset and no background;
+            // otherwise onDraw must run to paint the bar.
+            platformBase.setWillNotDraw(!platformBase.o && platformBase.background == null)
+
+            if (!windowInsetsCompat.m()) {
+                for (i in 0 until platformBase.childCount) {
+                    val child = platformBase.getChildAt(i)
+                    if (child.fitsSystemWindows) {
+                        if ((child.layoutParams as e_2).a != null) {
+                            if (windowInsetsCompat.m()) {
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+            // Layout is requested on every change, whatever the loop above found.
+            platformBase.requestLayout()
+        }
+
+        return insets
+    }
+
+    override fun g_3(): Any? =
+        when (kind) {
+            21 -> i4.j(((target as c_2).b as A1.b_2).b)
+            else -> target
+        }
+
+    override fun get(): Any? {
+        val packageName = ((target as n6.a_2).get() as Context).packageName
+        if (packageName == null) {
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        }
+        return packageName
+    }
+
+    override fun h(menu: l_2) {
+        val toolbar = target as Toolbar
+        val cb = toolbar.a.t
+        if (cb != null && cb.k()) return
+        @Suppress("UNCHECKED_CAST")
+        val callbacks = toolbar.G.c as CopyOnWriteArrayList<S_2>
+        callbacks.forEach { it.a.s(menu) }
+    }
+
+    override fun j(h: Int, view: View) {
+        val host = target as h6.d_2
+        host.h = h
+        host.f()
+    }
+
+    override fun k(x: l_2, item: MenuItem): Boolean {
+        target as Toolbar
+        return false
+    }
+
+    /** Parses a composition from the stream, picking the format from the content type or the file name. */
+    @Throws(IOException::class)
+    fun loadComposition(context: Context, name: String, stream: InputStream, contentType: String?, cacheKey: String?): C_2 {
+        val lottie = target as c_2
+        // A missing content type is treated as JSON, so only the file name can still pick zip or
+        // gzip.
+        val type = contentType ?: "application/json"
+        val extension: b_2
+        val loadedAxios: C_2
+        // The name is cut at the first '?' so a query string does not hide the extension;
+        // "a.lottie?v=2" is read as "a.lottie".
+        if (type.contains("application/zip") ||
+            type.contains("application/x-zip") ||
+            type.contains("application/x-zip-compressed") ||
+            name.split("?")[0].endsWith(".lottie")) {
+            l1.c_2.a()
+            extension = b_2.ZIP
+            // With a cache key, the stream is first copied to a cache file by r and parsed from
+            // that file; without one, it is parsed straight from the stream and no file is
+            // written.
+            loadedAxios = if (cacheKey != null) {
+                // cache written
+                lottie.r(name, stream, extension).let { f ->
+                    n_2.g(context, ZipInputStream(FileInputStream(f)), name)
+                }
+            } else {
+                n_2.g(context, ZipInputStream(stream), null)
+            }
+        } else if (type.contains("application/gzip") ||
+            type.contains("application/x-gzip") ||
+            name.split("?")[0].endsWith(".tgs")) {
+            l1.c_2.a()
+            extension = b_2.GZIP
+            loadedAxios = if (cacheKey != null) {
+                // cache written
+                lottie.r(name, stream, extension).let { f ->
+                    n_2.d(GZIPInputStream(FileInputStream(f)), name)
+                }
+            } else {
+                n_2.d(GZIPInputStream(stream), null)
+            }
+        } else {
+            l1.c_2.a()
+            extension = b_2.JSON
+            loadedAxios = if (cacheKey != null) {
+                // cache written
+                lottie.r(name, stream, extension).let { f ->
+                    n_2.d(FileInputStream(f.absolutePath), name)
+                }
+            } else {
+                n_2.d(stream, null)
+            }
+        }
+
+        // The temporary cache file is promoted only when parsing yielded a value; on a failed
+        // parse the ".temp" file stays and will not be picked up as a finished entry.
+        if (cacheKey != null && loadedAxios.a != null) {
+            val filename = c_2.i(name, extension, true)
+            val source = File(lottie.o(), filename)
+            // Every ".temp" in the path is removed, not just the suffix, so a directory name
+            // containing it would change too.
+            val dest = File(source.absolutePath.replace(".temp", ""))
+            val renamed = source.renameTo(dest)
+            l1.c_2.a()
+            // A failed rename is only logged; the parsed composition is still returned.
+            if (!renamed) {
+                l1.c_2.b("Unable to rename cache file ${source.absolutePath} to ${dest.absolutePath}.")
+            }
+        }
+        return loadedAxios
+    }
+
+    /** Returns the value of the first registered entry whose class accepts [cls]. */
+    @Synchronized
+    fun findFactoryFor(cls: Class<*>): k_2? {
+        @Suppress("UNCHECKED_CAST")
+        val cache = target as ArrayList<K1.d_2>
+        // Entries are checked in insertion order and the first match wins, so a broader class
+        // registered earlier shadows a narrower one added later.
+        for (entry in cache) {
+            if (entry.a.isAssignableFrom(cls)) return entry.b
+        }
+        return null
+    }
+
+    /** Runs the stored block against a safe collector wrapping [d]. */
+    override suspend fun n(d: P6.d_2<Any?>) {
+        // The block only ever sees the safe collector, never the raw collector d.
+        val safeCollector = Q6.j(d, coroutineContext)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (target as suspend P6.d_2<Any?>.() -> Unit).invoke(safeCollector)
+        } finally {
+            // The collector's intercepted continuation is released even when the block throws or
+            // is cancelled.
+            safeCollector.releaseIntercepted()
+        }
+    }
+
+    /** Stores the chosen bitmap, then either returns its path to the caller or opens the editor. */
+    fun handleBitmapSelected(bitmap: Bitmap) {
+        val frag = target as BackgroundFragment
+        try {
+            frag.imagePath = frag.saveBitmap(bitmap)
+            Log.d("bg", "onClick:" + frag.returnResult + " ")
+            // Comparing to true also treats a null returnResult as false, which opens the editor.
+            if (frag.returnResult == true) {
+                // A detached fragment has no activity, and then nothing happens; the image was
+                // still saved above.
+                frag.activity?.let { activity ->
+
+                    val returnIntent = Intent()
+                    returnIntent.putExtra("bgImagePath", frag.imagePath)
+                    Log.d("bg", "bgImagePath:" + returnIntent + " ")
+                    activity.setResult(Activity.RESULT_OK, returnIntent)
+                    activity.finish()
+                }
+            } else {
+                frag.activity?.let { activity ->
+                    Log.d("bg", "onClick12344 ")
+                    val intent = Intent(
+                        activity,
+                        StylishTextActivity::class.java
+                    ).putExtra("imagePath", frag.imagePath).putExtra("image", true)
+                    Log.d("bg", "intent " + intent)
+
+                    activity.startActivity(intent)
+                }
+            }
+
+        } catch (ex: Exception) {
+            // Any failure while saving or starting the activity is swallowed here and only its
+            // stack trace is read.
+            ex.stackTrace
+        }
+    }
+
+    override fun onComplete(it: Task<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val cont = target as h_2<Any?>
+        val e = it.exception
+        // A task that failed reports its exception first; only a task with no exception is checked
+        // for cancellation.
+        if (e == null) {
+            if (it.isCanceled) {
+                // Cancellation goes through m rather than resumeWith, so it is not delivered as a
+                // normal result.
+                cont.m(null)
+            } else {
+                cont.resumeWith(Result.success(it.result))
+            }
+        } else {
+            cont.resumeWith(Result.failure(e))
+        }
+    }
+
+    /** Hides the dismissed view and reports a swipe dismissal. */
+    fun onDismiss(view: View) {
+        // A view already detached from its parent is left as is; the swipe dismissal is reported
+        // either way.
+        if (view.parent != null) {
+            view.visibility = View.GONE
+        }
+        (target as g_2).a(0)
+    }
+
+    /** Clears the pooled key and returns it to the queue. */
+    @Synchronized
+    fun recycle(
+        pair: s1.c_2,
+    ) {
+        // The key's fields are cleared before pooling so the queue keeps no references to the old
+        // values.
+        pair.b = null
+        pair.c = null
+        @Suppress("UNCHECKED_CAST")
+        (target as ArrayDeque<s1.c_2>).offer(pair)
+    }
+
+    override fun r(error: Throwable) {
+        val me: QK = target as jl
+        val str = error.message
+        synchronized(me) {
+            me.j1(YC(str, 6))
+        }
+    }
+
+    /** Forwards the media image scale type to the ad view's delegate. */
+    fun setImageScaleType(scaleType: ImageView.ScaleType?) {
+        val decision = (target as NativeAdView).b
+        // Nothing is forwarded while the ad view has no delegate or the scale type is null.
+        if (decision != null && scaleType != null) {
+            try {
+                decision.Z0(m3.b_2(scaleType))
+            } catch (e: RemoteException) {
+                O2.l_2.f("Unable to call setMediaViewImageScaleType on delegate", e)
+            }
+        }
+    }
+
+    override fun t(builder: X.b_2): Any? =
+        @Suppress("UNCHECKED_CAST") (target as (X.b_2) -> Any?).invoke(builder)
+
+    override fun then(it: Task<Any?>): Any? {
+        val client = target as i2.a_2
+        // Successful and cancelled tasks pass through unchanged; only failures are inspected.
+        if (it.isSuccessful || it.isCanceled) {
+            return it
+        }
+        val exception = it.exception
+        if (exception is e3.d_2) {
+            when (exception.a.a) {
+                // These status codes, and 17, are retried by issuing a fresh getAppSetIdInfo call;
+                // the retry's own result is returned without further checks.
+                43001,
+                43002,
+                43003,
+                17 ->
+                    // Retry the API call
+                    return (client.c as p3.e_2).getAppSetIdInfo()
+                43000 ->
+                    // Handle no more retry cases
+                    return Tasks.forException(
+                        Exception(
+                            "Failed to get app set ID due to an internal error. Please try" +
+                                " again later.",
+                        ),
+                    )
+                15 ->
+                    return Tasks.forException(
+                        Exception("The operation to get app set ID timed out. Please try again" + " later."),
+                    )
+            }
+        }
+        // Any other failure, including one that is not of type e3.d_2, is returned as the original
+        // task.
+        return it
+    }
+
+    companion object {
+        /** Wraps the status for a one-character value, or the uninitialized status otherwise. */
+        @JvmStatic
+        fun ofSingleCharacter(str: String?): TaggedDispatcher =
+            TaggedDispatcher(29, if (!str.isNullOrEmpty() && str.length <= 1) x0_2.e(str[0]) else u0_2.UNINITIALIZED)
+    }
+}

@@ -1,0 +1,46 @@
+package app.splash;
+
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+import B6.p_2;
+import M6.u_2;
+import o6.k_2;
+import s6.c_2;
+import u6.i;
+
+/**
+ * Coroutine body bound to one CroperActivity. Running it only finishes that activity and does not
+ * look at the image path.
+ */
+public final class CropActivityFinisher extends i implements p_2 {
+
+    public final CroperActivity activity;
+
+    public CropActivityFinisher(CroperActivity croperActivity, c_2 continuation) {
+        super(2, continuation);
+        this.activity = croperActivity;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new CropActivityFinisher(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so no state carries over between
+        // runs.
+        CropActivityFinisher cropViewModel = (CropActivityFinisher) create((u_2) obj, (c_2) obj2);
+        k_2 unitValue = k_2.a;
+        cropViewModel.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        this.activity.finish();
+        return k_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.splash;
+
+import android.graphics.Bitmap;
+
+import app.coroutines.TaskScope;
+import app.functions.TwoArgFunction;
+import app.kotlin.UnitValue;
+import app.resume.ResumeHandle;
+import app.suspend.SuspendBlock;
+
+import com.canhub.cropper.CropImageView;
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final Bitmap bitmap;
+    public final CroperActivity activity;
+
+    public CropBitmapCoroutine(Bitmap bitmap, CroperActivity croperActivity, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.bitmap = bitmap;
+        this.activity = croperActivity;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+        // Builds a new block for each start, bound to the given resume handle.
+        return new CropBitmapCoroutine(this.bitmap, this.activity, resumeHandle);
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object scope, Object resumeHandle) {
+        // Runs the body at once, with UnitValue.INSTANCE as the result.
+        return ((CropBitmapCoroutine) create((TaskScope) scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g2_2.m(result);
+        CroperActivity croperActivity = this.activity;
+        Bitmap bitmap = this.bitmap;
+        // A null bitmap closes the activity. Otherwise the crop view shows the bitmap.
+        if (bitmap != null) {
+            ((CropImageView) croperActivity.getBinding().cropImageView).setImageBitmap(bitmap);
+        } else {
+            croperActivity.finish();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

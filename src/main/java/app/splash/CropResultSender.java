@@ -1,0 +1,59 @@
+package app.splash;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+import B6.p_2;
+import M6.u_2;
+import o6.k_2;
+import s6.c_2;
+import u6.i;
+
+/**
+ * Coroutine body that hands the cropped image to StylishTextActivity and then closes the crop
+ * screen.
+ */
+public final class CropResultSender extends i implements p_2 {
+
+    public final CroperActivity activity;
+
+    public CropResultSender(CroperActivity croperActivity, c_2 continuation) {
+        super(2, continuation);
+        this.activity = croperActivity;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new CropResultSender(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CropResultSender cropViewModel = (CropResultSender) create((u_2) obj, (c_2) obj2);
+        k_2 unitValue = k_2.a;
+        cropViewModel.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        CroperActivity croperActivity = this.activity;
+        // With an empty imagePath nothing is saved, started or finished, so the crop screen stays
+        // open.
+        if (croperActivity.imagePath.length() > 0) {
+            // The path is stored under "uri" in the private "data" preferences before the next
+            // screen starts. apply writes it asynchronously.
+            croperActivity.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putString("uri", croperActivity.imagePath).apply();
+            croperActivity.startActivity(new Intent(croperActivity, StylishTextActivity.class)
+                    .putExtra("imagePath", croperActivity.imagePath)
+                    .putExtra("image", true));
+            croperActivity.finish();
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.splash;
+
+import androidx.cardview.widget.CardView;
+
+import app.functions.NoArgFunction;
+import app.kotlin.UnitValue;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+public final class CroperLoadingAction implements NoArgFunction {
+    public final int step;
+    public final CroperActivity activity;
+
+    public CroperLoadingAction(CroperActivity croperActivity, int step) {
+        this.step = step;
+        this.activity = croperActivity;
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        // Step 0 hides the ad card. Any other step calls b() on the shimmer layout and then hides
+        // it. Every step returns UnitValue.INSTANCE.
+        int flags = this.step;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CroperActivity croperActivity = this.activity;
+        switch (flags) {
+            case 0:
+                int defaultFlags = CroperActivity.DEFAULT_FLAGS;
+                ((CardView) croperActivity.getBinding().adCard).setVisibility(8);
+                return unitValue;
+            default:
+                int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
+                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).b();
+                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).setVisibility(8);
+                return unitValue;
+        }
+    }
+}

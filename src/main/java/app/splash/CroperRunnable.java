@@ -1,0 +1,82 @@
+package app.splash;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.coroutines.BuildersKt;
+import app.coroutines.Dispatchers;
+import app.scheduling.DefaultScheduler;
+import app.scheduling.IoScheduler;
+
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+/**
+ * Steps of the crop save flow: 0 shows loading, 1 checks the network and saves, and any other step
+ * moves on to the text editor.
+ */
+public final class CroperRunnable implements Runnable {
+    public final int step;
+    public final CroperActivity activity;
+
+    public CroperRunnable(CroperActivity croperActivity, int step) {
+        this.step = step;
+        this.activity = croperActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int step = this.step;
+        CroperActivity croperActivity = this.activity;
+        switch (step) {
+            case 0:
+                // The controls stay disabled until step 1 or the final step enables them again.
+                int defaultFlags = CroperActivity.DEFAULT_FLAGS;
+                ((ConstraintLayout) croperActivity.getBinding().loadingLayout).setVisibility(0);
+                ((TextView) croperActivity.getBinding().cancelText).setEnabled(false);
+                ((ImageView) croperActivity.getBinding().backImage).setEnabled(false);
+                ((TextView) croperActivity.getBinding().nextText).setEnabled(false);
+                return;
+            case 1:
+                int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
+                Object systemService = croperActivity.getSystemService("connectivity");
+                // A missing service, or one of an unexpected type, counts as no network.
+                ConnectivityManager manager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+                if (manager != null) {
+                    NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+                    // Saving needs cellular, Wi-Fi or Ethernet.
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(0)
+                            || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3))) {
+                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        // With a network, the save coroutine takes over, and the controls stay
+                        // disabled here.
+                        BuildersKt.launch(BuildersKt.createScope(IoScheduler.INSTANCE), null, new CropSaveCoroutine(croperActivity, null), 3);
+                        return;
+                    }
+                }
+                ((TextView) croperActivity.getBinding().cancelText).setEnabled(true);
+                ((ImageView) croperActivity.getBinding().backImage).setEnabled(true);
+                ((TextView) croperActivity.getBinding().statusText).setText(croperActivity.getString(2132017610));
+                // Without a network, the flow still moves on to the editor after at least 10 ms,
+                // with cancel and back already enabled again.
+                new Handler(Looper.getMainLooper()).postDelayed(new CroperRunnable(croperActivity, 2), 10L);
+                return;
+            default:
+                // Restores the screen before passing imagePath to StylishTextActivity and closing.
+                int defaultFlags3 = CroperActivity.DEFAULT_FLAGS;
+                ((TextView) croperActivity.getBinding().nextText).setEnabled(true);
+                ((ConstraintLayout) croperActivity.getBinding().loadingLayout).setVisibility(8);
+                ((TextView) croperActivity.getBinding().statusText).setText("");
+                croperActivity.startActivity(new Intent(croperActivity, StylishTextActivity.class).putExtra("imagePath", croperActivity.imagePath));
+                croperActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.splash;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+/**
+ * An action of 0 goes to MainActivity. Any other value only closes the dialog.
+ */
+public final class DialogButtonClickListener implements View.OnClickListener {
+    public final int action;
+    public final StylishTextActivity activity;
+
+    public DialogButtonClickListener(StylishTextActivity stylishTextActivity, int i) {
+        this.action = i;
+        this.activity = stylishTextActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        StylishTextActivity stylishTextActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = StylishTextActivity.INITIAL_INDEX;
+                stylishTextActivity.getClass();
+                // The new activity is started before the loading dialog is dismissed. Both always
+                // happen for action 0.
+                Intent intent = new Intent(stylishTextActivity, MainActivity.class);
+                intent.setFlags(268468224);
+                stylishTextActivity.startActivity(intent);
+                stylishTextActivity.loadingDialog.dismiss();
+                return;
+            default:
+                stylishTextActivity.loadingDialog.dismiss();
+                return;
+        }
+    }
+}

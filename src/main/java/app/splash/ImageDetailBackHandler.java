@@ -1,0 +1,38 @@
+package app.splash;
+
+import android.content.Intent;
+
+import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
+
+import C6.j;
+import d.l_2;
+
+/**
+ * Back handler that is created enabled.
+ */
+public final class ImageDetailBackHandler extends l_2 {
+    public final String path;
+    public final ImageDetailActivity imageDetailActivity;
+
+    public ImageDetailBackHandler(String str, ImageDetailActivity imageDetailActivity) {
+        super(true);
+        this.path = str;
+        this.imageDetailActivity = imageDetailActivity;
+    }
+
+    @Override
+    public final void a() {
+        boolean fromCreations = j.a(this.path, "creations");
+        ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
+        // Opened from "creations": back simply finishes this screen. Any other path starts
+        // MainActivity in a new, cleared task, so the detail screen does not remain behind it.
+        if (fromCreations) {
+            imageDetailActivity.finish();
+            return;
+        }
+        Intent intent = new Intent(imageDetailActivity, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        imageDetailActivity.startActivity(intent);
+    }
+}

@@ -1,0 +1,78 @@
+package app.splash;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
+
+import B6.p_2;
+import M6.u_2;
+import l3.a_2;
+import o6.k_2;
+import s6.c_2;
+import u6.i;
+
+import java.io.File;
+
+/**
+ * Coroutine body that scans MediaStore images and appends each image's parent folder name to the
+ * activity's folderNames.
+ */
+public final class LoadTabsContinuation extends i implements p_2 {
+
+    public final GalleryActivity activity;
+
+    public LoadTabsContinuation(GalleryActivity galleryActivity, c_2 continuation) {
+        super(2, continuation);
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new LoadTabsContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadTabsContinuation triple = (LoadTabsContinuation) create((u_2) obj, (c_2) obj2);
+        return triple.invokeSuspend(k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g2_2.m(obj);
+        String str = "_data";
+        String[] strArr = new String[]{str};
+        GalleryActivity triple = this.activity;
+        // Results come newest first by date_added. If query returns null, this method returns null
+        // rather than the success value.
+        Cursor cursorQuery = triple.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
+        if (cursorQuery != null) {
+            Cursor cursor = cursorQuery;
+            try {
+                Cursor cursor2 = cursor;
+                int iIndexOf = cursor2.getColumnIndexOrThrow(str);
+                while (cursor2.moveToNext()) {
+                    String rctFolder = cursor2.getString(iIndexOf);
+                    File file = new File(rctFolder);
+                    File parentFile = file.getParentFile();
+                    // Images with no parent folder, or a parent with no name, are listed as
+                    // "Unknown". Every image adds one entry, so a folder name repeats once per
+                    // image.
+                    triple.folderNames.add((parentFile == null || (str = parentFile.getName()) == null) ? "Unknown" : str);
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a_2.b(cursor, th);
+                }
+            }
+            // Reached only when the loop finishes without throwing.
+            cursor.close();
+            return k_2.a;
+        }
+        return null;
+    }
+}

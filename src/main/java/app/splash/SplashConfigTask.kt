@@ -1,0 +1,193 @@
+package app.splash
+
+import android.net.ConnectivityManager
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.adconfig.Callback
+import app.ads.AdEventLambda
+import app.ads2.BannerAdController
+import app.ads2.InterstitialHandler
+import app.ads2.NativeAdHelper
+import app.ads2.ResumeAdHolder
+import app.lifecycle.AppLifecycleObserver
+import com.applovin.sdk.AppLovinPrivacySettings
+import com.applovin.sdk.AppLovinSdk
+import com.mbridge.msdk.out.MBridgeSDKFactory
+import com.zaldaza.urdutextonphoto.R
+import com.zaldaza.urdutextonphoto.malps.activity.Splash
+import com.zaldaza.urdutextonphoto.malps.ads.ApplicationClass
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+
+/**
+ * Runs one of two tasks chosen by [kind]: the splash ad setup (0), or building the
+ * JSON names map of a serial descriptor (any other value).
+ */
+class SplashConfigTask(
+    val kind: Int,
+    val payload: Any,
+    val extra: Any,
+) : () -> Any {
+    /**
+     * Returns Unit for kind 0 and a Map<String, Int> of alternative JSON names to element indexes
+     * for every other kind.
+     */
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val splash = payload as Splash
+                val map = extra as HashMap<String, Any>
+                val applicationClass = ApplicationClass.applicationClass
+                val lifecycleObserver = AppLifecycleObserver()
+                lifecycleObserver.isEnabled = true
+                lifecycleObserver.application = applicationClass
+                applicationClass.registerActivityLifecycleCallbacks(lifecycleObserver)
+                ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
+                // The load only runs when the observer already has a current activity with a class
+                // name; with no activity the inner equals check is false, so nothing loads.
+                if (lifecycleObserver.currentActivity?.localClassName == null) {
+                    if (lifecycleObserver.currentActivity?.localClassName.equals("", false)) {
+                        lifecycleObserver.load()
+                    }
+                } else {
+                    lifecycleObserver.load()
+                }
+                // Ad SDK consent flags are set before any ad is requested below.
+                AppLovinSdk.getInstance(splash)
+                AppLovinPrivacySettings.setHasUserConsent(true, splash)
+                AppLovinPrivacySettings.setDoNotSell(true, splash)
+                val iv = MBridgeSDKFactory.getMBridgeSDK()
+                iv.setDoNotTrackStatus(false)
+                iv.setConsentStatus(splash, 1)
+                val configHelper = splash.sotAdsConfigurations
+                configHelper.remoteConfigData = map
+                for (entry in map.entries) {
+                    Log.i("RemoteConfigFetches", "SOTAdsConfigurations : setRemoteConfigData() ${entry.key} : ${entry.value}")
+                }
+                val connectivityManager = splash.getSystemService("connectivity") as ConnectivityManager
+                val activeNetworkInfo = connectivityManager.activeNetworkInfo
+                // Network type 1 is Wi-Fi and 0 is mobile; any other active type counts as offline
+                // and the splash continues without an ad.
+                if (activeNetworkInfo != null && (activeNetworkInfo.type == 1 || activeNetworkInfo.type == 0)) {
+                    // getValue throws if the key is absent; the map built by
+                    // remoteConfigFetchCoroutine always holds it. A value other than RESUME,
+                    // INTERSTITIAL or OFF starts no ad and does not continue here, for example the
+                    // "Empty" default.
+                    if (map.getValue("RESUME_INTER_SPLASH") == "RESUME") {
+                        val adUnitId = configHelper.adUnitIds.getValue("ADMOB_SPLASH_RESUME") as String
+                        ResumeAdHolder(
+                            splash,
+                            adUnitId,
+                            Callback(configHelper, splash, 3),
+                            Callback(configHelper, splash, 4),
+                            Callback(configHelper, splash, 5),
+                            AdEventLambda(4),
+                        )
+                    } else if (map.getValue("RESUME_INTER_SPLASH") == "INTERSTITIAL") {
+                        val adUnitId = configHelper.adUnitIds.getValue("ADMOB_SPLASH_INTERSTITIAL") as String
+                        InterstitialHandler(
+                            splash,
+                            adUnitId,
+                            Callback(configHelper, splash, 0),
+                            Callback(configHelper, splash, 1),
+                            Callback(configHelper, splash, 2),
+                            AdEventLambda(4),
+                        )
+                    } else if (map.getValue("RESUME_INTER_SPLASH") == "OFF") {
+                        configHelper.continueWithoutAd(splash)
+                    }
+                    // The edit() result is discarded, so nothing is written to the preferences
+                    // here.
+                    val sharedPreferences = splash.getSharedPreferences("SOTAdLib", 0)
+                    sharedPreferences.edit()
+                    // Language-screen natives are preloaded only while the StartScreens flag is
+                    // still false.
+                    if (!sharedPreferences.getBoolean("StartScreens", false)) {
+                        if (map.getValue("NATIVE_LANGUAGE_1") == true) {
+                            Log.i("SOT_ADS_TAG", "loadAdmobLanguageScreenOneNatives : requested")
+                            NativeAdHelper.loadNativeAd(
+                                splash,
+                                configHelper.adUnitIds.getValue("ADMOB_NATIVE_LANGUAGE_1") as String,
+                                "NATIVE_LANGUAGE_1",
+                            )
+                        }
+                        if (map.getValue("NATIVE_LANGUAGE_2") == true) {
+                            Log.i("SOT_ADS_TAG", "loadAdmobLanguageScreenDupNatives : requested")
+                            NativeAdHelper.loadNativeAd(
+                                splash,
+                                configHelper.adUnitIds.getValue("ADMOB_NATIVE_LANGUAGE_2") as String,
+                                "NATIVE_LANGUAGE_2",
+                            )
+                        }
+                    }
+                } else {
+                    configHelper.continueWithoutAd(splash)
+                }
+                // Connectivity is checked again so the banner decision does not depend on the ad
+                // branch above.
+                val connectivityManager1 = splash.getSystemService("connectivity") as ConnectivityManager
+                val activeNetworkInfo1 = connectivityManager1.activeNetworkInfo
+                if (activeNetworkInfo1 != null &&
+                    (activeNetworkInfo1.type == 1 || activeNetworkInfo1.type == 0) &&
+                    map.getValue("BANNER_SPLASH") == true
+                ) {
+                    splash.binding.bannerContainer.visibility = View.VISIBLE
+                    Log.i("HelloTag", "load banner ad: ")
+                    // The ad unit comes from adIdMap, falling back to the bundled resource string
+                    // when the key is missing or null.
+                    val adUnitId = splash.adIdMap["ADMOB_BANNER_SPLASH"] as String?
+                        ?: splash.resources.getString(R.string.admob_banner_splash)
+                    BannerAdController(
+                        splash,
+                        adUnitId,
+                        splash.binding.bannerContainer,
+                        splash.binding.bannerPlaceholder.container,
+                        SplashAction(splash, 2),
+                        AdEventLambda(7),
+                        AdEventLambda(7),
+                    )
+                } else {
+                    splash.binding.bannerContainer.visibility = View.GONE
+                }
+                return Unit
+            }
+            else -> {
+                val descriptor = payload as SerialDescriptor
+                val json = extra as Json
+                val result = LinkedHashMap<String, Int>()
+                // Runs before names are collected; its effect is not visible here.
+                c7.g_2.e(descriptor, json)
+                val tableElementCount = descriptor.elementsCount
+                var index = 0
+                while (index < tableElementCount) {
+                    val annotations = descriptor.getElementAnnotations(index)
+                    val jsonNames = annotations.filterIsInstance<JsonNames>()
+                    // An element is counted only when it carries exactly one JsonNames annotation;
+                    // zero or several are skipped.
+                    val column = (if (jsonNames.size == 1) jsonNames[0] else null)?.names
+                    if (column != null) {
+                        for (name in column) {
+                            val what = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
+                            val existing = result[name]
+                            // A name claimed by two elements throws, naming both elements; for
+                            // example, name "a" on element 2 when element 0 already holds it.
+                            if (existing != null) {
+                                throw SerializationException("The suggested name '$name' for $what ${descriptor.getElementName(index)} is already one of the names for $what ${descriptor.getElementName(existing)} in $descriptor")
+                            }
+                            result[name] = index
+                        }
+                    }
+                    index++
+                }
+                // Returns the shared empty map when no alternative names exist, instead of the
+                // empty LinkedHashMap.
+                return if (result.isEmpty()) emptyMap<String, Int>() else result
+            }
+        }
+    }
+
+}

@@ -1,0 +1,137 @@
+package app.splash;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.my.sticker.Sticker;
+import com.my.sticker.TextSticker;
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+import items.ItemSelectListener;
+import launcher.LauncherCallback;
+import status.StatusLevel;
+import tools.ToolSelectListener;
+
+/**
+ * One object serves three roles for the activity: item selection, value changes and tool
+ * selection.
+ */
+public final class StylePropertyListener implements ItemSelectListener, LauncherCallback, ToolSelectListener {
+    public final StylishTextActivity activity;
+
+    public StylePropertyListener(StylishTextActivity stylishTextActivity) {
+        this.activity = stylishTextActivity;
+    }
+
+    /**
+     * Used as the height seek bar's listener (see tool 4). Every change stores the new height and
+     * restyles at once.
+     */
+    @Override
+    public final void onValueChanged(int i) {
+        StylishTextActivity stylishTextActivity = this.activity;
+        stylishTextActivity.shapeHeight = i;
+        stylishTextActivity.applyShapeStyle();
+    }
+
+    @Override // tools.ToolSelectListener
+    public final void onToolSelected(int i) {
+        StylishTextActivity stylishTextActivity = this.activity;
+        // The last menu item opens menu 2 instead of a shape tool. The other indexes are shifted
+        // by one into tool numbers 1 to 8.
+        if (i == stylishTextActivity.horizontalMenu.items.size() - 1) {
+            stylishTextActivity.showMenu(2);
+            return;
+        }
+        int i2 = i + 1;
+        // When a text sticker is current, width and height are reset from its drawable's intrinsic
+        // size before any slider is set up. The drawable is cast to GradientDrawable, so a text
+        // sticker must carry one. Any other sticker type only shows an error status, and the tool
+        // panel still opens.
+        if (stylishTextActivity.stickerView.getStickerCount() > 0) {
+            Sticker currentSticker = stylishTextActivity.stickerView.getCurrentSticker();
+            if (currentSticker instanceof TextSticker) {
+                GradientDrawable gradientDrawable = (GradientDrawable) currentSticker.getDrawable();
+                stylishTextActivity.shapeWidth = gradientDrawable.getIntrinsicWidth();
+                stylishTextActivity.shapeHeight = gradientDrawable.getIntrinsicHeight();
+                stylishTextActivity.applyShapeStyle();
+            } else {
+                stylishTextActivity.statusView.setStatus(StatusLevel.ERROR);
+            }
+        }
+        // These lookups assume both container views are in the current layout. A missing view
+        // gives a NullPointerException.
+        ImageView imageView = (ImageView) stylishTextActivity.findViewById(2131362021).findViewById(2131362243);
+        TextView textView = (TextView) stylishTextActivity.findViewById(2131362021).findViewById(2131362788);
+        ImageView imageView2 = (ImageView) stylishTextActivity.findViewById(2131362637).findViewById(2131362208);
+        TextView textView2 = (TextView) stylishTextActivity.findViewById(2131362637).findViewById(2131362787);
+        // Tools 1 and 8 use the colour-picker header. Tools 2, 3, 4, 6 and 7 use the slider
+        // header.
+        if (i2 == 1) {
+            imageView.setImageResource(2131230989);
+            textView.setText("BG Colors");
+            stylishTextActivity.showColorPicker(3);
+        } else if (i2 == 2) {
+            imageView2.setImageResource(2131231430);
+            textView2.setText(2132017626);
+            // Opacity goes from 0 to 255 and starts at the fill colour's current alpha.
+            stylishTextActivity.rangeSeekBar.setMinValue(0);
+            stylishTextActivity.rangeSeekBar.setMaxValue(255);
+            stylishTextActivity.rangeSeekBar.setValue(Color.alpha(stylishTextActivity.shapeFillColor));
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new ShadowToolListener(stylishTextActivity, 1));
+            stylishTextActivity.showRangePanel();
+            stylishTextActivity.applyShapeStyle();
+        } else if (i2 == 3) {
+            textView2.setText("Width");
+            imageView2.setImageResource(2131231617);
+            // The range is half the width either side of the current width. With a width of 200
+            // that is 100 to 300, and integer division makes a width of 5 give 3 to 7. A width of
+            // 0 gives a range of 0 to 0.
+            stylishTextActivity.rangeSeekBar.setMinValue(stylishTextActivity.shapeWidth - (stylishTextActivity.shapeWidth / 2));
+            stylishTextActivity.rangeSeekBar.setMaxValue(stylishTextActivity.shapeWidth + (stylishTextActivity.shapeWidth / 2));
+            stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeWidth);
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new ImageToolListener(stylishTextActivity, 1));
+            stylishTextActivity.showRangePanel();
+        } else if (i2 == 4) {
+            textView2.setText("Height");
+            imageView2.setImageResource(2131231101);
+            stylishTextActivity.rangeSeekBar.setMinValue(stylishTextActivity.shapeHeight - (stylishTextActivity.shapeHeight / 2));
+            stylishTextActivity.rangeSeekBar.setMaxValue(stylishTextActivity.shapeHeight + (stylishTextActivity.shapeHeight / 2));
+            stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeHeight);
+            // A fresh instance of this class becomes the listener, so slider moves arrive at
+            // onValueChanged.
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new StylePropertyListener(stylishTextActivity));
+            stylishTextActivity.showRangePanel();
+        } else if (i2 == 5) {
+            // Each tap flips the shape. The menu item then shows the label and icon of the new
+            // state.
+            boolean z = !stylishTextActivity.isRectangleShape;
+            stylishTextActivity.isRectangleShape = z;
+            stylishTextActivity.horizontalMenu.updateItem(i, z ? 2131231446 : 2131231076, z ? "Rectangle" : "Circle");
+            stylishTextActivity.applyShapeStyle();
+        } else if (i2 == 6) {
+            textView2.setText("Corner");
+            imageView2.setImageResource(2131231051);
+            // Corner radius and outline width share the range 0 to 20.
+            stylishTextActivity.rangeSeekBar.setMinValue(0);
+            stylishTextActivity.rangeSeekBar.setMaxValue(20);
+            stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeCornerRadius);
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new MainToolListener(stylishTextActivity, 2));
+            stylishTextActivity.showRangePanel();
+        } else if (i2 == 7) {
+            textView2.setText("Outline");
+            imageView2.setImageResource(2131231431);
+            stylishTextActivity.rangeSeekBar.setMinValue(0);
+            stylishTextActivity.rangeSeekBar.setMaxValue(20);
+            stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeStrokeWidth);
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new CameraResultHandler(stylishTextActivity));
+            stylishTextActivity.showRangePanel();
+        } else if (i2 == 8) {
+            imageView.setImageResource(2131230990);
+            textView.setText("Outline Color");
+            stylishTextActivity.showColorPicker(6);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.splash;
+
+import android.graphics.Rect;
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupWindow;
+
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+import com.zaldaza.urdutextonphoto.malps.gradientgenrator.GradientColorSlider;
+
+import app.gradient.ItemClickListener;
+import popup.DismissTask;
+import popup.PopupHolder;
+
+/**
+ * Mode 0 targets StylishTextActivity, mode 1 a GradientColorSlider, and any other mode a
+ * PopupHolder.
+ */
+public final class StylishTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final Object target;
+
+    public StylishTouchListener(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        DismissTask dismissTask;
+        switch (this.mode) {
+            case 0:
+                // Toggles the soft keyboard on finger up (ACTION_UP). It returns false so the view
+                // still handles the touch itself.
+                if (motionEvent.getAction() == 1) {
+                    try {
+                        ((InputMethodManager) ((StylishTextActivity) this.target).getSystemService("input_method")).toggleSoftInput(2, 0);
+                    } catch (Exception unused) {
+                    }
+                }
+                return false;
+            case 1:
+                GradientColorSlider gradientColorSlider = (GradientColorSlider) this.target;
+                // Consuming ACTION_DOWN is what makes the later MOVE and UP events arrive here.
+                if (motionEvent.getAction() == 0) {
+                    return true;
+                }
+                if (motionEvent.getAction() == 2 || motionEvent.getAction() == 1) {
+                    float x = motionEvent.getX();
+                    float y = motionEvent.getY();
+                    int i = 0;
+                    boolean z = false;
+                    while (true) {
+                        Rect[] rectArr = gradientColorSlider.rects;
+                        if (i >= rectArr.length) {
+                            break;
+                        }
+                        Rect rect = rectArr[i];
+                        // The first non-null rect under the finger wins. checkBothAxes decides
+                        // whether only x or both x and y must hit. Touching the already selected
+                        // rect causes no change and no callback.
+                        if (rect != null && ((gradientColorSlider.checkBothAxes ? rect.contains((int) x, (int) y) : rect.left <= ((int) x) && rect.right >= ((int) x)) && i != gradientColorSlider.selectedIndex)) {
+                            gradientColorSlider.selectedIndex = i;
+                            z = true;
+                            break;
+                        }
+                        i++;
+                    }
+                    if (z) {
+                        gradientColorSlider.invalidate();
+                        ItemClickListener itemClickListener = gradientColorSlider.listener;
+                        if (itemClickListener != null) {
+                            // The listener is told only when the selection actually changed, and
+                            // it receives the item at the new index.
+                            itemClickListener.onItemClick(gradientColorSlider.items[gradientColorSlider.selectedIndex], gradientColorSlider);
+                        }
+                    }
+                    return true;
+                }
+                return false;
+            default:
+                PopupHolder popupHolder = (PopupHolder) this.target;
+                dismissTask = popupHolder.dismissTask;
+                Handler handler = popupHolder.handler;
+                int action = motionEvent.getAction();
+                int x2 = (int) motionEvent.getX();
+                int y2 = (int) motionEvent.getY();
+                // A press inside the showing popup's bounds schedules dismissal after 250 ms.
+                // Lifting the finger before then cancels it. All touches are passed on.
+                if (action == 0) {
+                    PopupWindow popupWindow = popupHolder.popupWindow;
+                    if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupHolder.popupWindow.getWidth() && y2 >= 0 && y2 < popupHolder.popupWindow.getHeight()) {
+                        handler.postDelayed(dismissTask, 250L);
+                        return false;
+                    }
+                }
+                if (action == 1) {
+                    handler.removeCallbacks(dismissTask);
+                    return false;
+                }
+                return false;
+        }
+    }
+}

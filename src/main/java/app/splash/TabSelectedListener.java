@@ -1,0 +1,47 @@
+package app.splash;
+
+import android.view.KeyEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
+
+import d4.d_2;
+import d4.h_2;
+
+/**
+ * One listener class with two roles chosen by type. Type 0 loads the gallery for the selected tab;
+ * any other type moves a ViewPager.
+ */
+public final class TabSelectedListener implements d_2 {
+    public final int type;
+    public final KeyEvent.Callback target;
+
+    public TabSelectedListener(KeyEvent.Callback callback, int i) {
+        this.type = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final void a(h_2 tab) {
+        int type = this.type;
+        KeyEvent.Callback target = this.target;
+        switch (type) {
+            case 0:
+                // A null tab is ignored here, but the default branch has no such check.
+                if (tab != null) {
+                    Object obj = tab.a;
+                    GalleryActivity galleryActivity = (GalleryActivity) target;
+                    // String.valueOf turns a null value into the text "null".
+                    String obj2 = String.valueOf(obj);
+                    int defaultTabIndex = GalleryActivity.DEFAULT_INDEX;
+                    galleryActivity.loadImages(obj2);
+                }
+                break;
+            default:
+                ((ViewPager) target).setCurrentItem(tab.b);
+                break;
+        }
+        return;
+    }
+}

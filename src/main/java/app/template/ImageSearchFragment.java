@@ -1,0 +1,144 @@
+package app.template;
+
+import checks.NullChecks;
+
+import views.ViewBindingHelper;
+
+import callbacks.ActionModeCallback;
+
+import app.gallery.ThumbnailAdapter;
+
+import app.render.TaggedDispatcher;
+
+import streams.CloseableHelper;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.P_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Shows the parcelable items passed under "CAT" in a two-span RecyclerView grid.
+ */
+public final class ImageSearchFragment extends Fragment {
+
+    public ActionModeCallback safeBinding;
+    public ArrayList items;
+    public Boolean showBackground;
+    public String query = "";
+
+    /**
+     * Built together with the fragment and handed to every ThumbnailAdapter this fragment creates.
+     */
+    public final TaggedDispatcher adapterListener = new TaggedDispatcher(18, this);
+
+    public ImageSearchFragment() {
+    }
+
+    // Writes the bitmap into the app cache and returns the file's path
+    public static final String saveBitmapToCache(ImageSearchFragment fragment, Bitmap bitmap) {
+        // The name comes from the current millisecond, so two saves in the same millisecond write
+        // to the same file.
+        String fileName = P_2.g(System.currentTimeMillis(), "ImageSearchTemp_", ".jpg");
+        File cacheDir = new File(fragment.requireContext().getCacheDir(), "image_cache_temp");
+        if (!cacheDir.exists()) {
+            // The result of mkdirs is not checked. A failure shows up as an IOException when the
+            // file is opened.
+            cacheDir.mkdirs();
+        }
+        File file = new File(cacheDir, fileName);
+        try {
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            } catch (Throwable t) {
+                // The stream is closed along with the failing throwable, and then that throwable
+                // is rethrown unchanged.
+                CloseableHelper.closeFinally(stream, t);
+                throw t;
+            }
+            stream.close();
+            Log.d("save", "Saved file: " + file.getAbsolutePath());
+            Log.d("save", "Exists after save: " + file.exists());
+        } catch (IOException e) {
+            // An IOException is only logged, and the path is still returned, so callers may get a
+            // path to a missing or partial file.
+            e.printStackTrace();
+        }
+        String absolutePath = file.getAbsolutePath();
+        NullChecks.checkExpression(absolutePath, "getAbsolutePath(...)");
+        return absolutePath;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // If "CAT" is absent, items is null and the adapter is built with null. "CAT_NAME" is
+            // read and discarded. A missing "BG" gives false.
+            this.items = arguments.getParcelableArrayList("CAT");
+            arguments.getString("CAT_NAME");
+            Boolean bg = arguments.getBoolean("BG");
+            this.showBackground = bg;
+        }
+    }
+
+    @androidx.annotation.Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        NullChecks.checkParameter(inflater, "inflater");
+        View inflatedView = inflater.inflate(2131558495, container, false);
+        int id = 2131362647;
+        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildView(2131362647, inflatedView);
+        if (recyclerView != null) {
+            ConstraintLayout root = (ConstraintLayout) inflatedView;
+
+            // The root is stored as primary and the RecyclerView as secondary. The view is later
+            // returned through primary.
+            safeBinding = new ActionModeCallback(21, root, recyclerView);
+            getContext();
+            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            ActionModeCallback binding = this.safeBinding;
+            if (binding != null) {
+                ((RecyclerView) binding.secondary).setHasFixedSize(true);
+                ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter(
+                        getContext(), this.items, this.adapterListener);
+                ActionModeCallback binding2 = this.safeBinding;
+                if (binding2 != null) {
+                    ((RecyclerView) binding2.secondary).setAdapter(thumbnailAdapter);
+                    ActionModeCallback binding3 = this.safeBinding;
+
+                    if (binding3 != null) {
+                        return (ConstraintLayout) binding3.primary;
+                    } else {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                } else {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            } else {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(id)));
+    }
+
+}

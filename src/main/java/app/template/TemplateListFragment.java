@@ -1,0 +1,274 @@
+package app.template;
+
+import checks.NullChecks;
+
+import text.StringCompare;
+
+import views.ViewBindingHelper;
+
+import app.gallery.AssetImageAdapter;
+
+import util.DebugLog;
+
+import nativead.helpers.NativeAdHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.zaldaza.urdutextonphoto.R;
+import com.zaldaza.urdutextonphoto.malps.activity.Templates;
+
+import databinding.TemplatesBinding;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Shows the image names found in the asset folder "category/categoryName" as a grid. Tapping one
+ * sends its name back to the host activity as a result and closes that activity.
+ */
+public final class TemplateListFragment extends Fragment implements AdapterView.OnItemClickListener {
+    public ThumbnailSelectionListener listener;
+    public ArrayList templateNames;
+    public String category;
+    public String categoryName;
+    public SharedPreferences prefs;
+
+    public TemplatesBinding binding;
+
+    public TemplateListFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        NullChecks.checkParameter(context, "context");
+        super.onAttach(context);
+        // If the host is not a ThumbnailSelectionListener, the cast failure is swallowed and
+        // listener stays null. onItemClick then throws on the first tap instead of at attach time.
+        try {
+            listener = (ThumbnailSelectionListener) context;
+        } catch (ClassCastException ignored) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // Without arguments both fields stay null, and the asset path built later becomes
+            // "null/null".
+            category = arguments.getString("CAT");
+            categoryName = arguments.getString("CAT_NAME");
+        }
+        // Mode 0 is private. This is the file the ad flags and ad id are read from below.
+        SharedPreferences sharedPrefs = requireContext().getSharedPreferences("RemoteConfig", 0);
+        NullChecks.checkExpression(sharedPrefs, "getSharedPreferences(...)");
+        prefs = sharedPrefs;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter(inflater, "inflater");
+
+        View inflatedView = inflater.inflate(2131558494, container, false);
+        // id always holds the view being looked up, so the exception at the end names the first
+        // missing view.
+        int id = R.id.adCard;
+        CardView adCard = (CardView) ViewBindingHelper.findChildView(R.id.adCard, inflatedView);
+        if (adCard != null) {
+
+            id = R.id.gridview;
+            GridView gridview = (GridView) ViewBindingHelper.findChildView(R.id.gridview, inflatedView);
+            if (gridview != null) {
+                id = R.id.nativeAdView;
+                ShimmerFrameLayout nativeAdView = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.nativeAdView, inflatedView);
+                if (nativeAdView != null) {
+                    TemplatesBinding newBinding = new TemplatesBinding();
+                    newBinding.root = (ConstraintLayout) inflatedView;
+                    newBinding.adCard = adCard;
+                    newBinding.grid = gridview;
+                    newBinding.shimmer = nativeAdView;
+                    binding = newBinding;
+
+                    Log.e("TAGGGGGGGGGGG", "onCreateView: TAGGGGGGGGGGG ");
+
+                    // The ad card is hidden unless a native ad was requested
+                    boolean adRequested = false;
+                    Context context = requireContext();
+                    if (context != null) {
+                        Object networkCapabilities = context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                        ConnectivityManager cntxt = networkCapabilities instanceof ConnectivityManager ? (ConnectivityManager) networkCapabilities : null;
+                        if (cntxt != null) {
+                            Network network = cntxt.getActiveNetwork();
+                            NetworkCapabilities capabilities = cntxt.getNetworkCapabilities(network);
+                            // Transports 0, 1 and 3 are cellular, Wi-Fi and Ethernet. Null
+                            // capabilities or any other transport counts as offline, and no ad is
+                            // requested.
+                            boolean connected = capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3));
+                            if (connected) {
+                                SharedPreferences nn = this.prefs;
+                                if (nn == null) {
+                                    NullChecks.throwUninitialized("pref");
+                                    throw null;
+                                }
+                                // A missing key defaults to "ON", so the ad is requested unless
+                                // the config turns it off.
+                                Boolean showNativeAd = StringCompare.textEquals(nn.getString("NATIVE_STIKERS", "ON"), "ON", true);
+                                if (showNativeAd) {
+                                    SharedPreferences prefs = this.prefs;
+                                    if (prefs == null) {
+                                        NullChecks.throwUninitialized("pref");
+                                        throw null;
+                                    }
+                                    String string = prefs.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                    // If the key exists but was stored as null, the string
+                                    // resource is used instead, so adId is never null.
+                                    String adId = string == null ? getString(2132017200) : string;
+                                    NullChecks.checkExpression(adId, "getString(...)");
+
+                                    SharedPreferences preferences = this.prefs;
+                                    if (preferences == null) {
+                                        NullChecks.throwUninitialized("pref");
+                                        throw null;
+                                    }
+                                    // This second read is only logged. Its "NODATA" default has no
+                                    // effect on adId.
+                                    String string2 = preferences.getString("AD_ID_NATIVE_INSIDE", "NODATA");
+                                    Log.i("Erroor", "getString : " + string2);
+                                    FragmentActivity requireActivity2 = requireActivity();
+                                    TemplatesBinding templatesBinding = this.binding;
+
+                                    if (templatesBinding != null) {
+                                        // The ad helper holds both actions and calls them later:
+                                        // kind 0 hides the ad card, kind 1 stops and hides the
+                                        // shimmer. Each one reads binding when it runs.
+                                        NativeAdHelper.loadAndShowNativeAd(requireActivity2, adId, "stikers", false, false, (CardView) templatesBinding.adCard, false, new HideViewAction(this, 0), new HideViewAction(this, 1));
+                                        adRequested = true;
+                                    } else {
+                                        NullChecks.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Every path that skipped the request (offline, flag off) hides the card here,
+                    // so an empty card is never left showing.
+                    if (!adRequested) {
+                        TemplatesBinding templatesBinding5 = this.binding;
+                        if (templatesBinding5 != null) {
+                            ((CardView) templatesBinding5.adCard).setVisibility(8);
+                        } else {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                    }
+
+                    ArrayList<String> arrayList2 = new ArrayList<>();
+
+                    AssetManager assets2 = requireContext().getAssets();
+                    String[] images;
+                    try {
+                        // An IOException is rethrown unchecked, so a bad folder makes view
+                        // creation fail.
+                        images = assets2.list(category + "" + "/" + categoryName);
+                    } catch (IOException e) {
+                        throw sneakyThrow(e);
+                    }
+                    // Any exception inside the loop is swallowed. Names added before it stay, so
+                    // the grid may be partial or empty rather than failing.
+                    try {
+                        NullChecks.checkNotNull(images);
+                        for (String image : images) {
+                            NullChecks.checkNotNull(image);
+                            arrayList2.add(image);
+                        }
+
+                    } catch (Exception ignored) {
+                    }
+                    templateNames = arrayList2;
+
+
+                    TemplatesBinding templatesBinding10 = this.binding;
+                    if (templatesBinding10 != null) {
+                        ((GridView) templatesBinding10.grid).setOnItemClickListener(this);
+                        GridView gridView = (GridView) templatesBinding10.grid;
+                        Context context20 = getContext();
+                        // This must be the same folder as the listing above, so the adapter
+                        // resolves the names it was given.
+                        String str = DebugLog.concat(category, "/", categoryName);
+
+                        AssetImageAdapter adapter = new AssetImageAdapter(context20, 2131558454, arrayList2);
+                        adapter.context = context20;
+                        adapter.paths = arrayList2;
+                        adapter.folder = str;
+                        gridView.setAdapter(adapter);
+                        TemplatesBinding binding11 = this.binding;
+                        if (binding11 != null) {
+                            return (ConstraintLayout) binding11.root;
+                        } else {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                    } else {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+            }
+        }
+        // Reached only when one of the three required views is missing from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        Toast.makeText(getContext(), "Select", Toast.LENGTH_SHORT).show();
+        if (adapterView != null) {
+            ThumbnailSelectionListener thumbnailSelectionListener = this.listener;
+            if (thumbnailSelectionListener == null) {
+                NullChecks.throwUninitialized("onThumbnailSelectionListener");
+                throw null;
+            }
+
+            // The cast assumes the adapter's items are Strings. The host is then cast to
+            // Templates, so a listener of any other type throws here.
+            String item = (String) adapterView.getItemAtPosition(position);
+            Templates templates = (Templates) thumbnailSelectionListener;
+            Toast.makeText(templates, " selected", Toast.LENGTH_SHORT).show();
+            Intent intent = new Intent();
+            // The caller reads the chosen name under the key "ImageNam". -1 is RESULT_OK.
+            intent.putExtra("ImageNam", item);
+            templates.setResult(-1, intent);
+            templates.finish();
+        }
+
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

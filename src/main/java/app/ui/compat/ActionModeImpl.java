@@ -1,0 +1,178 @@
+package app.ui.compat;
+
+import actionmode.ActionModeBase;
+import actionmode.CompatMenuInflater;
+
+import callbacks.ActionModeCallback;
+
+import menu.MenuCallback;
+import menu.MenuModel;
+
+import screen.ScreenState;
+
+import widgets.MenuPresenter;
+
+import android.content.Context;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import java.lang.ref.WeakReference;
+
+// Action mode shown in the action bar's context view
+public final class ActionModeImpl extends ActionModeBase implements MenuCallback {
+    public final Context context;
+    public final MenuModel menu;
+    public ActionModeCallback callback;
+    public WeakReference customViewRef;
+    public final ActionBarDelegate owner;
+
+    public ActionModeImpl(ActionBarDelegate actionBarDelegate, Context context, ActionModeCallback actionModeCallback) {
+        this.owner = actionBarDelegate;
+        this.context = context;
+        this.callback = actionModeCallback;
+        // The menu reports back through this object, so item selection and mode changes arrive in
+        // the methods below.
+        MenuModel menuModel = new MenuModel(context);
+        menuModel.defaultShowAsAction = 1;
+        this.menu = menuModel;
+        menuModel.callback = this;
+    }
+
+    @Override
+    public final void finish() {
+        ActionBarDelegate actionBarDelegate = this.owner;
+        // Only the owner's current mode may finish. A stale instance returns without touching the
+        // bar.
+        if (actionBarDelegate.actionMode != this) {
+            return;
+        }
+        // While the bar is hidden, the destroy call is handed to ActionModeHider kind 0, which
+        // runs it later and clears these fields.
+        if (actionBarDelegate.hiddenByApp || actionBarDelegate.hiddenBySystem) {
+            actionBarDelegate.deferredMode = this;
+            actionBarDelegate.deferredCallback = this.callback;
+        } else {
+            this.callback.onDestroyActionMode(this);
+        }
+        // A null callback turns onMenuModeChange and onMenuItemSelected into no-ops after finish.
+        this.callback = null;
+        actionBarDelegate.animateToMode(false);
+        ActionBarContextView actionBarContextView = actionBarDelegate.contextView;
+        if (actionBarContextView.k == null) {
+            actionBarContextView.e();
+        }
+        actionBarDelegate.overlayLayout.setHideOnContentScrollEnabled(actionBarDelegate.hideOnContentScroll);
+        // Cleared last so the current-mode check above still matched this instance.
+        actionBarDelegate.actionMode = null;
+    }
+
+    @Override
+    public final View getCustomView() {
+        WeakReference weakReference = this.customViewRef;
+        if (weakReference != null) {
+            return (View) weakReference.get();
+        }
+        return null;
+    }
+
+    @Override
+    public final MenuModel getMenu() {
+        return this.menu;
+    }
+
+    @Override
+    public final MenuInflater getMenuInflater() {
+        return new CompatMenuInflater(this.context);
+    }
+
+    @Override
+    public final CharSequence getSubtitle() {
+        return this.owner.contextView.getSubtitle();
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return this.owner.contextView.getTitle();
+    }
+
+    @Override
+    public final void invalidate() {
+        ActionBarDelegate actionBarDelegate = this.owner;
+        if (actionBarDelegate.actionMode != this) {
+            return;
+        }
+        MenuModel menuModel = this.menu;
+        // Item-change dispatch is paused while the callback prepares the menu. The finally block
+        // resumes it even if the callback throws.
+        menuModel.stopDispatchingItemsChanged();
+        try {
+            this.callback.onPrepareActionMode(this, menuModel);
+        } finally {
+            menuModel.startDispatchingItemsChanged();
+        }
+    }
+
+    @Override
+    public final void onMenuModeChange(MenuModel menuModel) {
+        if (this.callback == null) {
+            return;
+        }
+        invalidate();
+        MenuPresenter presenter = this.owner.contextView.d;
+        if (presenter != null) {
+            presenter.showOverflowMenu();
+        }
+    }
+
+    @Override
+    public final boolean isTitleOptional() {
+        return this.owner.contextView.s;
+    }
+
+    @Override
+    public final void setCustomView(View view) {
+        this.owner.contextView.setCustomView(view);
+        // Held weakly so the mode does not keep the view alive. getCustomView returns null once it
+        // has been collected.
+        this.customViewRef = new WeakReference(view);
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+        ActionModeCallback actionModeCallback = this.callback;
+        if (actionModeCallback != null) {
+            // callback.primary must be a ScreenState, or this cast throws.
+            return ((ScreenState) actionModeCallback.primary).onActionItemClicked(this, menuItem);
+        }
+        return false;
+    }
+
+    @Override
+    public final void setSubtitle(int i) {
+        setSubtitle(this.owner.context.getResources().getString(i));
+    }
+
+    @Override
+    public final void setSubtitle(CharSequence charSequence) {
+        this.owner.contextView.setSubtitle(charSequence);
+    }
+
+    @Override
+    public final void setTitle(int i) {
+        setTitle(this.owner.context.getResources().getString(i));
+    }
+
+    @Override
+    public final void setTitle(CharSequence charSequence) {
+        this.owner.contextView.setTitle(charSequence);
+    }
+
+    @Override
+    public final void setTitleOptionalHint(boolean z) {
+        this.titleOptionalHint = z;
+        this.owner.contextView.setTitleOptional(z);
+    }
+}

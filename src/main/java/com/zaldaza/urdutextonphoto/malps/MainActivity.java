@@ -1,0 +1,482 @@
+package com.zaldaza.urdutextonphoto.malps;
+
+import B6.a_2;
+
+import C6.j;
+
+import F.b_2;
+
+import F2.f_2;
+import F2.h_2;
+import F2.i;
+import F2.k_2;
+
+import G4.u0_2;
+
+import K2.P0_2;
+
+import K6.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.V_2;
+
+import app.ads.AdEventLambda;
+
+import app.ads2.AdListenerAdapter;
+
+import app.ads3.AdCache;
+import app.ads3.AdManager;
+import app.ads3.AnalyticsHelper;
+
+import app.binding.MainBinding;
+
+import app.home.ActionRunnable;
+import app.home.ActivityCallback;
+import app.home.ClickHandler;
+import app.home.DelayedAdAction;
+import app.home.HomeResultCallback;
+import app.home.InstallStateListener;
+import app.home.NativeAdCallback;
+
+import app.nativeads.NativeAdLoader;
+
+import app.results.LauncherCallback;
+
+import app.task.DispatchRunnable;
+import app.task.SuccessListener;
+
+import app.util.ViewBindingHelper;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import f.g_2;
+
+import i4.d_2;
+
+import j4.o_2;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+public final class MainActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_FLAGS = 0;
+    public Uri uri;
+    public MainBinding binding;
+    public d_2 appUpdateManager;
+    public SharedPreferences pref;
+    public String languageCode;
+
+    public final g_2 resultLauncher = (g_2) r(
+            new V_2(5),
+            new LauncherCallback(22)
+    );
+
+    public final g_2 contentLauncher = (g_2) r(
+            new V_2(6),
+            new HomeResultCallback(this, 0)
+    );
+
+    public final g_2 permissionLauncher = (g_2) r(new V_2(3),
+            new HomeResultCallback(this, 1));
+
+    public final g_2 extraPermissionLauncher = (g_2) r(new V_2(3),
+            new HomeResultCallback(this, 2));
+
+    public final g_2 notificationPermissionLauncher = (g_2) r(
+            new V_2(3),
+            new HomeResultCallback(this, 3)
+    );
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        j.e(newBase, "base");
+        SharedPreferences sharedPreferences = newBase.getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
+        j.d(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        j.d(editor, "edit(...)");
+        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        // getString can still return null if the key was stored as null, so "en" is used in that
+        // case as well as when the key is absent.
+        if (string == null) {
+            string = "en";
+        }
+        // The code applied at attach time is kept so onResume can compare it with the stored value
+        // and recreate only when they differ.
+        languageCode = string;
+        Locale locale = new Locale(string);
+        // The process-wide default locale is replaced as well, so locale-sensitive formatting
+        // outside this context follows the chosen language too.
+        Locale.setDefault(locale);
+        // A copy of the current configuration is edited so the base context's own configuration
+        // object is left unchanged.
+        Configuration config = new Configuration(newBase.getResources().getConfiguration());
+        config.setLocale(locale);
+        // Layout direction follows the locale, so right-to-left languages mirror the layout.
+        config.setLayoutDirection(locale);
+        Context context = newBase.createConfigurationContext(config);
+        j.d(context, "createConfigurationContext(...)");
+        // The configuration context is handed to the framework instead of newBase, so every
+        // resource lookup for this activity resolves against the saved language; attaching newBase
+        // here would ignore the stored choice.
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout is inflated without a parent and every required child is checked before
+        // binding, so a layout edit that drops or renames a view fails at once with its resource
+        // name.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        int viewId = R.id.adContainer;
+        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(R.id.adContainer, inflate);
+        if (adContainer != null) {
+            viewId = R.id.btnAuto;
+            ConstraintLayout btnAuto = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.btnAuto, inflate);
+            if (btnAuto != null) {
+                viewId = R.id.btnFreeStyle;
+                // Some views are only checked for presence and are not stored in the binding.
+                if (((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.btnFreeStyle, inflate)) != null) {
+                    ConstraintLayout rootLayout = (ConstraintLayout) inflate;
+                    viewId = R.id.btnStyle;
+                    ConstraintLayout btnStyle = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.btnStyle, inflate);
+                    if (btnStyle != null) {
+                        viewId = R.id.imgDivider1;
+                        if (((ImageView) ViewBindingHelper.findChildViewById(R.id.imgDivider1, inflate)) != null) {
+                            viewId = R.id.imgDivider2;
+                            if (((ImageView) ViewBindingHelper.findChildViewById(R.id.imgDivider2, inflate)) != null) {
+                                viewId = R.id.imgDivider3;
+                                if (((ImageView) ViewBindingHelper.findChildViewById(R.id.imgDivider3, inflate)) != null) {
+                                    viewId = R.id.imgDivider5;
+                                    if (((ImageView) ViewBindingHelper.findChildViewById(R.id.imgDivider5, inflate)) != null) {
+                                        viewId = R.id.imgDivider6;
+                                        if (((ImageView) ViewBindingHelper.findChildViewById(R.id.imgDivider6, inflate)) != null) {
+                                            viewId = R.id.native_ad;
+                                            CardView nativeAd = (CardView) ViewBindingHelper.findChildViewById(R.id.native_ad, inflate);
+                                            if (nativeAd != null) {
+                                                viewId = R.id.scrollView2;
+                                                if (((ScrollView) ViewBindingHelper.findChildViewById(R.id.scrollView2, inflate)) != null) {
+                                                    viewId = R.id.shimmerNativeAd;
+                                                    ShimmerFrameLayout shimmerNativeAd = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerNativeAd, inflate);
+                                                    if (shimmerNativeAd != null) {
+                                                        viewId = R.id.shimmerViewContainer;
+                                                        ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerViewContainer, inflate);
+                                                        if (shimmerViewContainer != null) {
+                                                            viewId = R.id.tbox1;
+                                                            ConstraintLayout tbox1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.tbox1, inflate);
+                                                            if (tbox1 != null) {
+                                                                viewId = R.id.tool;
+                                                                ImageView tool = (ImageView) ViewBindingHelper.findChildViewById(R.id.tool, inflate);
+                                                                if (tool != null) {
+                                                                    viewId = R.id.touchView;
+                                                                    if (((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.touchView, inflate)) != null) {
+                                                                        viewId = R.id.tview;
+                                                                        ConstraintLayout tview = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.tview, inflate);
+                                                                        if (tview != null) {
+                                                                            MainBinding mainBinding = new MainBinding();
+                                                                            mainBinding.root = rootLayout;
+                                                                            mainBinding.adContainer = adContainer;
+                                                                            mainBinding.btnAuto = btnAuto;
+                                                                            mainBinding.btnStyle = btnStyle;
+                                                                            mainBinding.nativeAd = nativeAd;
+                                                                            mainBinding.shimmerNativeAd = shimmerNativeAd;
+                                                                            mainBinding.shimmerViewContainer = shimmerViewContainer;
+                                                                            mainBinding.tbox1 = tbox1;
+                                                                            mainBinding.tool = tool;
+                                                                            mainBinding.tview = tview;
+                                                                            // binding must be set before getBinding is called,
+                                                                            // since getBinding throws while it is null.
+                                                                            this.binding = mainBinding;
+                                                                            setContentView((ConstraintLayout) getBinding().root);
+                                                                            J1.k(this);
+                                                                            z1_2.b = this;
+                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", DEFAULT_FLAGS);
+                                                                            j.d(sharedPreferences, "getSharedPreferences(...)");
+                                                                            // pref is assigned before any code below that reads
+                                                                            // it; runAfterInterstitial and the ad branches throw
+                                                                            // if it is still null.
+                                                                            this.pref = sharedPreferences;
+                                                                            AnalyticsHelper.logEvent(this, "home_scr", null);
+                                                                            // POST_NOTIFICATIONS is a runtime permission only
+                                                                            // from API 33, so older versions skip the request
+                                                                            // and just log.
+                                                                            if (Build.VERSION.SDK_INT >= 33) {
+                                                                                if (b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                                                                    notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                                                                                } else {
+                                                                                    Log.d("Permission", "Notification permission is granted.");
+                                                                                }
+                                                                            } else {
+                                                                                Log.d("Permission", "Notification permission is granted.");
+                                                                            }
+                                                                            Object systemService = getSystemService("connectivity");
+                                                                            ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+                                                                            if (connectivityManager != null) {
+                                                                                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                                                                                // The banner loads only when the active network has
+                                                                                // cellular, Wi-Fi or Ethernet transport and the
+                                                                                // remote flag BANNER_HOME matches "ON" ignoring
+                                                                                // case; a missing flag counts as "ON".
+                                                                                if (networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)) && m_2.F(getSharedPreferences("RemoteConfig", 0).getString("BANNER_HOME", "ON"), "ON", true)) {
+                                                                                    HashMap hashMap = AdCache.loadedAds;
+                                                                                    j.b(hashMap);
+                                                                                    // A banner already cached under "Main" is reused and
+                                                                                    // attached after 500 ms instead of requesting a new
+                                                                                    // one.
+                                                                                    if (hashMap.containsKey("Main")) {
+                                                                                        i adView = (i) hashMap.get("Main");
+                                                                                        new Handler().postDelayed(new DispatchRunnable(8, this, adView), 500L);
+                                                                                    } else {
+                                                                                        SharedPreferences bannerPreferences = this.pref;
+                                                                                        if (bannerPreferences == null) {
+                                                                                            j.j("pref");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        // The ad unit ID comes from remote config and falls
+                                                                                        // back to the bundled resource when the key is
+                                                                                        // absent or stored as null.
+                                                                                        String string = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.adMobBanner));
+                                                                                        if (string == null) {
+                                                                                            string = getString(R.string.adMobBanner);
+                                                                                            j.d(string, "getString(...)");
+                                                                                        }
+                                                                                        k_2 bannerView = new i(this);
+                                                                                        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                                                                                        DisplayMetrics displayMetrics = new DisplayMetrics();
+                                                                                        defaultDisplay.getMetrics(displayMetrics);
+                                                                                        float density = displayMetrics.density;
+                                                                                        // Adaptive banner width is in dp: the container
+                                                                                        // width in pixels divided by density. For example,
+                                                                                        // 1080 px at density 2.75 gives 392 dp.
+                                                                                        float width = ((FrameLayout) getBinding().adContainer).getWidth();
+                                                                                        // Falls back to the screen width while the container is not laid out yet
+                                                                                        bannerView.setAdSize(h_2.a(this, (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density)));
+                                                                                        bannerView.setAdUnitId(string);
+                                                                                        bannerView.a(new F2.g_2(new f_2(1)));
+                                                                                        bannerView.setAdListener(new AdListenerAdapter(1, this, bannerView));
+                                                                                    }
+                                                                                } else {
+                                                                                    ((FrameLayout) getBinding().adContainer).setVisibility(8);
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).b();
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
+                                                                                }
+                                                                            } else {
+                                                                                ((FrameLayout) getBinding().adContainer).setVisibility(8);
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).b();
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
+                                                                            }
+                                                                            // The native ad checks connectivity separately from
+                                                                            // the banner, so one can show while the other's
+                                                                            // remote flag is off.
+                                                                            Object nativeService = getSystemService("connectivity");
+                                                                            ConnectivityManager nativeConnectivityManager = nativeService instanceof ConnectivityManager ? (ConnectivityManager) nativeService : null;
+                                                                            if (nativeConnectivityManager != null) {
+                                                                                NetworkCapabilities nativeCapabilities = nativeConnectivityManager.getNetworkCapabilities(nativeConnectivityManager.getActiveNetwork());
+                                                                                if (nativeCapabilities != null && (nativeCapabilities.hasTransport(0) || nativeCapabilities.hasTransport(1) || nativeCapabilities.hasTransport(3))) {
+                                                                                    SharedPreferences nativePreferences = this.pref;
+                                                                                    if (nativePreferences == null) {
+                                                                                        j.j("pref");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    // NATIVE_HOME compares like BANNER_HOME,
+                                                                                    // case-insensitively, and a missing key counts as
+                                                                                    // "ON".
+                                                                                    if (m_2.F(nativePreferences.getString("NATIVE_HOME", "ON"), "ON", true)) {
+                                                                                        SharedPreferences adIdPreferences = this.pref;
+                                                                                        if (adIdPreferences == null) {
+                                                                                            j.j("pref");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        String nativeAdId = adIdPreferences.getString("AD_ID_NATIVE_HOME", getString(R.string.adMobNative));
+                                                                                        if (nativeAdId == null) {
+                                                                                            nativeAdId = getString(R.string.adMobNative);
+                                                                                            j.d(nativeAdId, "getString(...)");
+                                                                                        }
+                                                                                        // The ad is stored under the same "Main" key used
+                                                                                        // for the banner cache lookup above.
+                                                                                        NativeAdLoader.loadNativeAd(this, nativeAdId, "Main", true, true, (CardView) getBinding().nativeAd, true, new NativeAdCallback(this, 5), new AdEventLambda(5));
+                                                                                    } else {
+                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
+                                                                                        ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                                    }
+                                                                                } else {
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
+                                                                                    ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                                }
+                                                                            } else {
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
+                                                                                ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                            }
+                                                                            q4.b_2.d(a(), this, new ActivityCallback(this, 1), 2);
+                                                                            ((ImageView) getBinding().tool).setOnClickListener(new ClickHandler(this, 5));
+                                                                            ((ConstraintLayout) getBinding().btnStyle).setOnClickListener(new ClickHandler(this, 0));
+                                                                            ((ConstraintLayout) getBinding().btnAuto).setOnClickListener(new ClickHandler(this, 1));
+                                                                            ((ConstraintLayout) getBinding().tbox1).setOnClickListener(new ClickHandler(this, 2));
+                                                                            ((ConstraintLayout) getBinding().tview).setOnClickListener(new ClickHandler(this, 3));
+                                                                            return;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is absent from the inflated layout; viewId then holds
+        // the first ID that was not found, which names the missing view in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // A new update manager and listener are created on every resume, so each resume registers
+        // one more install-state listener.
+        d_2 updateManager = u0_2.j(this);
+        j.d(updateManager, "create(...)");
+        this.appUpdateManager = updateManager;
+        InstallStateListener installStateListener = new InstallStateListener(this);
+        // The manager is locked before its listener registry, in that order, while the listener is
+        // added.
+        synchronized (updateManager) {
+            i4.c_2 listenerRegistry = updateManager.b;
+            synchronized (listenerRegistry) {
+                listenerRegistry.a.c("registerListener");
+                listenerRegistry.d.add(installStateListener);
+                listenerRegistry.a();
+            }
+        }
+        d_2 manager = this.appUpdateManager;
+        if (manager == null) {
+            j.j("appUpdateManager");
+            throw null;
+        }
+        // This inlines fetching app update info: without a service connection the task fails
+        // immediately, otherwise the request is posted to the connection's handler and completes
+        // through the TaskCompletionSource.
+        i4.i update = manager.a;
+        String packageName = manager.c.getPackageName();
+        o_2 connection = update.a;
+        Task task;
+        if (connection == null) {
+            // No update service available: fail with error code -9
+            P0_2 logger = i4.i.e;
+            Object[] args = {-9};
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", P0_2.d(logger.a, "onError(%d)", args));
+            }
+            task = Tasks.forException(new e3.j(-9));
+        } else {
+            i4.i.e.c("requestUpdateInfo(%s)", packageName);
+            TaskCompletionSource source = new TaskCompletionSource<>();
+            i4.e_2 request = new i4.e_2(update, source, packageName, source);
+            connection.a().post(new i4.e_2(connection, source, source, request, 2));
+            task = source.getTask();
+        }
+        j.d(task, "getAppUpdateInfo(...)");
+        // The success callback runs only when update info arrives; a failed task, including error
+        // -9, triggers nothing here.
+        task.addOnSuccessListener(new SuccessListener(13, new ActivityCallback(this, 0)));
+        com.bumptech.glide.e_2.o(this);
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
+        j.d(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        j.d(editor, "edit(...)");
+        // The language is read again on each resume because a settings screen may have changed it
+        // while this activity was paused.
+        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+        String str = this.languageCode;
+        // languageCode is set in attachBaseContext, which runs before onResume, so the null branch
+        // throws only if that ordering breaks.
+        if (str == null) {
+            j.j("languageCode");
+            throw null;
+        } else if (!str.equals(string)) {
+            // Language changed while away: rebuild the screen with a fade
+            overridePendingTransition(17432576, 17432577);
+            recreate();
+            overridePendingTransition(17432576, 17432577);
+        }
+    }
+
+    /**
+     * Callers must not use the binding before onCreate finishes; until then this throws.
+     */
+    public final MainBinding getBinding() {
+        MainBinding mainBinding = binding;
+        if (mainBinding != null) {
+            return mainBinding;
+        }
+        j.j("binding");
+        throw null;
+    }
+
+    /**
+     * Runs action after an interstitial when the ad flag for configKey is on and the network is
+     * up; otherwise action runs on the main thread after a short delay, so callers always get
+     * their action run.
+     */
+    public final void runAfterInterstitial(String configKey, a_2 action) {
+        SharedPreferences sharedPreferences = pref;
+        if (sharedPreferences == null) {
+            j.j("pref");
+            throw null;
+        }
+        // A missing configKey entry counts as "ON", so an ad is attempted unless the flag is
+        // explicitly set to something else.
+        boolean adEnabled = m_2.F(sharedPreferences.getString(configKey, "ON"), "ON", true);
+        // The delay is 200 ms with a network and 100 ms without; it is passed to DelayedAdAction
+        // on the ad path and used directly on the fallback path.
+        long delay = ViewBindingHelper.isNetworkAvailable(this) ? 200L : 100L;
+        // Network availability is checked a second time here, so the state can differ from the one
+        // used to pick the delay.
+        if (adEnabled && ViewBindingHelper.isNetworkAvailable(this)) {
+            AdManager.interstitialLoader.showInterstitial(this, "Main", new DelayedAdAction(delay, action), new AdEventLambda(5));
+            return;
+        }
+        // A main-looper handler is used so action runs on the UI thread whatever thread called
+        // this.
+        new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(action, 0), delay);
+    }
+}

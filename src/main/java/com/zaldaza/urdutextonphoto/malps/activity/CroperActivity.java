@@ -1,0 +1,291 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import C6.NullChecks;
+
+import K6.StringHelpers;
+
+import L4.CropperBinding;
+
+import M6.CoroutineBuilders;
+import M6.DispatcherRegistry;
+
+import T6.DefaultDispatcher;
+import T6.DispatcherContext;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.splash.CropperAdCallback;
+import app.splash.CropperClickListener;
+import app.splash.CropperLoadCoroutine;
+
+import com.bumptech.glide.e_2;
+import com.canhub.cropper.CropImageView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+
+import app.ads3.AnalyticsHelper;
+
+import i4.NativeAdLoader;
+
+import J6.ViewBindingHelper;
+
+import l3.CloseableHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Locale;
+
+/**
+ * Crop screen: it takes an image path from the intent, loads it into a CropImageView off the main
+ * thread, and may show a native ad when online and enabled in the "RemoteConfig" prefs.
+ */
+public final class CroperActivity extends AppCompatActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public CropperBinding binding;
+    public String imagePath = "";
+    public boolean fromCamera;
+    public final int maxWidth = 2048;
+    public final int maxHeight = 2048;
+    public SharedPreferences prefs;
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // The language code is read from "urdu_on_photo" before the base context is attached, so
+        // strings and layout direction follow the chosen language; a missing value falls back to
+        // "en".
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        prefs.edit();
+        String language = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        Locale locale = new Locale(language != null ? language : "en");
+        // This replaces the process-wide default locale as well, not only this activity's
+        // configuration.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        // Setting the layout direction from the locale lets right-to-left languages mirror the
+        // layout.
+        configuration.setLayoutDirection(locale);
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each required child view is looked up in turn, and missingId always holds the id being
+        // checked; if any lookup returns null, control falls through to the exception at the end
+        // with that id's resource name.
+        View root = getLayoutInflater().inflate(2131558428, null, false);
+        int missingId = 2131361948;
+        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(2131361948, root);
+        if (backButton != null) {
+            missingId = 2131361981;
+            TextView cropButton = (TextView) ViewBindingHelper.findChildViewById(2131361981, root);
+            if (cropButton != null) {
+                missingId = 2131361983;
+                TextView doneButton = (TextView) ViewBindingHelper.findChildViewById(2131361983, root);
+                if (doneButton != null) {
+                    missingId = 2131362013;
+                    ConstraintLayout cropContainer = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362013, root);
+                    if (cropContainer != null) {
+                        missingId = 2131362048;
+                        CropImageView cropImageView = (CropImageView) ViewBindingHelper.findChildViewById(2131362048, root);
+                        if (cropImageView != null) {
+                            ConstraintLayout rootLayout = (ConstraintLayout) root;
+                            missingId = 2131362540;
+                            CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(2131362540, root);
+                            if (adContainer != null) {
+                                missingId = 2131362703;
+                                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, root);
+                                if (shimmerLayout != null) {
+                                    missingId = 2131362791;
+                                    // These two views are only checked for presence and are not
+                                    // kept in the binding.
+                                    if ((TextView) ViewBindingHelper.findChildViewById(2131362791, root) != null) {
+                                        missingId = 2131362811;
+                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362811, root) != null) {
+                                            missingId = 2131362836;
+                                            TextView titleView = (TextView) ViewBindingHelper.findChildViewById(2131362836, root);
+                                            if (titleView != null) {
+                                                CropperBinding newBinding = new CropperBinding(0);
+                                                newBinding.root = rootLayout;
+                                                newBinding.backButton = backButton;
+                                                newBinding.cropButton = cropButton;
+                                                newBinding.doneButton = doneButton;
+                                                newBinding.cropContainer = cropContainer;
+                                                newBinding.cropImageView = cropImageView;
+                                                newBinding.adContainer = adContainer;
+                                                newBinding.shimmerLayout = shimmerLayout;
+                                                newBinding.titleView = titleView;
+                                                this.binding = newBinding;
+                                                setContentView((ConstraintLayout) getBinding().root);
+                                                J1.k(this);
+                                                SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                                this.prefs = sharedPreferences;
+                                                AnalyticsHelper.logEvent(this, "crop_image_scr", null);
+                                                // Transports 0, 1 and 3 are NetworkCapabilities
+                                                // cellular, wifi and ethernet; with no active
+                                                // network, or only other transports, no ad is
+                                                // requested.
+                                                Object systemService = getSystemService("connectivity");
+                                                ConnectivityManager cm = systemService instanceof ConnectivityManager
+                                                        ? (ConnectivityManager) systemService
+                                                        : null;
+                                                // the native ad is shown only when online and enabled by remote config
+                                                boolean shouldShowAds = false;
+                                                if (cm != null) {
+                                                    NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
+                                                    if (capabilities != null && (capabilities.hasTransport(0)
+                                                            || capabilities.hasTransport(1)
+                                                            || capabilities.hasTransport(3))) {
+                                                        shouldShowAds = true;
+                                                    }
+                                                }
+                                                if (shouldShowAds) {
+                                                    SharedPreferences sharedPreferences2 = this.prefs;
+                                                    if (sharedPreferences2 == null) {
+                                                        NullChecks.throwUninitialized("pref");
+                                                        throw null;
+                                                    }
+                                                    // The remote-config flag is compared ignoring case
+                                                    // and defaults to "ON", so a missing key still shows
+                                                    // the ad.
+                                                    if (StringHelpers.equals(sharedPreferences2.getString("NATIVE_CROP_SCREEN", "ON"), "ON", true)) {
+                                                        SharedPreferences sharedPreferences3 = this.prefs;
+                                                        if (sharedPreferences3 == null) {
+                                                            NullChecks.throwUninitialized("pref");
+                                                            throw null;
+                                                        }
+                                                        // The ad unit id from remote config wins, and the
+                                                        // string resource is the fallback for both a missing
+                                                        // key and a stored null.
+                                                        String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                                        if (adIdNativeInside == null) {
+                                                            adIdNativeInside = getString(2132017200);
+                                                        }
+                                                        NativeAdLoader.loadNativeAd(
+                                                                this,
+                                                                adIdNativeInside,
+                                                                "Crop",
+                                                                true,
+                                                                true,
+                                                                (CardView) getBinding().adContainer,
+                                                                true,
+                                                                new CropperAdCallback(this, 0),
+                                                                new CropperAdCallback(this, 1));
+                                                    } else {
+                                                        ((CardView) getBinding().adContainer).setVisibility(8);
+                                                    }
+                                                } else {
+                                                    ((CardView) getBinding().adContainer).setVisibility(8);
+                                                }
+                                                // A missing extra becomes "", which closes the
+                                                // screen before any coroutine or click listener is
+                                                // set up.
+                                                String path = getIntent().getStringExtra("imagePath");
+                                                this.imagePath = path != null ? path : "";
+                                                this.fromCamera = getIntent().getBooleanExtra("isFromCamera", false);
+                                                Log.d("Croper", "imagePath: " + this.imagePath);
+                                                if (NullChecks.areEqual(this.imagePath, "")) {
+                                                    finish();
+                                                    return;
+                                                }
+                                                DispatcherContext defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                                                // The image is loaded on the default dispatcher so
+                                                // decoding does not block the main thread.
+                                                CoroutineBuilders.launch(CoroutineBuilders.createScope(DefaultDispatcher.INSTANCE), null,
+                                                        new CropperLoadCoroutine(this, null), 3);
+                                                ((ImageView) getBinding().backButton).setOnClickListener(new CropperClickListener(this, 0));
+                                                ((TextView) getBinding().cropButton).setOnClickListener(new CropperClickListener(this, 1));
+                                                ((TextView) getBinding().doneButton).setOnClickListener(new CropperClickListener(this, 2));
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing, so a layout that lacks an expected id
+        // fails here at startup.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        e_2.o(this);
+    }
+
+    /**
+     * Throws instead of returning null when called before onCreate has built the binding.
+     */
+    public final CropperBinding getBinding() {
+        CropperBinding value = binding;
+        if (value == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        return value;
+    }
+
+    // Saves the bitmap as JPEG in the cache dir, falling back to the external cache dir.
+    public final String saveBitmapToCache(Bitmap bitmap, String filename) {
+        try {
+            File file = new File(getCacheDir(), filename);
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (Throwable th) {
+                // The stream is closed with the original error attached as the cause, and that
+                // error is then rethrown into the outer handler.
+                CloseableHelper.closeFinally(out, th);
+                throw th;
+            }
+            out.close();
+            Log.d("CroperActivity", "Image saved to cache: " + file.getAbsolutePath());
+            return file.getAbsolutePath();
+        } catch (Exception e) {
+            Log.e("CroperActivity", "Failed to save to cache: " + e.getMessage(), e);
+            try {
+                // Fallback location; if this write fails too, the second exception propagates to
+                // the caller unchecked.
+                File file2 = new File(getExternalCacheDir(), filename);
+                FileOutputStream out2 = new FileOutputStream(file2);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out2);
+                } catch (Throwable th) {
+                    CloseableHelper.closeFinally(out2, th);
+                    throw th;
+                }
+                out2.close();
+                return file2.getAbsolutePath();
+            } catch (Exception e2) {
+                Log.e("CroperActivity", "All save methods failed: " + e2.getMessage(), e2);
+                throw CroperActivity.<RuntimeException>sneakyThrow(e2);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,113 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import A2.SpeedDialActionListener;
+
+import C6.NullChecks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.measurement.J1;
+import com.my.fab.SpeedDialView;
+
+import app.gradient.GradientCallback;
+import app.gradient.GradientOptionListener;
+import app.gradient.GradientPickerFragment;
+
+import java.util.Locale;
+
+/**
+ * Screen for choosing a gradient: it hosts GradientPickerFragment and returns index, bundle and
+ * gradientId to the caller.
+ */
+public final class GradientActivity extends BaseActivity implements GradientOptionListener, GradientCallback {
+    public static final int DEFAULT_FLAGS = 0;
+    public Bundle savedBundle;
+    public int gradientId;
+    public int index;
+    public SpeedDialView speedDialView;
+    public final SpeedDialActionListener actionSelectedListener = new SpeedDialActionListener(15, this);
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        // Same locale setup as the other screens; the default locale changes for the whole
+        // process.
+        prefs.edit();
+        String language = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        Locale locale = new Locale(language != null ? language : "en");
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        configuration.setLayoutDirection(locale);
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558430);
+        J1.k(this);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        // The picker fragment is added to container 2131362130; commitInternal(false) is a plain
+        // asynchronous commit, so the fragment is not attached yet when onCreate returns.
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.doAddOp(
+                2131362130,
+                new GradientPickerFragment(),
+                null,
+                1);
+        transaction.commitInternal(false);
+        View findViewById = findViewById(2131362728);
+        this.speedDialView = (SpeedDialView) findViewById;
+        this.speedDialView.inflate(2131689475);
+        SpeedDialView dialView = this.speedDialView;
+        // This null check comes after inflate has already dereferenced the field, so a missing
+        // view fails there first.
+        if (dialView == null) {
+            NullChecks.throwUninitialized("speedDialView");
+            throw null;
+        }
+        dialView.setOnActionSelectedListener(actionSelectedListener);
+    }
+
+    /**
+     * One id closes the screen without a result and the other returns RESULT_OK (-1) with the
+     * current selection; any other id does nothing.
+     */
+    public final void onGradientOption(View view) {
+        int i = view.getId();
+        if (i != 2131361980) {
+            if (i != 2131361984) {
+                return;
+            }
+            Intent intent = new Intent();
+            int i2 = this.index;
+            Bundle bundle = this.savedBundle;
+            int gradientId = this.gradientId;
+            Log.d("TAG_DDDD", "onGradientOption:index: " + i2 + "bundle: " + bundle + "gradientId: " + gradientId);
+            intent.putExtra("index", this.index);
+            intent.putExtra("bundle", this.savedBundle);
+            intent.putExtra("gradientId", this.gradientId);
+            setResult(-1, intent);
+            finish();
+            return;
+        }
+        finish();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        e_2.o(this);
+    }
+}

@@ -1,0 +1,219 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import C5.AdBackListener;
+
+import C6.NullChecks;
+
+import K6.StringHelpers;
+
+import S0.ScreenState;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.listeners.ActionClickListener;
+
+import app.splash.ImageDetailAdCallback;
+import app.splash.ImagePreviewTask;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+
+import app.ads3.AnalyticsHelper;
+
+import i4.NativeAdLoader;
+
+import J6.ViewBindingHelper;
+
+import java.util.Locale;
+
+/**
+ * Image preview screen that shows the image from the "ImgUrl" extra and may show a native ad.
+ */
+public final class ImageDetailActivity extends BaseActivity implements View.OnClickListener {
+    public static final int DEFAULT_FLAGS = 0;
+    public ScreenState binding;
+    public String imageUrl;
+    public SharedPreferences prefs;
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        prefs.edit();
+        String language = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        Locale locale = new Locale(language != null ? language : "en");
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        configuration.setLayoutDirection(locale);
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
+    @Override
+    public void onClick(View view) {
+        NullChecks.checkNotNull(view);
+        // Only the one button id is handled; back goes through the dispatcher, so the registered
+        // ImagePreviewTask callback runs.
+        if (view.getId() == 2131361980) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(2131558431, null, false);
+        // Same sequential view check as the crop screen: missingId tracks the id being looked up,
+        // and the exception at the end reports it.
+        int missingId = 2131361891;
+        CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(2131361891, root);
+        if (adContainer != null) {
+            missingId = 2131361948;
+            ImageView primaryButton = (ImageView) ViewBindingHelper.findChildViewById(2131361948, root);
+            if (primaryButton != null) {
+                missingId = 2131362181;
+                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362181, root) != null) {
+                    missingId = 2131362283;
+                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362283, root) != null) {
+                        missingId = 2131362700;
+                        ImageView secondaryButton = (ImageView) ViewBindingHelper.findChildViewById(2131362700, root);
+                        if (secondaryButton != null) {
+                            missingId = 2131362703;
+                            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, root);
+                            if (shimmerLayout != null) {
+                                missingId = 2131362791;
+                                if ((TextView) ViewBindingHelper.findChildViewById(2131362791, root) != null) {
+                                    ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                    this.binding = new ScreenState(rootLayout, adContainer, primaryButton, secondaryButton, shimmerLayout);
+                                    setContentView(rootLayout);
+                                    J1.k(this);
+                                    SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                    this.prefs = sharedPreferences;
+                                    AnalyticsHelper.logEvent(this, "image_preview_scr", "App display Impage Preview Screen");
+                                    Intent intent = getIntent();
+                                    String stringExtra;
+                                    // A missing intent or a missing "isFrom" extra defaults to
+                                    // "Notcreations"; this value drives both the back callback and
+                                    // the primary button.
+                                    if (intent == null || (stringExtra = intent.getStringExtra("isFrom")) == null) {
+                                        stringExtra = "Notcreations";
+                                    }
+                                    ImagePreviewTask backCallback = new ImagePreviewTask(stringExtra, this);
+                                    // Registering with this activity as owner ties the callback to
+                                    // its lifecycle, so it is removed when the activity is
+                                    // destroyed.
+                                    getOnBackPressedDispatcher().addCallback(this, backCallback);
+
+                                    Object systemService = getSystemService("connectivity");
+                                    ConnectivityManager cm = systemService instanceof ConnectivityManager
+                                            ? (ConnectivityManager) systemService
+                                            : null;
+                                    // the native ad is shown only when online and enabled by remote config
+                                    boolean shouldShowAds = false;
+                                    // Only cellular, wifi or ethernet transports count as online.
+                                    if (cm != null) {
+                                        NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
+                                        if (capabilities != null && (capabilities.hasTransport(0)
+                                                || capabilities.hasTransport(1)
+                                                || capabilities.hasTransport(3))) {
+                                            shouldShowAds = true;
+                                        }
+                                    }
+                                    // The ad container is hidden whenever no ad was requested,
+                                    // whether because the device is offline or because the remote
+                                    // flag is off.
+                                    boolean adRequested = false;
+                                    if (shouldShowAds) {
+                                        SharedPreferences sharedPreferences2 = this.prefs;
+                                        if (sharedPreferences2 == null) {
+                                            NullChecks.throwUninitialized("pref");
+                                            throw null;
+                                        }
+                                        // Compared ignoring case and defaulting to "ON".
+                                        if (StringHelpers.equals(sharedPreferences2.getString("NATIVE_IMAGE_PREVIEW", "ON"), "ON", true)) {
+                                            SharedPreferences sharedPreferences3 = this.prefs;
+                                            if (sharedPreferences3 == null) {
+                                                NullChecks.throwUninitialized("pref");
+                                                throw null;
+                                            }
+                                            String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                            if (adIdNativeInside == null) {
+                                                adIdNativeInside = getString(2132017200);
+                                            }
+                                            ScreenState screenState = this.binding;
+                                            if (screenState == null) {
+                                                NullChecks.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                            NativeAdLoader.loadNativeAd(
+                                                    this,
+                                                    adIdNativeInside,
+                                                    "Crop",
+                                                    true,
+                                                    true,
+                                                    (CardView) screenState.adContainer,
+                                                    true,
+                                                    new ImageDetailAdCallback(this, 0),
+                                                    new ImageDetailAdCallback(this, 1));
+                                            adRequested = true;
+                                        }
+                                    }
+                                    if (!adRequested) {
+                                        ScreenState screenState = this.binding;
+                                        if (screenState == null) {
+                                            NullChecks.throwUninitialized("binding");
+                                            throw null;
+                                        }
+                                        ((CardView) screenState.adContainer).setVisibility(8);
+                                    }
+                                    ScreenState screenState = this.binding;
+                                    if (screenState == null) {
+                                        NullChecks.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                    ((ImageView) screenState.primaryButton).setOnClickListener(new ActionClickListener(1, stringExtra, this));
+                                    ScreenState screenState2 = this.binding;
+                                    if (screenState2 == null) {
+                                        NullChecks.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                    ((ImageView) screenState2.secondaryButton).setOnClickListener(new AdBackListener(18, this));
+                                    View findViewById = findViewById(2131362283);
+                                    ImageView imageView = (ImageView) findViewById;
+                                    // The result of this call is discarded.
+                                    getIntent().getBooleanExtra("isWork", false);
+                                    // May be null when the extra is absent, and it is passed
+                                    // through to the image loader unchanged.
+                                    this.imageUrl = getIntent().getStringExtra("ImgUrl");
+                                    f_2.k(this, imageView, this.imageUrl);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        e_2.o(this);
+    }
+}

@@ -1,0 +1,257 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import callbacks.ActionClickListener;
+import app.ads.MultiActionFunction;
+
+import checks.NullChecks;
+
+import app.ads2.AdListenerAdapter;
+
+import ads.AdRequestBuilder;
+import ads.AdSizeHelper;
+import ads.BannerAdView;
+import ads.LoadRequest;
+
+import databinding.ActivityBinding;
+
+import text.TextUtil;
+
+import views.ViewBindingHelper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gallery.ImageAdapter;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+
+import app.task.DispatchRunnable;
+
+import app.ads3.AdCache;
+
+import util.DebugLog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Screen that lists every file saved in the app's creations folder as a two-column grid, with an
+ * optional banner ad when there is at least one file and a network is up.
+ */
+public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
+    public static final int DEFAULT_STATE;
+    public ActivityBinding binding;
+    public ImageAdapter adapter;
+    public ArrayList creations = new ArrayList();
+    public SharedPreferences pref;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        NullChecks.checkParameter(base, "base");
+        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", 0);
+        NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
+        NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
+        String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (selLang == null) {
+            selLang = "en";
+        }
+        Locale newLocale = new Locale(selLang);
+        // The process-wide default locale is replaced too, so locale-sensitive formatting
+        // elsewhere in the process also follows the saved language.
+        Locale.setDefault(newLocale);
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(newLocale);
+        // Setting the layout direction from the locale lets a right-to-left language mirror the
+        // layout.
+        config.setLayoutDirection(newLocale);
+        Context context = base.createConfigurationContext(config);
+        NullChecks.checkExpression(context, "createConfigurationContext(...)");
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558433, null, false);
+        // Bind the layout's views, reporting the first required one that is missing
+        ImageView backButton = (ImageView) ViewBindingHelper.findChildById(2131361948, view);
+        FrameLayout adContainer = null;
+        ImageView emptyImage = null;
+        RecyclerView recyclerView = null;
+        ShimmerFrameLayout shimmerLayout = null;
+        // Zero means no view is missing; the chain stops at the first null lookup, so only that
+        // one ID is reported.
+        int missingId = 0;
+        if (backButton == null) {
+            missingId = 2131361948;
+        } else if ((adContainer = (FrameLayout) ViewBindingHelper.findChildById(2131362540, view)) == null) {
+            missingId = 2131362540;
+        } else if ((emptyImage = (ImageView) ViewBindingHelper.findChildById(2131362573, view)) == null) {
+            missingId = 2131362573;
+        } else if ((recyclerView = (RecyclerView) ViewBindingHelper.findChildById(2131362647, view)) == null) {
+            missingId = 2131362647;
+        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(2131362704, view)) == null) {
+            missingId = 2131362704;
+        } else if ((TextView) ViewBindingHelper.findChildById(2131362804, view) == null) {
+            missingId = 2131362804;
+        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(2131362811, view) == null) {
+            missingId = 2131362811;
+        }
+        if (missingId != 0) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        RelativeLayout root = (RelativeLayout) view;
+        this.binding = new ActivityBinding(root, backButton, adContainer, emptyImage, recyclerView, shimmerLayout, 10);
+        setContentView(root);
+        // Must run after setContentView, because it acts on the activity once its content is set.
+        J1.k(this);
+        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        this.pref = sharedPreferences;
+        ArrayList arrayList = new ArrayList();
+        // The folder is the files directory plus a resource string with all spaces removed; a name
+        // like "My Art" gives ".../files/MyArt".
+        String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, TextUtil.replaceText(getString(2132017205), " ", ""));
+        File[] listFiles = new File(stringBuilder).listFiles();
+        // listFiles returns null when the folder does not exist yet, which leaves the list empty
+        // and shows the empty image.
+        if (listFiles != null) {
+            for (File file : listFiles) {
+                NullChecks.checkNotNull(file);
+                arrayList.add(file);
+            }
+        }
+        this.creations = arrayList;
+        ((ImageView) ((ActivityBinding) this.binding).backButton).setOnClickListener(new ActionClickListener(19, this));
+        ArrayList arrayList2 = this.creations;
+        if (arrayList2.isEmpty()) {
+            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
+            ((ImageView) ((ActivityBinding) this.binding).emptyImage).setVisibility(0);
+        } else {
+            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(0);
+            Object systemService = getSystemService("connectivity");
+            ConnectivityManager connectivityManager;
+            if (systemService instanceof ConnectivityManager) {
+                connectivityManager = (ConnectivityManager) systemService;
+            } else {
+                connectivityManager = null;
+            }
+            NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
+            // Only transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; with no
+            // active network the capabilities are null and the ad area is hidden.
+            if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
+                ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
+                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).b();
+                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
+            } else {
+                SharedPreferences sharedPreferences2 = this.pref;
+                String str = "pref";
+                if (sharedPreferences2 == null) {
+                    NullChecks.throwUninitialized(str);
+                    sharedPreferences2 = null;
+                }
+                // The remote switch defaults to "ON" and is compared ignoring case, so a missing
+                // key still shows the banner.
+                if (TextUtil.equalsText(sharedPreferences2.getString("BANNER_MY_CREATION", "ON"), "ON", true)) {
+                    HashMap hashMap = AdCache.loadedAds;
+                    NullChecks.checkNotNull(hashMap);
+                    // A banner already loaded under "mycreation" is reused, and attaching it is
+                    // delayed by 500 ms.
+                    if (hashMap.containsKey("mycreation")) {
+                        BannerAdView adView = (BannerAdView) hashMap.get("mycreation");
+                        new Handler().postDelayed(new DispatchRunnable(10, this, adView), 500);
+                    } else {
+                        SharedPreferences sharedPreferences3 = this.pref;
+                        if (sharedPreferences3 == null) {
+                            NullChecks.throwUninitialized(str);
+                            sharedPreferences3 = null;
+                        }
+                        // A stored null ad unit ID falls back to the bundled resource ID, the same
+                        // value used as the getString default.
+                        String string = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(2132017198));
+                        if (string == null) {
+                            string = getString(2132017198);
+                            NullChecks.checkExpression(string, "getString(...)");
+                        }
+                        BannerAdView adView2 = new BannerAdView(this);
+                        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                        DisplayMetrics displayMetrics = new DisplayMetrics();
+                        defaultDisplay.getMetrics(displayMetrics);
+                        float density = displayMetrics.density;
+                        float width = ((FrameLayout) ((ActivityBinding) this.binding).adContainer).getWidth();
+                        // The container has zero width before its first layout pass, so the screen
+                        // width stands in; for example 1080 px at density 2.75 gives an adaptive
+                        // size 392 dp wide.
+                        if (width == 0.0f) {
+                            width = displayMetrics.widthPixels;
+                        }
+                        adView2.setAdSize(AdSizeHelper.forWidth(this, (int) (width / density)));
+                        adView2.setAdUnitId(string);
+                        AdRequestBuilder builder = new AdRequestBuilder(1);
+                        adView2.load(new LoadRequest(builder));
+                        // The listener is set after load is called, so it relies on the load
+                        // result arriving later through the listener.
+                        adView2.setAdListener(new AdListenerAdapter(3, this, adView2));
+                    }
+                } else {
+                    ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
+                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).b();
+                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
+                }
+            }
+        }
+        // The adapter receives the same list as this.creations, so changes made through the
+        // adapter show up in that field.
+        ImageAdapter imageAdapter = new ImageAdapter(this, this.creations, new MultiActionFunction(3, this));
+        this.adapter = imageAdapter;
+        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setHasFixedSize(true);
+        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setLayoutManager(new GridLayoutManager(2));
+        RecyclerView creationsView = (RecyclerView) ((ActivityBinding) this.binding).recyclerView;
+        ImageAdapter imageAdapter2 = this.adapter;
+        if (imageAdapter2 == null) {
+            NullChecks.throwUninitialized("adapter");
+            imageAdapter2 = null;
+        }
+        creationsView.setAdapter(imageAdapter2);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkParameter(item, "item");
+        // Every menu item, the toolbar up arrow included, acts as back.
+        onBackPressed();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Called on each resume, not only on creation, so it runs again whenever the screen
+        // returns to the front.
+        com.bumptech.glide.e_2.o(this);
+    }
+}

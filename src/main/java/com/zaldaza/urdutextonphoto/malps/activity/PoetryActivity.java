@@ -1,0 +1,248 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import callbacks.ActionClickListener;
+
+import checks.NullChecks;
+
+import layouts.PoetryActivityBinding;
+
+import text.TextUtil;
+
+import views.ViewBindingHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import handlers.NativeAdCallback;
+
+import app.gallery.PoetryAdapter;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+
+import nativeads.NativeAdLoader;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Lets the user pick a line from one of two bundled text files and returns it to the caller as the
+ * "poetry" extra with RESULT_OK.
+ */
+public final class PoetryActivity extends BaseActivity implements android.widget.AdapterView.OnItemClickListener {
+    public static final int DEFAULT_STATE;
+    public int contentType;
+    public PoetryActivityBinding binding;
+    public SharedPreferences pref;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        NullChecks.checkParameter(base, "base");
+        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", 0);
+        NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
+        NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
+        String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (selLang == null) {
+            selLang = "en";
+        }
+        Locale newLocale = new Locale(selLang);
+        Locale.setDefault(newLocale);
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(newLocale);
+        config.setLayoutDirection(newLocale);
+        Context context = base.createConfigurationContext(config);
+        NullChecks.checkExpression(context, "createConfigurationContext(...)");
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558434, null, false);
+        // Bind the layout's views, reporting the first required one that is missing
+        CardView adCard = (CardView) ViewBindingHelper.findChildById(2131361891, view);
+        ShimmerFrameLayout shimmerLayout = null;
+        // Zero means no view is missing; the first null lookup in the chain sets the reported ID.
+        int missingId = 0;
+        if (adCard == null) {
+            missingId = 2131361891;
+        } else if ((ImageView) ViewBindingHelper.findChildById(2131361948, view) == null) {
+            missingId = 2131361948;
+        } else if ((ListView) ViewBindingHelper.findChildById(2131362279, view) == null) {
+            missingId = 2131362279;
+        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(2131362704, view)) == null) {
+            missingId = 2131362704;
+        } else if ((TextView) ViewBindingHelper.findChildById(2131362804, view) == null) {
+            missingId = 2131362804;
+        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(2131362811, view) == null) {
+            missingId = 2131362811;
+        }
+        if (missingId != 0) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        RelativeLayout root = (RelativeLayout) view;
+        this.binding = new PoetryActivityBinding(root, adCard, shimmerLayout);
+        setContentView(root);
+        J1.k(this);
+        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        this.pref = sharedPreferences;
+        Object systemService = getSystemService("connectivity");
+        ConnectivityManager connectivityManager;
+        if (systemService instanceof ConnectivityManager) {
+            connectivityManager = (ConnectivityManager) systemService;
+        } else {
+            connectivityManager = null;
+        }
+        NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
+        // Transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; otherwise the ad card
+        // is hidden and no native ad is requested.
+        if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
+            PoetryActivityBinding poetryActivityBinding = this.binding;
+            if (poetryActivityBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                poetryActivityBinding = null;
+            }
+            ((CardView) poetryActivityBinding.adCard).setVisibility(8);
+        } else {
+            SharedPreferences sharedPreferences2 = this.pref;
+            if (sharedPreferences2 == null) {
+                NullChecks.throwUninitialized("pref");
+                sharedPreferences2 = null;
+            }
+            // The "NATIVE_POETRY" switch defaults to "ON" and is compared ignoring case.
+            if (TextUtil.equalsText(sharedPreferences2.getString("NATIVE_POETRY", "ON"), "ON", true)) {
+                SharedPreferences sharedPreferences3 = this.pref;
+                if (sharedPreferences3 == null) {
+                    NullChecks.throwUninitialized("pref");
+                    sharedPreferences3 = null;
+                }
+                // A stored null ad unit ID falls back to the bundled resource ID.
+                String string = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                if (string == null) {
+                    string = getString(2132017200);
+                    NullChecks.checkExpression(string, "getString(...)");
+                }
+                String string2 = string;
+                PoetryActivityBinding poetryActivityBinding2 = this.binding;
+                if (poetryActivityBinding2 == null) {
+                    NullChecks.throwUninitialized("binding");
+                    poetryActivityBinding2 = null;
+                }
+                NativeAdLoader.load(this, string2, "poetry", false, false, (CardView) poetryActivityBinding2.adCard, false, new NativeAdCallback(this, 0), new NativeAdCallback(this, 1));
+            } else {
+                PoetryActivityBinding poetryActivityBinding3 = this.binding;
+                if (poetryActivityBinding3 == null) {
+                    NullChecks.throwUninitialized("binding");
+                    poetryActivityBinding3 = null;
+                }
+                ((CardView) poetryActivityBinding3.adCard).setVisibility(8);
+            }
+        }
+        ((ImageView) findViewById(2131361948)).setOnClickListener(new ActionClickListener(20, this));
+        // The "content" extra picks the file and title: 0, or a missing extra, uses "poetry.txt";
+        // any other value uses the second file.
+        int intExtra = getIntent().getIntExtra("content", 0);
+        this.contentType = intExtra;
+        if (intExtra == 0) {
+            ((TextView) findViewById(2131362804)).setText(getString(2132017639));
+        } else {
+            ((TextView) findViewById(2131362804)).setText(getString(2132017648));
+        }
+        View findViewById = findViewById(2131362279);
+        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        ListView listView = (ListView) findViewById;
+        String poetry = this.contentType == 0 ? "poetry.txt" : "iqw_zareen.txt";
+        ArrayList arrayList = new ArrayList();
+        // A failure to open or read the asset is only logged; lines read before it stay in the
+        // list, and an empty list shows an empty screen.
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(poetry)));
+            while (true) {
+                String it = reader.readLine();
+                if (it == null) {
+                    break;
+                }
+                // Trim characters up to ' ' from both ends of the line
+                int end = it.length() - 1;
+                int start = 0;
+                boolean startFound = false;
+                while (start <= end) {
+                    boolean isSpace = NullChecks.compare(it.charAt(!startFound ? start : end), 32) <= 0;
+                    if (!startFound) {
+                        if (!isSpace) {
+                            startFound = true;
+                        } else {
+                            start++;
+                        }
+                    } else {
+                        if (!isSpace) {
+                            break;
+                        }
+                        end--;
+                    }
+                }
+                arrayList.add(it.subSequence(start, end + 1).toString());
+            }
+        } catch (Exception e) {
+            Log.e("Exception", e.toString());
+        }
+        PoetryAdapter poetryAdapter = new PoetryAdapter();
+        poetryAdapter.verses = arrayList;
+        poetryAdapter.activity = this;
+        poetryAdapter.mode = this.contentType;
+        listView.setAdapter(poetryAdapter);
+        listView.setOnItemClickListener(this);
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Adapter adapter;
+        String str;
+        // A missing parent or adapter yields the text "null", because String.valueOf is applied to
+        // a null item.
+        String poetry = String.valueOf((parent == null || (adapter = parent.getAdapter()) == null) ? null : adapter.getItem(position));
+        if (this.contentType == 0) {
+            // For the first file only, each "۔" is replaced by a newline so every sentence starts
+            // on its own line.
+            str = TextUtil.replaceText(poetry, "۔", "\n");
+        } else {
+            str = poetry;
+        }
+        Intent intent = new Intent();
+        intent.putExtra("poetry", str);
+        // -1 is RESULT_OK.
+        setResult(-1, intent);
+        finish();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkParameter(item, "item");
+        onBackPressed();
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,386 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import app.task.DispatchRunnable;
+import dispatch.ResultCallback;
+
+import checks.NullChecks;
+
+import app.ads2.AdListenerAdapter;
+
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+import ads.AdSizeHelper;
+import ads.AdView;
+
+import text.StringsKt;
+
+import bindings.ViewBindingHelper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.V_2;
+
+import clicks.DefaultClickListener;
+import app.splash.SettingClickListener;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.measurement.J1;
+import com.google.android.gms.internal.measurement.g2_2;
+
+import app.ads3.AdCache;
+
+import java.util.HashMap;
+
+/**
+ * Settings screen that applies the saved language before any views exist, shows an optional banner
+ * ad and wires a click handler on each settings row.
+ */
+public final class SettingActivity extends AppCompatActivity {
+
+    /**
+     * Public constant kept at 0 and not read anywhere in this class.
+     */
+    public static final int NONE = 0;
+    public g4_2 binding;
+    public SharedPreferences pref;
+    /**
+     * Registered as a field initializer so it exists before the activity is started;
+     * activity-result launchers must be registered before the activity reaches the started state.
+     */
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new V_2(4), new ResultCallback(16, this));
+
+    /**
+     * Runs before onCreate, so the language chosen here applies to every resource lookup the
+     * activity makes, including the layout inflated in onCreate.
+     */
+    @Override
+    public final void attachBaseContext(Context base) {
+        NullChecks.checkNotNullParameter(base, "base");
+        // Mode 0 is private mode, so the file is readable only by this app. The name must match
+        // the one used wherever the language code is written, or the saved choice is never seen
+        // here.
+        SharedPreferences sharedPrefs = base.getSharedPreferences("urdu_on_photo", 0);
+        NullChecks.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
+        // The editor is created and checked but never used, so nothing is written to the
+        // preferences here.
+        NullChecks.checkNotNullExpressionValue(sharedPrefs.edit(), "edit(...)");
+        // A missing key falls back to "en". The null check below covers a value that was stored as
+        // null.
+        String string = sharedPrefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+
+        // The context returned by this call replaces the base context. Passing the plain base
+        // instead would skip the saved language.
+        super.attachBaseContext(g2_2.l(base, string));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent and not attached, so the root can be passed to setContentView as
+        // is.
+        View inflate = getLayoutInflater().inflate(2131558436, null, false);
+        // Every required view must be present; otherwise the missing ID is reported at the end.
+        int i = 2131361891;
+        // Each lookup below first sets i to the ID it is about to try. The first view that comes
+        // back null therefore leaves its own ID in i for the error message. Views found here but
+        // not kept are still required, because a null result from any of them fails the whole
+        // screen.
+        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findOptionalView(2131361891, inflate);
+        if (adContainer != null) {
+            i = 2131361949;
+            ImageView imageView = (ImageView) ViewBindingHelper.findOptionalView(2131361949, inflate);
+            if (imageView != null) {
+                i = 2131361995;
+                if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131361995, inflate) != null) {
+                    i = 2131362115;
+                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362115, inflate);
+                    if (item1 != null) {
+                        i = 2131362206;
+                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362206, inflate) != null) {
+                            i = 2131362207;
+                            if ((ImageView) ViewBindingHelper.findOptionalView(2131362207, inflate) != null) {
+                                i = 2131362209;
+                                if ((ImageView) ViewBindingHelper.findOptionalView(2131362209, inflate) != null) {
+                                    i = 2131362210;
+                                    if ((ImageView) ViewBindingHelper.findOptionalView(2131362210, inflate) != null) {
+                                        i = 2131362211;
+                                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362211, inflate) != null) {
+                                            i = 2131362212;
+                                            if ((ImageView) ViewBindingHelper.findOptionalView(2131362212, inflate) != null) {
+                                                i = 2131362213;
+                                                if ((ImageView) ViewBindingHelper.findOptionalView(2131362213, inflate) != null) {
+                                                    i = 2131362220;
+                                                    if ((ImageView) ViewBindingHelper.findOptionalView(2131362220, inflate) != null) {
+                                                        i = 2131362221;
+                                                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362221, inflate) != null) {
+                                                            i = 2131362254;
+                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362254, inflate);
+                                                            if (item2 != null) {
+                                                                i = 2131362272;
+                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362272, inflate);
+                                                                if (item3 != null) {
+                                                                    i = 2131362281;
+                                                                    if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131362281, inflate) != null) {
+                                                                        i = 2131362508;
+                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362508, inflate);
+                                                                        if (item4 != null) {
+                                                                            i = 2131362540;
+                                                                            if ((CardView) ViewBindingHelper.findOptionalView(2131362540, inflate) != null) {
+                                                                                i = 2131362629;
+                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362629, inflate);
+                                                                                if (item5 != null) {
+                                                                                    i = 2131362639;
+                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362639, inflate);
+                                                                                    if (item6 != null) {
+                                                                                        i = 2131362699;
+                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362699, inflate);
+                                                                                        if (item7 != null) {
+                                                                                            i = 2131362703;
+                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findOptionalView(2131362703, inflate);
+                                                                                            if (shimmerLayout1 != null) {
+                                                                                                i = 2131362704;
+                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findOptionalView(2131362704, inflate);
+                                                                                                if (shimmerLayout2 != null) {
+                                                                                                    i = 2131362802;
+                                                                                                    if ((TextView) ViewBindingHelper.findOptionalView(2131362802, inflate) != null) {
+                                                                                                        i = 2131362811;
+                                                                                                        if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131362811, inflate) != null) {
+                                                                                                            // Only reached when every lookup succeeded. The root
+                                                                                                            // of this layout must be a ConstraintLayout, or this
+                                                                                                            // cast throws ClassCastException.
+                                                                                                            ConstraintLayout rootLayout = (ConstraintLayout) inflate;
+                                                                                                            this.binding = new g4_2(rootLayout, adContainer, imageView, item1, item2, item3, item4, item5, item6, item7, shimmerLayout1, shimmerLayout2);
+                                                                                                            // Content is set before the ad and click-listener
+                                                                                                            // setup below, because that code reads views through
+                                                                                                            // the binding.
+                                                                                                            setContentView(rootLayout);
+                                                                                                            J1.k(this);
+                                                                                                            // Server-side switches and ad unit IDs are read from
+                                                                                                            // this separate preferences file.
+                                                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                                                                                            NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                                                                                                            this.pref = sharedPreferences;
+                                                                                                            // When the service is missing or of an unexpected
+                                                                                                            // type, the manager is null and the screen is
+                                                                                                            // treated as offline.
+                                                                                                            Object systemService = getSystemService("connectivity");
+                                                                                                            ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+                                                                                                            // getActiveNetwork returns null when nothing is
+                                                                                                            // connected; the capabilities lookup then gives null
+                                                                                                            // and hasInternet ends up false.
+                                                                                                            NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
+                                                                                                            // Transports 0, 1 and 3 are cellular, Wi-Fi and
+                                                                                                            // Ethernet in NetworkCapabilities. Any other
+                                                                                                            // transport counts as no connection for showing the
+                                                                                                            // banner. This only checks that a transport exists,
+                                                                                                            // not that the internet can actually be reached.
+                                                                                                            boolean hasInternet = networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3));
+                                                                                                            SharedPreferences sharedPreferences2 = this.pref;
+                                                                                                            if (sharedPreferences2 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("pref");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            // The banner loads only when both conditions hold.
+                                                                                                            // The setting defaults to "ON" when the key is
+                                                                                                            // absent, and the comparison ignores case, so "on"
+                                                                                                            // or "On" also enable it.
+                                                                                                            if (hasInternet && StringsKt.equals(sharedPreferences2.getString("BANNER_SETTING", "ON"), "ON", true)) {
+                                                                                                                // A banner preloaded for this screen is shown instead of loading a new one.
+                                                                                                                HashMap<String, AdView> hashMap = AdCache.loadedAds;
+                                                                                                                NullChecks.checkNotNull(hashMap);
+                                                                                                                // The key "Setting" must match the key used when the
+                                                                                                                // ad was stored in the shared cache.
+                                                                                                                if (hashMap.containsKey("Setting")) {
+                                                                                                                    final AdView adView = hashMap.get("Setting");
+                                                                                                                    // The cached view is handed over after a 500 ms
+                                                                                                                    // delay on a Handler tied to the main looper. This
+                                                                                                                    // class never cancels the callback, so it can still
+                                                                                                                    // run after the activity has finished.
+                                                                                                                    new Handler().postDelayed(new DispatchRunnable(11, this, adView), 500L);
+                                                                                                                } else {
+                                                                                                                    SharedPreferences sharedPreferences3 = this.pref;
+                                                                                                                    if (sharedPreferences3 == null) {
+                                                                                                                        NullChecks.throwUninitializedPropertyAccessException("pref");
+                                                                                                                        throw null;
+                                                                                                                    }
+                                                                                                                    // The remote-config value overrides the ad unit ID
+                                                                                                                    // bundled in resources. The bundled string is the
+                                                                                                                    // fallback both when the key is missing and when the
+                                                                                                                    // stored value is null.
+                                                                                                                    String string2 = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(2132017198));
+                                                                                                                    if (string2 == null) {
+                                                                                                                        string2 = getString(2132017198);
+                                                                                                                        NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                                                                                                                    }
+                                                                                                                    final AdView adView2 = new AdView(this);
+                                                                                                                    // Screen metrics are needed to turn pixels into dp
+                                                                                                                    // for the adaptive banner size.
+                                                                                                                    Display defaultDisplay = getWindowManager().getDefaultDisplay();
+                                                                                                                    DisplayMetrics displayMetrics = new DisplayMetrics();
+                                                                                                                    defaultDisplay.getMetrics(displayMetrics);
+                                                                                                                    float f = displayMetrics.density;
+                                                                                                                    g4_2 settingBinding2 = this.binding;
+                                                                                                                    if (settingBinding2 == null) {
+                                                                                                                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                        throw null;
+                                                                                                                    }
+                                                                                                                    // During onCreate no layout pass has run yet, so
+                                                                                                                    // getWidth normally returns 0 here, and the full
+                                                                                                                    // screen width is used instead.
+                                                                                                                    float width = ((FrameLayout) settingBinding2.a).getWidth();
+                                                                                                                    if (width == 0.0f) {
+                                                                                                                        width = displayMetrics.widthPixels;
+                                                                                                                    }
+                                                                                                                    // The ad size takes a width in dp. For example, 1080
+                                                                                                                    // px at density 2.75 gives 1080 / 2.75 ≈ 392.7,
+                                                                                                                    // which the int cast truncates to 392.
+                                                                                                                    adView2.setAdSize(AdSizeHelper.getAdSize(this, (int) (width / f)));
+                                                                                                                    adView2.setAdUnitId(string2);
+                                                                                                                    // The request is sent before the listener is
+                                                                                                                    // attached. This relies on load results arriving
+                                                                                                                    // asynchronously on a later main-thread pass, so the
+                                                                                                                    // listener is already set when they arrive.
+                                                                                                                    adView2.loadAd(new AdRequest(new AdRequestBuilder(1)));
+                                                                                                                    adView2.setAdListener(new AdListenerAdapter(4, this, adView2));
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                // When there is no connection or the banner is
+                                                                                                                // switched off, the ad container is hidden (8 is
+                                                                                                                // View.GONE). The shimmer placeholder is then
+                                                                                                                // stopped and hidden so it does not animate in an
+                                                                                                                // empty slot.
+                                                                                                                g4_2 settingBinding3 = this.binding;
+                                                                                                                if (settingBinding3 == null) {
+                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    throw null;
+                                                                                                                }
+                                                                                                                ((FrameLayout) settingBinding3.a).setVisibility(8);
+                                                                                                                g4_2 settingBinding4 = this.binding;
+                                                                                                                if (settingBinding4 == null) {
+                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    throw null;
+                                                                                                                }
+                                                                                                                ((ShimmerFrameLayout) settingBinding4.k).b();
+                                                                                                                g4_2 settingBinding5 = this.binding;
+                                                                                                                if (settingBinding5 == null) {
+                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    throw null;
+                                                                                                                }
+                                                                                                                ((ShimmerFrameLayout) settingBinding5.k).setVisibility(8);
+                                                                                                            }
+                                                                                                            g4_2 settingBinding6 = this.binding;
+                                                                                                            if (settingBinding6 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding6.h).setOnClickListener(new SettingClickListener(this, 0));
+                                                                                                            g4_2 settingBinding7 = this.binding;
+                                                                                                            if (settingBinding7 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ImageView) settingBinding7.b).setOnClickListener(new SettingClickListener(this, 1));
+                                                                                                            g4_2 settingBinding8 = this.binding;
+                                                                                                            if (settingBinding8 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding8.d).setOnClickListener(new DefaultClickListener());
+                                                                                                            g4_2 settingBinding9 = this.binding;
+                                                                                                            if (settingBinding9 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding9.i).setOnClickListener(new SettingClickListener(this, 2));
+                                                                                                            g4_2 settingBinding10 = this.binding;
+                                                                                                            if (settingBinding10 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding10.f).setOnClickListener(new SettingClickListener(this, 3));
+                                                                                                            g4_2 settingBinding11 = this.binding;
+                                                                                                            if (settingBinding11 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding11.g).setOnClickListener(new SettingClickListener(this, 4));
+                                                                                                            g4_2 settingBinding12 = this.binding;
+                                                                                                            if (settingBinding12 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding12.c).setOnClickListener(new SettingClickListener(this, 5));
+                                                                                                            g4_2 settingBinding13 = this.binding;
+                                                                                                            if (settingBinding13 == null) {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                            ((ConstraintLayout) settingBinding13.d).setOnClickListener(new SettingClickListener(this, 6));
+                                                                                                            g4_2 settingBinding14 = this.binding;
+                                                                                                            // The last listener is attached and onCreate returns
+                                                                                                            // here. Execution reaches the throw at the end of
+                                                                                                            // this method only when a required view was missing.
+                                                                                                            if (settingBinding14 != null) {
+                                                                                                                ((ConstraintLayout) settingBinding14.e).setOnClickListener(new SettingClickListener(this, 7));
+                                                                                                                return;
+                                                                                                            } else {
+                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                throw null;
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Names the first missing view by its resource name, as taken from i. This throws out of
+        // onCreate, so the activity never becomes usable.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Called on every resume, not only on the first create, so it runs again each time the
+        // user comes back to this screen.
+        com.bumptech.glide.e_2.o(this);
+    }
+}

@@ -1,0 +1,482 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import task.TaskCallback;
+
+import runtime.NullChecks;
+import runtime.ToggleFlag;
+
+import screen.ActivityBinding;
+
+import text.TextHelper;
+
+import coroutines.CoroutineLauncher;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.P_2;
+import androidx.lifecycle.M_2;
+
+import app.ads.BackPressFunction;
+import app.ads3.AnalyticsHelper;
+import render.RenderHolder;
+import app.splash.SplashFirstOpenFlow;
+import app.splash.SurveyContinueListener;
+import app.splash.SurveyOptionListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.n_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+import com.google.android.gms.internal.measurement.g2_2;
+
+import gif.AnimatedImage;
+import language.LanguageItem;
+import config.RemoteConfig;
+import lists.ListHolder;
+import views.ViewBindingHelper;
+import listeners.ActionListener;
+import collections.ArrayHelper;
+import ads.InterstitialHelper;
+import databinding.SplashBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class Splash extends AppCompatActivity {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public RemoteConfig remoteConfig;
+
+    public ActivityBinding activityBinding;
+
+    public SplashBinding binding;
+
+    public final HashMap<String, String> adIdMap = new HashMap<>();
+
+    public boolean active = true;
+
+    public final ArrayList<String> pendingItems = new ArrayList<>();
+
+    public final ArrayList<String> loadedItems = new ArrayList<>();
+
+    /**
+     * Keys in the map keep the ADMOB_ prefix while the remote keys use AD_ID_, so callers look up
+     * the ADMOB_ names no matter which source filled the map. Calling this after loadDefaultAdIds
+     * overwrites every default, including with whatever the config returns for a missing key.
+     */
+    public static final void loadAdIdsFromConfig(Splash splash, RemoteConfig config) {
+        HashMap<String, String> map = splash.adIdMap;
+        map.put("ADMOB_SPLASH_INTERSTITIAL", config.getString("AD_ID_SPLASH_INTERSTITIAL"));
+        map.put("ADMOB_SPLASH_RESUME", config.getString("AD_ID_SPLASH_RESUME"));
+        map.put("ADMOB_BANNER_SPLASH", config.getString("AD_ID_BANNER_SPLASH"));
+        map.put("ADMOB_NATIVE_LANGUAGE_1", config.getString("AD_ID_NATIVE_LANGUAGE_1"));
+        map.put("ADMOB_NATIVE_LANGUAGE_2", config.getString("AD_ID_NATIVE_LANGUAGE_2"));
+        map.put("ADMOB_NATIVE_SURVEY_1", config.getString("AD_ID_NATIVE_SURVEY_1"));
+        map.put("ADMOB_NATIVE_SURVEY_2", config.getString("AD_ID_NATIVE_SURVEY_2"));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_1", config.getString("AD_ID_NATIVE_WALKTHROUGH_1"));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_2", config.getString("AD_ID_NATIVE_WALKTHROUGH_2"));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_FULLSCR", config.getString("AD_ID_NATIVE_WALKTHROUGH_FULLSCR"));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_3", config.getString("AD_ID_NATIVE_WALKTHROUGH_3"));
+        map.put("ADMOB_INTERSTITIAL_LETS_START", config.getString("AD_ID_INTERSTITIAL_LETS_START"));
+    }
+
+    /**
+     * Fills the same twelve keys as loadAdIdsFromConfig from bundled string resources; whichever
+     * runs last wins for each key.
+     */
+    public static final void loadDefaultAdIds(Splash splash) {
+        HashMap<String, String> map = splash.adIdMap;
+        map.put("ADMOB_SPLASH_INTERSTITIAL", splash.getString(2132017162));
+        map.put("ADMOB_SPLASH_RESUME", splash.getString(2132017163));
+        map.put("ADMOB_BANNER_SPLASH", splash.getString(2132017152));
+        map.put("ADMOB_NATIVE_LANGUAGE_1", splash.getString(2132017154));
+        map.put("ADMOB_NATIVE_LANGUAGE_2", splash.getString(2132017155));
+        map.put("ADMOB_NATIVE_SURVEY_1", splash.getString(2132017156));
+        map.put("ADMOB_NATIVE_SURVEY_2", splash.getString(2132017157));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_1", splash.getString(2132017158));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_2", splash.getString(2132017159));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_FULLSCR", splash.getString(2132017161));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_3", splash.getString(2132017160));
+        map.put("ADMOB_INTERSTITIAL_LETS_START", splash.getString(2132017153));
+    }
+
+    // Copies the remote values into local preferences; empty strings keep the stored value.
+    public static final void saveAllValues(Splash splash) {
+        Log.i("HelloTag", "saveAllValues: ");
+        SharedPreferences.Editor editor = splash.getSharedPreferences("RemoteConfig", 0).edit();
+        RemoteConfig config = splash.remoteConfig;
+        if (config != null) {
+            String resumeInterSplash = P_2.j(config, "RESUME_INTER_SPLASH");
+            if (resumeInterSplash.length() > 0) {
+                editor.putString("RESUME_INTER_SPLASH", resumeInterSplash);
+            }
+            editor.putBoolean("BANNER_SPLASH", config.getBoolean("BANNER_SPLASH"));
+            editor.putBoolean("INTERSTITIAL_LETS_START", config.getBoolean("INTERSTITIAL_LETS_START"));
+            editor.putBoolean("RESUME_OVERALL", config.getBoolean("RESUME_OVERALL"));
+            editor.putBoolean("NATIVE_LANGUAGE_1", config.getBoolean("NATIVE_LANGUAGE_1"));
+            editor.putBoolean("NATIVE_LANGUAGE_2", config.getBoolean("NATIVE_LANGUAGE_2"));
+            editor.putBoolean("NATIVE_SURVEY_1", config.getBoolean("NATIVE_SURVEY_1"));
+            editor.putBoolean("NATIVE_SURVEY_2", config.getBoolean("NATIVE_SURVEY_2"));
+            editor.putBoolean("NATIVE_WALKTHROUGH_1", config.getBoolean("NATIVE_WALKTHROUGH_1"));
+            editor.putBoolean("NATIVE_WALKTHROUGH_FULLSCR", config.getBoolean("NATIVE_WALKTHROUGH_FULLSCR"));
+            editor.putBoolean("NATIVE_WALKTHROUGH_2", config.getBoolean("NATIVE_WALKTHROUGH_2"));
+            editor.putBoolean("NATIVE_WALKTHROUGH_3", config.getBoolean("NATIVE_WALKTHROUGH_3"));
+            // This key is trimmed through TextHelper rather than read through P_2.j, so
+            // whitespace-only values count as empty here.
+            String overallBannerReloading = TextHelper.trim(config.getString("OVERALL_BANNER_RELOADING")).toString();
+            if (overallBannerReloading.length() > 0) {
+                editor.putString("OVERALL_BANNER_RELOADING", overallBannerReloading);
+            }
+            String overallNativeReloading = P_2.j(config, "OVERALL_NATIVE_RELOADING");
+            if (overallNativeReloading.length() > 0) {
+                editor.putString("OVERALL_NATIVE_RELOADING", overallNativeReloading);
+            }
+            String timerNativeFullScreen = P_2.j(config, "TIMER_NATIVE_F_SRC");
+            if (timerNativeFullScreen.length() > 0) {
+                editor.putString("TIMER_NATIVE_F_SRC", timerNativeFullScreen);
+            }
+            String nativeHome = P_2.j(config, "NATIVE_HOME");
+            if (nativeHome.length() > 0) {
+                editor.putString("NATIVE_HOME", nativeHome);
+            }
+            String bannerHome = P_2.j(config, "BANNER_HOME");
+            if (bannerHome.length() > 0) {
+                editor.putString("BANNER_HOME", bannerHome);
+            }
+            String interstitialSetting = P_2.j(config, "INTERSTATIAL_SETTING");
+            if (interstitialSetting.length() > 0) {
+                editor.putString("INTERSTATIAL_SETTING", interstitialSetting);
+            }
+            String bannerSetting = P_2.j(config, "BANNER_SETTING");
+            if (bannerSetting.length() > 0) {
+                editor.putString("BANNER_SETTING", bannerSetting);
+            }
+            String bannerGallery = P_2.j(config, "BANNER_GALLERY");
+            if (bannerGallery.length() > 0) {
+                editor.putString("BANNER_GALLERY", bannerGallery);
+            }
+            String interstitialGallery = P_2.j(config, "INTERSTATILA_GALLERY");
+            if (interstitialGallery.length() > 0) {
+                editor.putString("INTERSTATILA_GALLERY", interstitialGallery);
+            }
+            String bannerEditorScreen = P_2.j(config, "BANNER_EDITOR_SCREEN");
+            if (bannerEditorScreen.length() > 0) {
+                editor.putString("BANNER_EDITOR_SCREEN", bannerEditorScreen);
+            }
+            String interstitialOnSaveImage = P_2.j(config, "INTERSTATIAL_ON_SAVE_IMAGE");
+            if (interstitialOnSaveImage.length() > 0) {
+                editor.putString("INTERSTATIAL_ON_SAVE_IMAGE", interstitialOnSaveImage);
+            }
+            String nativeImagePreview = P_2.j(config, "NATIVE_IMAGE_PREVIEW");
+            if (nativeImagePreview.length() > 0) {
+                editor.putString("NATIVE_IMAGE_PREVIEW", nativeImagePreview);
+            }
+            String bannerTemplate = P_2.j(config, "BANNER_TEMPLATE");
+            if (bannerTemplate.length() > 0) {
+                editor.putString("BANNER_TEMPLATE", bannerTemplate);
+            }
+            String interstitialTemplate = P_2.j(config, "INTERSTITIAL_TEMPLATE");
+            if (interstitialTemplate.length() > 0) {
+                editor.putString("INTERSTITIAL_TEMPLATE", interstitialTemplate);
+            }
+            String bannerMyCreation = P_2.j(config, "BANNER_MY_CREATION");
+            if (bannerMyCreation.length() > 0) {
+                editor.putString("BANNER_MY_CREATION", bannerMyCreation);
+            }
+            String interstitialMyCreation = P_2.j(config, "INTERSTITIAL_MY_CREATION");
+            if (interstitialMyCreation.length() > 0) {
+                editor.putString("INTERSTITIAL_MY_CREATION", interstitialMyCreation);
+            }
+            String nativeStickers = P_2.j(config, "NATIVE_STIKERS");
+            if (nativeStickers.length() > 0) {
+                editor.putString("NATIVE_STIKERS", nativeStickers);
+            }
+            String nativePoetry = P_2.j(config, "NATIVE_POETRY");
+            if (nativePoetry.length() > 0) {
+                editor.putString("NATIVE_POETRY", nativePoetry);
+            }
+            String resumeOverallId = P_2.j(config, "AD_ID_RESUME_OVERALL");
+            if (resumeOverallId.length() > 0) {
+                editor.putString("AD_ID_RESUME_OVERALL", resumeOverallId);
+            }
+            String bannerInsideId = P_2.j(config, "AD_ID_BANNER_INSIDE");
+            if (bannerInsideId.length() > 0) {
+                editor.putString("AD_ID_BANNER_INSIDE", bannerInsideId);
+            }
+            String nativeHomeId = P_2.j(config, "AD_ID_NATIVE_HOME");
+            if (nativeHomeId.length() > 0) {
+                editor.putString("AD_ID_NATIVE_HOME", nativeHomeId);
+            }
+            String nativeInsideId = P_2.j(config, "AD_ID_NATIVE_INSIDE");
+            if (nativeInsideId.length() > 0) {
+                editor.putString("AD_ID_NATIVE_INSIDE", nativeInsideId);
+            }
+            String interstitialInsideId = P_2.j(config, "AD_ID_INTERSTITIAL_INSIDE");
+            if (interstitialInsideId.length() > 0) {
+                editor.putString("AD_ID_INTERSTITIAL_INSIDE", interstitialInsideId);
+            }
+            String nativeCropScreen = P_2.j(config, "NATIVE_CROP_SCREEN");
+            if (nativeCropScreen.length() > 0) {
+                editor.putString("NATIVE_CROP_SCREEN", nativeCropScreen);
+            }
+        }
+        // apply() writes asynchronously; readers in the same process see the new values right
+        // away, but the file write may finish later.
+        editor.apply();
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("urdu_on_photo", 0);
+        // The editor is obtained but never committed, so this call writes nothing.
+        sharedPreferences.edit();
+        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+        Locale locale = new Locale(string);
+        // Locale.setDefault changes the process-wide default, which affects formatting in every
+        // other component too, not just this activity.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        // Setting the layout direction from the locale makes right-to-left languages mirror the
+        // layout.
+        configuration.setLayoutDirection(locale);
+        Context createConfigurationContext = context.createConfigurationContext(configuration);
+        super.attachBaseContext(createConfigurationContext);
+    }
+
+    /**
+     * Throws instead of returning null when called before onCreate has built the binding.
+     */
+    public final SplashBinding getBinding() {
+        SplashBinding splashBinding = this.binding;
+        if (splashBinding != null) {
+            return splashBinding;
+        }
+        NullChecks.throwUninitialized("binding");
+        throw null;
+    }
+
+    /**
+     * Builds exactly three language entries. Strings are read from a context created from the
+     * current configuration, so the labels follow the language that g2_2.g has just been given.
+     */
+    public final ArrayList<LanguageItem> buildLanguageItems(Context base) {
+        // The wrapper is built before g2_2.g runs, but createConfigurationContext is called after
+        // it, so the labels come out in the language set by that call.
+        ContextWrapper wrapper = new ContextWrapper(this);
+        Configuration configuration = getResources().getConfiguration();
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", 0);
+        sharedPreferences.edit();
+        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+        g2_2.g(base, string);
+        LanguageItem[] languageItemArr2 = new LanguageItem[3];
+        // The configuration was read before g2_2.g ran; the localized context is created from that
+        // earlier snapshot.
+        Context localizedContext = wrapper.createConfigurationContext(configuration);
+        String string2 = localizedContext.getString(2132017831);
+        String string3 = localizedContext.getString(2132017687);
+        languageItemArr2[0] = new LanguageItem(string2, string3, 2131099679, 2131099679, 2131099728, 2131231614, 2131231014, 2131100747, 0);
+        String string4 = localizedContext.getString(2132017458);
+        String string5 = localizedContext.getString(2132017358);
+        languageItemArr2[1] = new LanguageItem(string4, string5, 2131099679, 2131099679, 2131099728, 2131231615, 2131231015, 2131100747, 0);
+        String string6 = localizedContext.getString(2132017328);
+        String string7 = localizedContext.getString(2132017616);
+        languageItemArr2[2] = new LanguageItem(string6, string7, 2131099679, 2131099679, 2131099728, 2131231616, 2131231016, 2131100747, 0);
+        return ArrayHelper.toArrayList(languageItemArr2);
+    }
+
+    /**
+     * Inflates the survey view with a configuration-derived context so its text follows the
+     * selected language. The root is not attached, so the caller is responsible for placing it.
+     */
+    public final View inflateOnboardingView(Context base) {
+        Configuration configuration = getResources().getConfiguration();
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", 0);
+        sharedPreferences.edit();
+        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+        g2_2.g(base, string);
+        View inflate = LayoutInflater.from(new ContextWrapper(this).createConfigurationContext(configuration))
+                .inflate(2131558512, null, false);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) inflate.findViewById(2131362630);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(2131362843);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(2131362845);
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(2131362842);
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(2131362841);
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(2131362847);
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView) inflate.findViewById(2131362848);
+        // Seven shared flags are passed to every option listener and to the continue listener, so
+        // a selection in one option is visible to all of them. The last argument on each option
+        // listener sets that option's index; the first text view gets 5 and the others get 0
+        // through 4.
+        ToggleFlag toggleFlag = new ToggleFlag();
+        ToggleFlag toggleFlag2 = new ToggleFlag();
+        ToggleFlag toggleFlag3 = new ToggleFlag();
+        ToggleFlag toggleFlag4 = new ToggleFlag();
+        ToggleFlag toggleFlag5 = new ToggleFlag();
+        ToggleFlag toggleFlag6 = new ToggleFlag();
+        ToggleFlag toggleFlag7 = new ToggleFlag();
+        AppCompatTextView appCompatTextView7 = (AppCompatTextView) inflate.findViewById(2131362846);
+        appCompatTextView.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView, 5));
+        appCompatTextView2.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView2, 0));
+        appCompatTextView3.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView3, 1));
+        appCompatTextView4.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView4, 2));
+        appCompatTextView5.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView5, 3));
+        appCompatTextView6.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView6, 4));
+        // The continue button receives the same flag instances, so it can read which options were
+        // chosen.
+        appCompatTextView7.setOnClickListener(new SurveyContinueListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this));
+        return inflate;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View inflate = layoutInflater.inflate(2131558437, null, false);
+        int viewId = 2131361950;
+        // Each lookup sets viewId before checking it, so when a required view is missing, the
+        // exception at the end names the id that failed rather than an earlier one.
+        FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(2131361950, inflate);
+        if (frameLayout != null) {
+            viewId = 2131361953;
+            View frame = ViewBindingHelper.findChildViewById(2131361953, inflate);
+            if (frame != null) {
+                ConstraintLayout frameRoot = (ConstraintLayout) frame;
+                // This text view inside the included frame is required but not kept in the
+                // binding; a missing one fails here, with the frame's own resources naming the id.
+                if (((TextView) ViewBindingHelper.findChildViewById(2131362789, frame)) == null) {
+                    String resourceName = frame.getResources().getResourceName(2131362789);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                RenderHolder renderHolder = new RenderHolder(18, frameRoot);
+                viewId = 2131361965;
+                ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(2131361965, inflate);
+                if (imageView != null) {
+                    viewId = 2131362214;
+                    ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(2131362214, inflate);
+                    if (imageView2 != null) {
+                        viewId = 2131362704;
+                        if (((ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362704, inflate)) != null) {
+                            viewId = 2131362731;
+                            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(2131362731, inflate);
+                            if (imageView3 != null) {
+                                viewId = 2131362790;
+                                if (((TextView) ViewBindingHelper.findChildViewById(2131362790, inflate)) != null) {
+                                    viewId = 2131362808;
+                                    ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(2131362808, inflate);
+                                    if (imageView4 != null) {
+                                        viewId = 2131362809;
+                                        View divider = ViewBindingHelper.findChildViewById(2131362809, inflate);
+                                        if (divider != null) {
+                                            // The binding is only built once every required child
+                                            // view is present; getBinding() throws until this
+                                            // assignment has run.
+                                            this.binding = new SplashBinding((ConstraintLayout) inflate, frameLayout, renderHolder, imageView, imageView2, imageView3, imageView4, divider);
+                                            // setContentView must run before the image loads
+                                            // below, which all read views through getBinding().
+                                            setContentView((ConstraintLayout) getBinding().root);
+                                            // The screen-view event is logged once per onCreate,
+                                            // so it repeats whenever the activity is recreated,
+                                            // for example on rotation.
+                                            AnalyticsHelper.logEvent(this, "splash_scr", null);
+                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new BackPressFunction(6), 2);
+                                            J1.k(this);
+                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231477).z((ImageView) getBinding().txUrdu);
+                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231475).z((ImageView) getBinding().imgPerson);
+                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231476).z((ImageView) getBinding().imgStar);
+                                            // Only this request decodes as an animated image; the
+                                            // three before it load static drawables.
+                                            l_2 gifRequest = com.bumptech.glide.b_2.b(this).c(this).i(AnimatedImage.class).a(n_2.l);
+                                            gifRequest.w(gifRequest.C(2131230927)).z((ImageView) getBinding().splashIcon);
+                                            SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
+                                            int lastVersionCode = sharedPreferences.getInt("last_version_code", -1);
+                                            PackageInfo packageInfo;
+                                            try {
+                                                // The app's own package always exists, so this
+                                                // lookup is not expected to fail; if it ever does,
+                                                // the checked exception is rethrown unchanged
+                                                // instead of being wrapped.
+                                                packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+                                            } catch (PackageManager.NameNotFoundException e) {
+                                                throw rethrowUnchecked(e);
+                                            }
+                                            // Version code on API 28+ comes from the long value
+                                            // cast to int, so only the low 32 bits are compared;
+                                            // older devices read the int field directly.
+                                            int longVersionCode = Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                                            // Only a strictly higher version code than the stored
+                                            // one counts as a new install or update; the -1
+                                            // default makes the very first launch always qualify.
+                                            if (longVersionCode > lastVersionCode) {
+                                                sharedPreferences.edit().putInt("last_version_code", longVersionCode).apply();
+                                                SharedPreferences sharedPreferences2 = getSharedPreferences("SOTAdLib", 0);
+                                                SharedPreferences.Editor editor = sharedPreferences2.edit();
+                                                // Clearing this flag in the shared ad-library
+                                                // preferences after an update lets the start screens
+                                                // run again; both branches then launch the same
+                                                // first-open flow, so the difference between them is
+                                                // only this reset and the stored version code.
+                                                editor.putBoolean("StartScreens", false).apply();
+                                                // The flow is tied to this activity's lifecycle
+                                                // scope, so it is cancelled when the activity is
+                                                // destroyed.
+                                                CoroutineLauncher.launch(M_2.e(this), null, new SplashFirstOpenFlow(this, null), 3);
+                                            } else {
+                                                CoroutineLauncher.launch(M_2.e(this), null, new SplashFirstOpenFlow(this, null), 3);
+                                            }
+                                            TaskCallback taskCallback = new TaskCallback(17, this);
+                                            ActionListener actionListener = new ActionListener(23);
+                                            List items = ListHolder.items;
+                                            d_2.n(this, taskCallback, actionListener);
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null; viewId holds the id of the last
+        // lookup tried.
+        String resourceName = inflate.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,470 @@
+package com.zaldaza.urdutextonphoto.malps.activity;
+
+import intrinsics.NullChecks;
+
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+import ads.AdSizeHelper;
+import ads.AdView;
+import ads.AdViewBase;
+
+import bindings.ViewBindingHelper;
+
+import text.StringsKt;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import clicks.ClickListener;
+import app.ads2.AdListenerAdapter;
+import app.ads3.AdCache;
+import paging.LoadCallback;
+import paging.PageChangeListener;
+import paging.TemplatesPagerAdapter;
+import app.task.DispatchRunnable;
+
+import com.bumptech.glide.d_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.measurement.J1;
+import com.google.android.material.tabs.TabLayout;
+import com.zaldaza.urdutextonphoto.R;
+
+import dialogs.AlertDialogBuilder;
+
+import dialogclicks.DialogClickListener;
+
+import fragments.ShapeCategoryFragment;
+import fragments.TemplateCategoryFragment;
+import fragments.TemplateHost;
+
+import dialogparams.AlertParams;
+
+import tabmodel.TabEntry;
+import tabmodel.TabItem;
+
+import templatedata.TemplateCategory;
+import templatedata.TemplateRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import collections.CollectionsKt;
+
+import databinding.TemplatesBinding;
+
+/**
+ * Screen that lists templates as tabs in a ViewPager, with an optional banner ad above them. The
+ * intent extra "id" picks the tab source: "templates" (also the default when the extra is absent)
+ * builds tabs from TemplateRepository, and any other value builds fixed shape tabs from
+ * defaultCategories.
+ */
+public final class Templates extends AppCompatActivity implements TemplateHost {
+    /**
+     * Tab titles for the shape mode, one tab each, in this order.
+     */
+    public final List<String> defaultCategories;
+    public TemplatesBinding binding;
+    public List<TemplateCategory> categoryItems;
+    public List categoryNames;
+    /**
+     * Tabs of the repository mode; kept separate from tabItemsById so the two modes never share a
+     * list.
+     */
+    public final ArrayList tabItems;
+    /**
+     * Tabs of the shape mode.
+     */
+    public final ArrayList tabItemsById;
+    /**
+     * Starts as "templates" so the repository mode applies until onCreate reads the intent.
+     */
+    public String templateId;
+    public boolean useBackground;
+    /**
+     * Set in onCreate from the binding; the null checks on each use throw an
+     * uninitialized-property exception instead of a plain NullPointerException.
+     */
+    public ViewPager pager;
+
+    public Templates() {
+        this.defaultCategories = CollectionsKt.listOf(new String[]{"Love", "Badges", "Calligraphy", "Lines", "Islamic"});
+        this.tabItems = new ArrayList<>();
+        this.tabItemsById = new ArrayList<>();
+        this.categoryItems = new ArrayList();
+        this.categoryNames = new ArrayList();
+        new ArrayList<>();
+        templateId = "templates";
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        NullChecks.checkNotNullParameter(base, "base");
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        NullChecks.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = prefs.edit();
+        NullChecks.checkNotNullExpressionValue(editor, "edit(...)");
+        // The default "en" covers a missing key; the null check below covers a null value stored
+        // under the key.
+        String string = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (string == null) {
+            string = "en";
+        }
+        String languageCode = string;
+        Locale locale = new Locale(languageCode);
+        // Also changes the process-wide default locale, not just this activity's configuration.
+        Locale.setDefault(locale);
+        // A copy of the current configuration, so only locale and direction change.
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(locale);
+        // Needed so right-to-left languages mirror the layout; setLocale alone leaves the
+        // direction as it was.
+        config.setLayoutDirection(locale);
+        Context updatedContext = base.createConfigurationContext(config);
+        NullChecks.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
+        super.attachBaseContext(updatedContext);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (this.pager == null) {
+            NullChecks.throwUninitializedPropertyAccessException("pager");
+        }
+        if (this.pager.getCurrentItem() > 0) {
+            if (this.pager == null) {
+                NullChecks.throwUninitializedPropertyAccessException("pager");
+            }
+            this.pager.setCurrentItem(0);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent; the root becomes the content view below.
+        View contentView = this.getLayoutInflater().inflate(2131558439, null, false);
+
+        // id tracks the view currently being looked up, so if it is missing the exception at the
+        // end names that view's resource.
+        int id = R.id.back_button;
+        ImageView back_button = (ImageView) ViewBindingHelper.findView(2131361948, contentView);
+        if (back_button != null) {
+            id = R.id.ad_container;
+            FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findView(2131362540, contentView);
+            if (binding_adContainer != null) {
+                id = R.id.progress_bar;
+                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findView(2131362630, contentView);
+                if (progressBar != null) {
+                    id = R.id.shimmer_layout;
+                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findView(2131362704, contentView);
+                    if (shimmerLayout != null) {
+                        id = R.id.tab_bar;
+                        TabLayout tabBar = (TabLayout) ViewBindingHelper.findView(2131362761, contentView);
+                        if (tabBar != null) {
+                            id = R.id.title_text;
+                            TextView title_text = (TextView) ViewBindingHelper.findView(2131362804, contentView);
+                            if (title_text != null) {
+                                id = R.id.title_section;
+                                // This view is only checked for presence and is not stored in the
+                                // binding.
+                                if ((ConstraintLayout) ViewBindingHelper.findView(2131362811, contentView) != null) {
+                                    id = R.id.pager;
+                                    ViewPager pagerView = (ViewPager) ViewBindingHelper.findView(2131362862, contentView);
+                                    if (pagerView != null) {
+                                        binding = new TemplatesBinding(
+                                                (RelativeLayout) contentView,
+                                                back_button,
+                                                binding_adContainer,
+                                                progressBar,
+                                                shimmerLayout,
+                                                tabBar,
+                                                title_text,
+                                                pagerView
+                                        );
+
+                                        setContentView((RelativeLayout) getBinding().root);
+                                        // Called after setContentView and before any ad work.
+                                        J1.k(this);
+                                        Object systemService = getSystemService("connectivity");
+                                        // Treated as no network when the service is not a
+                                        // ConnectivityManager.
+                                        ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+                                        NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
+                                        // The banner is shown only on an active network and when remote config enables it
+                                        if (networkCapabilities == null || (!networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3)) || !StringsKt.equals(getSharedPreferences("RemoteConfig", 0).getString("BANNER_TEMPLATE", "ON"), "ON", true)) {
+                                            // Hides both the ad slot and its loading shimmer, so
+                                            // no empty space is reserved for the banner.
+                                            FrameLayout adContainer = (FrameLayout) getBinding().adContainer;
+                                            adContainer.setVisibility(8);
+                                            ShimmerFrameLayout shimmerLayoutView = (ShimmerFrameLayout) getBinding().shimmerLayout;
+                                            // Stops the shimmer animation before the view is
+                                            // hidden.
+                                            shimmerLayoutView.b();
+                                            ShimmerFrameLayout shimmerLayoutView2 = (ShimmerFrameLayout) getBinding().shimmerLayout;
+                                            shimmerLayoutView2.setVisibility(8);
+                                        } else {
+                                            // A banner already loaded under "templ" is reused
+                                            // instead of making a new request.
+                                            HashMap cachedAds = AdCache.loadedAds;
+                                            if (cachedAds != null && cachedAds.containsKey("templ")) {
+                                                Object value = cachedAds.get("templ");
+                                                AdView adView = (AdView) value;
+                                                Handler handler = new Handler();
+                                                // Posted with a 500 ms delay rather than run at
+                                                // once.
+                                                Runnable task = new DispatchRunnable(13, this, adView);
+                                                handler.postDelayed(task, 500L);
+                                            } else {
+                                                // The ad unit comes from remote config, falling back
+                                                // to the bundled resource when the key is absent.
+                                                String adId = getSharedPreferences("RemoteConfig", 0).getString("AD_ID_BANNER_INSIDE", getString(R.string.ad_id_banner_template));
+
+                                                // Covers a null value stored under the key, which
+                                                // the default argument does not.
+                                                if (adId == null) {
+                                                    adId = getString(2132017198);
+                                                    NullChecks.checkNotNullExpressionValue(adId, "getString(...)");
+                                                }
+                                                AdViewBase adView = new AdView(this);
+                                                Display display = getWindowManager().getDefaultDisplay();
+                                                DisplayMetrics metrics = new DisplayMetrics();
+                                                display.getMetrics(metrics);
+                                                float density = metrics.density;
+                                                // The container is usually 0 wide this early in
+                                                // onCreate because layout has not run yet.
+                                                float width = (float) ((FrameLayout) getBinding().adContainer).getWidth();
+
+                                                // Fall back to the screen width before the container is laid out
+                                                if (width == 0.0F) {
+                                                    width = (float) metrics.widthPixels;
+                                                }
+                                                // The ad size takes the width in dp: for example
+                                                // 1080 px at density 2.75 gives 392 dp.
+                                                adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (width / density)));
+                                                adView.setAdUnitId(adId);
+                                                AdRequestBuilder builder = new AdRequestBuilder(1);
+                                                adView.loadAd(new AdRequest(builder));
+                                                // The listener is attached after loadAd is called.
+                                                adView.setAdListener(new AdListenerAdapter(6, this, adView));
+                                            }
+                                        }
+                                        String idExtra = getIntent().getStringExtra("id");
+                                        // A missing extra means the repository mode.
+                                        templateId = idExtra != null ? idExtra : "templates";
+                                        useBackground = getIntent().getBooleanExtra("bg", false);
+                                        pager = (ViewPager) getBinding().pager;
+                                        ImageView backButtonView = (ImageView) getBinding().backButton;
+                                        backButtonView.setOnClickListener(new ClickListener(21, this));
+                                        // Shape mode. It needs no download, so the progress bar is
+                                        // hidden right away.
+                                        if (!NullChecks.areEqual(templateId, "templates")) {
+                                            ((ProgressBar) getBinding().progressBar).setVisibility(8);
+                                            ((TextView) getBinding().titleText).setText(getString(2132017683));
+
+                                            List<String> categories = defaultCategories;
+                                            ArrayList items = tabItemsById;
+
+                                            for (Object element : (Iterable) categories) {
+                                                String title = (String) element;
+                                                // Each tab gets the shared category "shapes" with
+                                                // its title as the category name.
+                                                NullChecks.checkNotNullParameter(title, "param2");
+
+                                                ShapeCategoryFragment fragment = new ShapeCategoryFragment();
+                                                Bundle args = new Bundle();
+                                                args.putString("CAT", "shapes");
+                                                args.putString("CAT_NAME", title);
+                                                fragment.setArguments(args);
+
+                                                TabItem entry = new TabItem();
+                                                entry.title = title;
+                                                entry.fragment = fragment;
+
+                                                items.add(entry);
+                                            }
+
+                                            FragmentManager fragmentManager = getSupportFragmentManager();
+                                            NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                                            // The third argument is 1 here and 0 in the repository
+                                            // mode.
+                                            TemplatesPagerAdapter adapter = new TemplatesPagerAdapter(fragmentManager, items, 1);
+                                            if (pager == null) {
+                                                NullChecks.throwUninitializedPropertyAccessException("pager");
+                                            }
+                                            pager.setAdapter(adapter);
+                                            TabLayout tabs = (TabLayout) getBinding().tabBar;
+                                            if (pager == null) {
+                                                NullChecks.throwUninitializedPropertyAccessException("pager");
+                                            }
+                                            // Must come after setAdapter, because the tabs are
+                                            // built from the adapter's pages.
+                                            tabs.setupWithViewPager(pager);
+                                            // Both branches set tab mode 0, so the count does not
+                                            // change the result.
+                                            if (categories.size() > 3) {
+                                                ((TabLayout) getBinding().tabBar).setTabMode(0);
+                                            } else {
+                                                ((TabLayout) getBinding().tabBar).setTabMode(0);
+                                            }
+                                        } else {
+                                            ((TextView) getBinding().titleText).setText(getString(2132017695));
+                                            // An empty repository means the data is not loaded
+                                            // yet: fetch it when online, otherwise show a dialog.
+                                            if (((Collection) TemplateRepository.categories).isEmpty()) {
+                                                Object connectivityService = getSystemService("connectivity");
+                                                ConnectivityManager manager = connectivityService instanceof ConnectivityManager ? (ConnectivityManager) connectivityService : null;
+                                                NetworkCapabilities capabilities = manager != null ? manager.getNetworkCapabilities(manager.getActiveNetwork()) : null;
+                                                if (capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3))) {
+                                                    // The pager is not filled here; LoadCallback
+                                                    // receives the result.
+                                                    d_2.n(this, new LoadCallback(this), new LoadCallback(this));
+                                                } else {
+                                                    AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                                                    AlertParams params = (AlertParams) builder.params;
+                                                    params.title = "No network";
+                                                    params.message = "You are not connected to any network, please connect to network and refresh it!";
+                                                    DialogClickListener listener = new DialogClickListener(3);
+                                                    params.positiveButtonText = params.context.getText(android.R.string.yes);
+                                                    params.positiveButtonListener = listener;
+                                                    params.negativeButtonText = params.context.getText(android.R.string.no);
+                                                    // The "no" button has no listener, so it only closes
+                                                    // the dialog.
+                                                    params.negativeButtonListener = null;
+                                                    params.iconId = android.R.drawable.ic_dialog_alert;
+                                                    builder.show();
+                                                    // Returns early, so the page change listener below
+                                                    // is never added when offline with no data.
+                                                    return;
+                                                }
+                                            } else {
+                                                ((ProgressBar) getBinding().progressBar).setVisibility(8);
+                                                // These are the repository's lists themselves, not
+                                                // copies.
+                                                categoryItems = TemplateRepository.categories;
+                                                categoryNames = TemplateRepository.categoryNames;
+                                                ArrayList items = tabItems;
+                                                int index = 0;
+
+                                                // categoryNames and categoryItems are matched by
+                                                // position, so index must stay in step with the
+                                                // iterator. A shorter categoryItems throws
+                                                // IndexOutOfBoundsException.
+                                                Iterator iterator = categoryNames.iterator();
+                                                while (iterator.hasNext()) {
+                                                    Object next = iterator.next();
+                                                    NullChecks.checkNotNullExpressionValue(next, "next(...)");
+                                                    String title = (String) next;
+                                                    ArrayList templates = ((TemplateCategory) categoryItems.get(index)).templates;
+
+                                                    boolean shouldUseBackground = useBackground;
+                                                    TemplateCategoryFragment fragment = new TemplateCategoryFragment();
+                                                    Bundle bundleArgs = new Bundle();
+                                                    // Passes the templates list itself into the fragment
+                                                    // arguments.
+                                                    bundleArgs.putParcelableArrayList("CAT", templates);
+                                                    bundleArgs.putString("CAT_NAME", title);
+                                                    // Tells each fragment whether the intent asked for
+                                                    // background mode ("bg").
+                                                    bundleArgs.putBoolean("BG", shouldUseBackground);
+                                                    fragment.setArguments(bundleArgs);
+
+                                                    // Title is passed twice, once for each of the two
+                                                    // title-like fields of TabEntry.
+                                                    items.add(new TabEntry(title, title, fragment));
+
+                                                    index++;
+                                                }
+
+                                                FragmentManager fragmentManager = getSupportFragmentManager();
+                                                NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                                                TemplatesPagerAdapter adapter = new TemplatesPagerAdapter(fragmentManager, items, 0);
+                                                if (pager == null) {
+                                                    NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                }
+                                                pager.setAdapter(adapter);
+                                                TabLayout tabs = (TabLayout) getBinding().tabBar;
+                                                if (pager == null) {
+                                                    NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                }
+                                                tabs.setupWithViewPager(pager);
+                                            }
+                                            // Runs in both cases. When data is still loading,
+                                            // categoryNames may still be the empty list from the
+                                            // constructor. Both branches set mode 0 anyway.
+                                            if (categoryNames.size() > 3) {
+                                                ((TabLayout) getBinding().tabBar).setTabMode(0);
+                                            } else {
+                                                ((TabLayout) getBinding().tabBar).setTabMode(0);
+                                            }
+                                        }
+
+                                        // Only reached when the binding was built; the offline
+                                        // dialog path has already returned.
+                                        if (pager == null) {
+                                            NullChecks.throwUninitializedPropertyAccessException("pager");
+                                        }
+                                        pager.addOnPageChangeListener(new PageChangeListener());
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing from the inflated layout; id names the
+        // first one not found.
+        String message = "Missing required view with ID: ".concat(contentView.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkNotNullParameter(item, "item");
+        this.onBackPressed();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Run on every resume, not just on first creation.
+        com.bumptech.glide.e_2.o(this);
+    }
+
+    /**
+     * Throws an uninitialized-property exception if called before onCreate sets the binding.
+     */
+    public final TemplatesBinding getBinding() {
+        TemplatesBinding current = binding;
+        if (current == null) {
+            NullChecks.throwUninitializedPropertyAccessException("binding");
+        }
+        return current;
+    }
+}
