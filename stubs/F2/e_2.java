@@ -1,0 +1,31 @@
+// Stand-in for Google Mobile Ads AdLoader (obfuscated F2.e_2): a is the context, b the loader
+// service whose M(request) answers no fill to the ad listener.
+package F2;
+
+import android.content.Context;
+
+public class e_2 {
+    public final Context a;
+    public final Service b;
+
+    public e_2(Context context, String adUnitId, c_2 listener) {
+        a = context;
+        b = new Service(adUnitId, listener);
+    }
+
+    public static class Service {
+        private final String adUnitId;
+        private final c_2 listener;
+
+        Service(String adUnitId, c_2 listener) {
+            this.adUnitId = adUnitId;
+            this.listener = listener;
+        }
+
+        public void M(Object request) throws android.os.RemoteException {
+            NoFill.post(adUnitId, () -> {
+                if (listener != null) listener.b(NoFill.error(adUnitId));
+            });
+        }
+    }
+}

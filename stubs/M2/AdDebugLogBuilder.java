@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads AdDebugLogUpdater (readable name): createUpdate() gives the
+// task that turns debug logging on.
+package M2;
+
+import android.content.Context;
+
+public final class AdDebugLogBuilder {
+    private final Context context;
+
+    public AdDebugLogBuilder(Context context) {
+        this.context = context;
+    }
+
+    public Object createUpdate() {
+        return (Runnable) () -> {
+            synchronized (O2.DebugSettings.lock) {
+                O2.DebugSettings.enabled = true;
+            }
+        };
+    }
+}

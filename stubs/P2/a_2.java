@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads InterstitialAd (obfuscated P2.a_2): a() loads and answers no fill.
+package P2;
+
+import android.content.Context;
+
+import F2.NoFill;
+
+public abstract class a_2 {
+    public static void a(Context context, String adUnitId, F2.g_2 request, H2.a_2 callback) {
+        NoFill.post(adUnitId, () -> callback.c(NoFill.error(adUnitId)));
+    }
+}

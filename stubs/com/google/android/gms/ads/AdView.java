@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads AdView.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdView extends F2.i {
+    public AdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads mediation adapter callback holder (obfuscated to): q4() loaded,
+// r4() failed, u4() makes the error parcel.
+package com.google.android.gms.internal.ads;
+
+public class to {
+    public void q4(F2.k_2 ad, String adUnitId) {
+    }
+
+    public void r4(Object error) {
+    }
+
+    public static Object u4(F2.l_2 error) {
+        return error;
+    }
+}
