@@ -15,7 +15,7 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) instance = new FirebaseAnalytics(new k0_2(context.getApplicationContext()));
+        if (instance == null) instance = new FirebaseAnalytics(new k0_2());
         return instance;
     }
 }
