@@ -13,7 +13,7 @@ import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;
  * Runs one of several unrelated actions chosen by id; receiver and argument are cast to different
  * types per branch, so they must be built together with a matching id.
  */
-public final class ActionLambda implements function.OneArgFunction {
+public final class ActionLambda implements functions.OneArgFunction {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -25,7 +25,7 @@ public final class ActionLambda implements function.OneArgFunction {
     }
 
 
-    @Override // function.OneArgFunction
+    @Override // functions.OneArgFunction
     public final Object invoke(Object value) {
         switch (this.id) {
             case 0:

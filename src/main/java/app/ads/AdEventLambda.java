@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Logging and placeholder callbacks selected by id; several cases only read a static field and
  * return Unit.
  */
-public final class AdEventLambda implements function.NoArgFunction {
+public final class AdEventLambda implements functions.NoArgFunction {
     public final int id;
 
     public AdEventLambda(int i) {

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Ad callbacks for the full-screen walkthrough: id 0 handles a failed load, any other id handles a
  * loaded ad.
  */
-public final class AdStatusCallback implements function.NoArgFunction {
+public final class AdStatusCallback implements functions.NoArgFunction {
     public final int id;
     public final WalkthroughFullScreenFragment fragment;
 
@@ -19,7 +19,7 @@ public final class AdStatusCallback implements function.NoArgFunction {
         this.fragment = fragment;
     }
 
-    @Override // function.NoArgFunction
+    @Override // functions.NoArgFunction
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -28,13 +28,13 @@ public final class AdStatusCallback implements function.NoArgFunction {
                 // Throws if the view binding is not set, e.g. after the view is destroyed; the
                 // throw null after it is never reached.
                 if (binding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 ((NativeAdView) binding.nativeAdView).setVisibility(8);
                 ui.ActivityBinding sameBinding = receiver.binding;
                 if (sameBinding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 ((ImageView) sameBinding.nextButton).performClick();
@@ -44,13 +44,13 @@ public final class AdStatusCallback implements function.NoArgFunction {
                 WalkthroughFullScreenFragment loadedFragment = this.fragment;
                 ui.ActivityBinding loadedBinding = loadedFragment.binding;
                 if (loadedBinding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 ((ShimmerFrameLayout) ((app.render.TaggedDispatcher) loadedBinding.shimmerContainer).shimmerLayout).setVisibility(8);
                 ui.ActivityBinding adBinding = loadedFragment.binding;
                 if (adBinding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 ((NativeAdView) adBinding.nativeAdView).setVisibility(0);

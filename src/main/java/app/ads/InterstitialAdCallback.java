@@ -8,7 +8,7 @@ import com.veldenia.mediation.library.sotadlib.activities.WTThreeFragment;
  * Ad callbacks for the third walkthrough page: 0 for a failed load, 1 for a loaded ad, anything
  * else for a closed interstitial.
  */
-public final class InterstitialAdCallback implements function.NoArgFunction {
+public final class InterstitialAdCallback implements functions.NoArgFunction {
     public final int id;
     public final WTThreeFragment fragment;
 
@@ -17,7 +17,7 @@ public final class InterstitialAdCallback implements function.NoArgFunction {
         this.fragment = fragment;
     }
 
-    @Override // function.NoArgFunction
+    @Override // functions.NoArgFunction
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -27,7 +27,7 @@ public final class InterstitialAdCallback implements function.NoArgFunction {
                 if (failedFragment.isAdded()) {
                     views.WalkthroughBinding binding = failedFragment.binding;
                     // Once added, the binding is required; checkNotNull throws if it is null.
-                    check.NullChecks.checkNotNull(binding);
+                    checks.NullChecks.checkNotNull(binding);
                     binding.adContainer.setVisibility(8);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdFailed()");
@@ -36,7 +36,7 @@ public final class InterstitialAdCallback implements function.NoArgFunction {
                 WTThreeFragment loadedFragment = this.fragment;
                 if (loadedFragment.isAdded()) {
                     views.WalkthroughBinding loadedBinding = loadedFragment.binding;
-                    check.NullChecks.checkNotNull(loadedBinding);
+                    checks.NullChecks.checkNotNull(loadedBinding);
                     loadedBinding.adContainer.setVisibility(0);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdLoaded()");

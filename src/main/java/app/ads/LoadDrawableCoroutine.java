@@ -13,7 +13,7 @@ import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
  * One-shot coroutine that loads the walkthrough item's background image as a Drawable into the
  * binding's background view.
  */
-public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements function.TwoArgFunction {
+public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements functions.TwoArgFunction {
     public final WTOneFragment fragment;
 
     /**
@@ -29,7 +29,7 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         return new LoadDrawableCoroutine(this.fragment, completion);
     }
 
-    @Override // function.TwoArgFunction
+    @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadDrawableCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
     }
@@ -44,7 +44,7 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         RequestBuilder drawableRequestBuilder = Glide.b(activity).c(activity).as(Drawable.class);
         model.WalkthroughItem item = fragment.item;
         if (item == null) {
-            check.NullChecks.throwUninitialized("item");
+            checks.NullChecks.throwUninitialized("item");
             throw null;
         }
         int imageRes = item.imageRes;
@@ -57,7 +57,7 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
             drawableRequestBuilder3.into(binding.backgroundImage);
             return core.UnitValue.INSTANCE;
         }
-        check.NullChecks.throwUninitialized("binding");
+        checks.NullChecks.throwUninitialized("binding");
         throw null;
     }
 }

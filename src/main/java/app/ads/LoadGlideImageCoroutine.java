@@ -14,7 +14,7 @@ import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
  * One-shot coroutine that loads the walkthrough item's animation resource into the given image
  * view with Glide.
  */
-public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements function.TwoArgFunction {
+public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements functions.TwoArgFunction {
     public final WTOneFragment fragment;
     public final ImageView imageView;
 
@@ -32,7 +32,7 @@ public final class LoadGlideImageCoroutine extends coroutine.SuspendTask impleme
         return new LoadGlideImageCoroutine(this.fragment, this.imageView, completion);
     }
 
-    @Override // function.TwoArgFunction
+    @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadGlideImageCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
     }
@@ -48,7 +48,7 @@ public final class LoadGlideImageCoroutine extends coroutine.SuspendTask impleme
         model.WalkthroughItem item = fragment.item;
         // Throws if item was never set; the throw null after it is never reached.
         if (item == null) {
-            check.NullChecks.throwUninitialized("item");
+            checks.NullChecks.throwUninitialized("item");
             throw null;
         }
         int animationRes = item.animationRes;

@@ -8,7 +8,7 @@ import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
  * Ad callbacks for the first walkthrough page: id 0 hides the ad container on failure, any other
  * id shows it.
  */
-public final class WalkthroughOneAdCallback implements function.NoArgFunction {
+public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
     public final int id;
     public final WTOneFragment fragment;
 
@@ -18,7 +18,7 @@ public final class WalkthroughOneAdCallback implements function.NoArgFunction {
     }
 
 
-    @Override // function.NoArgFunction
+    @Override // functions.NoArgFunction
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -26,7 +26,7 @@ public final class WalkthroughOneAdCallback implements function.NoArgFunction {
                 // Unlike the third-page callback there is no isAdded check, so a call after the
                 // view is gone throws here.
                 if (binding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -35,7 +35,7 @@ public final class WalkthroughOneAdCallback implements function.NoArgFunction {
             default:
                 views.WalkthroughBinding loadedBinding = this.fragment.binding;
                 if (loadedBinding == null) {
-                    check.NullChecks.throwUninitialized("binding");
+                    checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
                 loadedBinding.adContainer.setVisibility(0);

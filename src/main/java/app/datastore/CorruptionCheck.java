@@ -1,9 +1,9 @@
 package app.datastore;
 
 import app.continuations.Continuation;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.coroutines.SuspendLambda;
-import app.functions.TwoArgFunction;
+import functions.TwoArgFunction;
 
 import com.google.android.gms.internal.measurement.g2_2;
 

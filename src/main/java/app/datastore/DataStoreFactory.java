@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.functions.NoArgFunction;
+import functions.NoArgFunction;
 import app.lambdas.FunctionBase;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.os.FileObserver;
 
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

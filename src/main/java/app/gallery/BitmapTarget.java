@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import app.render.TaggedDispatcher;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import target.SizedTarget;
 

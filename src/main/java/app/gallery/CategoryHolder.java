@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holder for thumbnail rows: an image and a number label.

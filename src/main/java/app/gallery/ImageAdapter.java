@@ -3,7 +3,7 @@ package app.gallery;
 import app.ads.MultiActionFunction;
 import app.ads.DispatchFunction;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;

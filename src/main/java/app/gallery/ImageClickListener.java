@@ -22,7 +22,7 @@ import java.io.Serializable;
 import model.ThumbnailItem;
 
 import runtime.ItemRef;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * One listener class serves two adapters; mode picks the branch and decides how adapter, data and

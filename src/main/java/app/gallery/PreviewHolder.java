@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holder for gallery-mode rows; it looks up its single preview image once, at creation.

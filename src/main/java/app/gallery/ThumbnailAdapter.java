@@ -1,7 +1,7 @@
 package app.gallery;
 
 import runtime.ItemRef;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import app.render.TaggedDispatcher;
 

@@ -12,7 +12,7 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
 import functions.OneArgFunction;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import loading.LoadingDialog;
 

@@ -7,7 +7,7 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
 import functions.NoArgFunction;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * Wraps an action so it runs on the main thread after delay milliseconds. invoke returns

@@ -13,7 +13,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.Templates;
 
 import functions.NoArgFunction;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * Deferred navigation passed to showInterstitial. Action picks the target screen, and invoke

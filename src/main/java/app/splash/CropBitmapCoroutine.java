@@ -3,8 +3,8 @@ package app.splash;
 import android.graphics.Bitmap;
 
 import app.coroutines.TaskScope;
-import app.functions.TwoArgFunction;
-import app.kotlin.UnitValue;
+import functions.TwoArgFunction;
+import core.UnitValue;
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
 

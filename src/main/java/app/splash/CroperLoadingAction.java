@@ -2,8 +2,8 @@ package app.splash;
 
 import androidx.cardview.widget.CardView;
 
-import app.functions.NoArgFunction;
-import app.kotlin.UnitValue;
+import functions.NoArgFunction;
+import core.UnitValue;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;

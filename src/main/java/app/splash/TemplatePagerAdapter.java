@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a0_2;
 import androidx.fragment.app.f0_2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.pager.PageItem;
 import app.pager.TabItem;
 

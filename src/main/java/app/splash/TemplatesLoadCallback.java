@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.fragment.app.a0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.model.FrameItem;
 import app.model.TemplateCategory;
 import app.model.TemplateStore;

@@ -14,7 +14,7 @@ import app.ads2.ResumeAdHolder
 import app.ads3.AdManager
 import app.ads3.AdShowListener
 import banner.BannerView
-import callbacks.NoArgFunction
+import functions.NoArgFunction
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.n2_2
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl

@@ -10,7 +10,7 @@ import databinding.TemplatesBinding;
 
 import functions.Action;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 // Kind 0 hides the ad card; any other kind stops and hides the shimmer placeholder
 public final class HideViewAction implements Action {

@@ -65,7 +65,7 @@ import app.results.LauncherCallback;
 import app.task.DispatchRunnable;
 import app.task.SuccessListener;
 
-import app.util.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;

@@ -1,6 +1,6 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import C6.NullChecks;
+import checks.NullChecks;
 
 import K6.StringHelpers;
 
@@ -41,7 +41,7 @@ import app.ads3.AnalyticsHelper;
 
 import i4.NativeAdLoader;
 
-import J6.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import l3.CloseableHelper;
 

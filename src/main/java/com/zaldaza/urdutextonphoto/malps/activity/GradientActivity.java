@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import A2.SpeedDialActionListener;
 
-import C6.NullChecks;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import C5.AdBackListener;
 
-import C6.NullChecks;
+import checks.NullChecks;
 
 import K6.StringHelpers;
 
@@ -36,7 +36,7 @@ import app.ads3.AnalyticsHelper;
 
 import i4.NativeAdLoader;
 
-import J6.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import java.util.Locale;
 

@@ -12,7 +12,7 @@ import ads.AdRequestBuilder;
 import ads.AdSizeHelper;
 import ads.AdView;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import bindings.ViewBindingHelper;
 

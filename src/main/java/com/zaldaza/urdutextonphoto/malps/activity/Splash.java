@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import task.TaskCallback;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 import runtime.ToggleFlag;
 
 import screen.ActivityBinding;

@@ -1,6 +1,6 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -10,7 +10,7 @@ import ads.AdViewBase;
 
 import bindings.ViewBindingHelper;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -71,7 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import databinding.TemplatesBinding;
 

@@ -1,0 +1,19 @@
+package androidx.fragment.app;
+
+/** Helpers R8 merged under this name: string building and key arithmetic. */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static int b(int a, int b, int c, int d) {
+        return a + b - c + d;
+    }
+
+    public static String g(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** Kotlin's Continuation under the name the DataStore pieces use. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
