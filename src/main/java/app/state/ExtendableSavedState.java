@@ -31,7 +31,7 @@ public final class ExtendableSavedState extends SavedStateBase {
     @Override // customview.SavedStateBase
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
-        int size = this.states.size;
+        int size = this.states.size();
         out.writeInt(size);
         String[] keys = new String[size];
         Bundle[] states = new Bundle[size];
