@@ -1,7 +1,7 @@
 package app.task;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
 import app.ads4.ActivityBinding;
@@ -46,6 +46,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 import com.my.fab.SpeedDialView;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
@@ -159,7 +160,7 @@ import viewcompat.ViewContent;
  * the invoked method casts it to, or that method throws ClassCastException. Methods with several
  * branches pick one by kind; the others ignore kind.
  */
-public final class DispatchAdapter implements GuardedWork, Listener, Continuation, OnSuccessListener, CancelListener, MenuActionListener, ActivityResultCallback, ResponseListener, Transform, com.applovin.impl.sdk.c_2.b_2, OnCompleteListener, SuccessContinuation, FutureResolver, EventListener.Factory {
+public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListener, GuardedWork, Listener, Continuation, OnSuccessListener, CancelListener, MenuActionListener, ActivityResultCallback, ResponseListener, Transform, com.applovin.impl.sdk.c_2.b_2, OnCompleteListener, SuccessContinuation, FutureResolver, EventListener.Factory {
     // Selects which of the callbacks this instance stands for.
     public final int kind;
     // The object the selected callback works on.
@@ -386,7 +387,7 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
      * error. Otherwise they start with kind 4 only when an error is present. When there is no
      * error and no permission, nothing happens.
      */
-    public void handleConsentError(FormError formError) {
+    public void onConsentFormDismissed(FormError formError) {
         ActivityBinding binding = (ActivityBinding) this.target;
         ConsentManager consentManager = (ConsentManager) binding.tertiary;
         if (consentManager == null) {
@@ -496,7 +497,6 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
     public void onResponse(JSONObject templateData) {
         try {
             Splash splash = (Splash) this.target;
-            int i = Splash.PRIMITIVE_NODE;
             JSONArray templates = templateData.optJSONArray("templates");
             if (templates != null) {
                 int length = templates.length();
@@ -546,24 +546,23 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
     @Override
     public boolean onActionSelected(MenuItem2 item) {
         GradientActivity activity = (GradientActivity) this.target;
-        int i = GradientActivity.INIT_FLAG;
         int id = item.id;
         if (id != 2131362052) {
             if (id == 2131362777) {
                 activity.selectedMode = 0;
-                a0_2 fragmentManager = activity.s();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.e(2131362130, new GradientFragment(), null, 2);
-                transaction.d(false);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(2131362130, new GradientFragment(), null);
+                transaction.commit();
             }
         } else {
             activity.selectedMode = 1;
-            a0_2 fragmentManager = activity.s();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             fragmentManager.getClass();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.e(2131362130, new GradientPickerFragment(), null, 2);
-            transaction.d(false);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(2131362130, new GradientPickerFragment(), null);
+            transaction.commit();
         }
         SpeedDialView view = activity.speedDialView;
         if (view == null) {
@@ -600,7 +599,6 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
                     // with an empty name and an empty list.
                     SqlEventStore store = (SqlEventStore) (MetricsStore) target;
                     store.getClass();
-                    int initFlag = MetricsSnapshot.INIT_FLAG;
                     TemplatesBinding builder = new TemplatesBinding();
                     builder.second = null;
                     builder.third = new ArrayList<>();
@@ -714,7 +712,6 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
     @Override
     public void onSuccess(Object result) {
         AppUpdateHandler handler = (AppUpdateHandler) this.target;
-        int i = MainActivity.INIT_FLAG;
         handler.invoke(result);
     }
 
@@ -778,7 +775,6 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
                 {
                     SettingActivity activity = (SettingActivity) target;
                     ActivityResult result = (ActivityResult) value;
-                    int i = SettingActivity.LANGUAGE_CHANGE_CONST;
                     NullChecks.checkNotNullParameter(result, "result");
                     // The result's contents are not read. The language saved and applied is the
                     // one in the activity's current configuration.
@@ -805,8 +801,8 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
                     NullChecks.checkNotNullParameter(result, "activityRes");
                     // -1 is Activity.RESULT_OK. Any other result goes to z(), just as a missing
                     // URI does.
-                    if (result.resultCode == -1) {
-                        Intent intent = result.data;
+                    if (result.getResultCode() == -1) {
+                        Intent intent = result.getData();
                         Uri data;
                         // If the result carries no URI, the URI kept in quaternary is used
                         // instead.
@@ -814,17 +810,15 @@ public final class DispatchAdapter implements GuardedWork, Listener, Continuatio
                             data = (Uri) binding.quaternary;
                         }
                         if (data == null) {
-                            activity.z();
+                            activity.setResultCancel();
                         } else {
-                            // The URI is stored even when the crop view is not there yet.
-                            activity.A = data;
-                            CropImageView view = activity.C;
+                            CropImageView view = activity.findViewById(com.canhub.cropper.R.id.cropImageView);
                             if (view != null) {
                                 view.setImageUriAsync(data);
                             }
                         }
                     } else {
-                        activity.z();
+                        activity.setResultCancel();
                     }
                     return;
                 }

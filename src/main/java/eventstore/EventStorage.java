@@ -1,0 +1,5 @@
+package eventstore;
+
+/** The store that keeps the persisted events. */
+public interface EventStorage {
+}

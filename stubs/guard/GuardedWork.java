@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport SynchronizationGuard.CriticalSection (readable name).
+package guard;
+
+public interface GuardedWork {
+    Object execute();
+}
