@@ -12,7 +12,7 @@ import androidx.lifecycle.W;
 import checks.NullChecks;
 import core.UnitValue;
 
-import com.veldenia.mediation.library.sotadlib.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenDup;
 import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenOne;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.Eb;
-import com.veldenia.mediation.library.sotadlib.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 
 /**
  * Kind 0 shows the loading dialog and then posts a kind 1 task that shows the interstitial 1500 ms

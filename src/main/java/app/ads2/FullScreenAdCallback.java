@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Kt;
 import com.google.android.gms.internal.ads.sc;
-import com.veldenia.mediation.library.sotadlib.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 
 /**
  * Kind 1 forwards to a mediation listener, kind 0 handles WALKTHROUGH_3 and any other kind drives

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.Eb;
-import com.veldenia.mediation.library.sotadlib.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 
 /**
  * Kind 0 handles the WALKTHROUGH_3 interstitial; any other kind drives the shared AdManager state.

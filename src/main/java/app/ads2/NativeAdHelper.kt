@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.F9
 import com.google.android.gms.internal.ads.f9
-import com.veldenia.mediation.library.sotadlib.R
+import com.zaldaza.urdutextonphoto.malps.R
 
 object NativeAdHelper {
 

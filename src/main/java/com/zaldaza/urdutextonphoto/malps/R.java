@@ -146,6 +146,18 @@ public final class R {
         public static final int width12 = 2131231617;
         public static final int width_menu = 2131231618;
         public static final int wrok_text = 2131231619;
+        public static final int bg_get_started = 2131234304;
+        public static final int bg_language_selector = 2131234305;
+        public static final int ic_language_search = 2131234306;
+        public static final int bg_language_search = 2131234307;
+        public static final int bg_language_selected = 2131234308;
+        public static final int united_states_of_america = 2131231607;
+        public static final int pakistan = 2131231434;
+        public static final int ic_saudi_arabia = 2131231146;
+        public static final int india = 2131231153;
+        public static final int nepal = 2131231410;
+        public static final int bangladesh = 2131230986;
+        public static final int iran = 2131231156;
 
         private drawable() {
         }
@@ -342,6 +354,42 @@ public final class R {
         public static final int view = 2131362858;
         public static final int view_pager = 2131362862;
         public static final int workBtn = 2131362877;
+        public static final int btnAuto = 2131365376;
+        public static final int btnFreeStyle = 2131365377;
+        public static final int btnStyle = 2131365378;
+        public static final int tbox1 = 2131365379;
+        public static final int touchView = 2131365380;
+        public static final int tview = 2131365381;
+        public static final int imgDivider1 = 2131365382;
+        public static final int imgDivider2 = 2131365383;
+        public static final int imgDivider3 = 2131365384;
+        public static final int imgDivider5 = 2131365385;
+        public static final int imgDivider6 = 2131365386;
+        public static final int tool = 2131365387;
+        public static final int native_ad = 2131365388;
+        public static final int scrollView2 = 2131365389;
+        public static final int shimmerNativeAd = 2131365390;
+        public static final int shimmerViewContainer = 2131365391;
+        public static final int primaryText = 2131365392;
+        public static final int secondaryText = 2131365393;
+        public static final int actionButton = 2131365394;
+        public static final int appIcon = 2131365395;
+        public static final int cardIcon = 2131365396;
+        public static final int guideline = 2131365397;
+        public static final int guideline2 = 2131365398;
+        public static final int complexMediaView = 2131365399;
+        public static final int recyclerViewLanguage = 2131362646;
+        public static final int imvDone = 2131362227;
+        public static final int nativeAdContainer = 2131362539;
+        public static final int ivCountryFlagLanguage = 2131362241;
+        public static final int tvCountryNameLanguage = 2131362833;
+        public static final int ivUnSelected = 2131362245;
+        public static final int selectedBackground = 2131362695;
+        public static final int viewPager = 2131362860;
+        public static final int txtHeading = 2131362844;
+        public static final int txtDescription = 2131362840;
+        public static final int btnNext = 2131361982;
+        public static final int handAnimActive = 2131362179;
 
         private id() {
         }
@@ -382,6 +430,9 @@ public final class R {
         public static final int transparent = 2131100730;
         public static final int white = 2131100747;
         public static final int white_bg = 2131100748;
+        public static final int only_white = 2131103232;
+        public static final int black2 = 2131103233;
+        public static final int colorAccent = 2131103234;
 
         private color() {
         }
@@ -511,6 +562,20 @@ public final class R {
         public static final int sticker_view = 2131558666;
         public static final int template_view = 2131558671;
         public static final int view_item = 2131558672;
+        public static final int ad_unified_small_immediate = 2131561984;
+        public static final int ad_unified_custom_immediate = 2131561985;
+        public static final int ad_unified_immediate = 2131561986;
+        public static final int ad_unified_custom_delay = 2131561987;
+        public static final int ad_unified = 2131561988;
+        public static final int admob_native_mediaview_large = 2131558444;
+        public static final int dialog_adloading = 2131558488;
+        public static final int language_screen_one = 2131558510;
+        public static final int language_screen_dup = 2131558509;
+        public static final int language_item = 2131558508;
+        public static final int activity_walk_through_config = 2131558440;
+        public static final int fragment_w_t_one = 2131558496;
+        public static final int fragment_w_t_two = 2131558498;
+        public static final int fragment_w_t_three = 2131558497;
 
         private layout() {
         }
@@ -643,6 +708,21 @@ public final class R {
         public static final int we_work_super_hard_to_serve_you_and_would_love_to_know_how_would_you_rate_our_app = 2132017836;
         public static final int yes = 2132017839;
         public static final int your_opinion_matters_to_us = 2132017840;
+        public static final int ad_logging = 2132020736;
+        public static final int english = 2132017360;
+        public static final int urdu = 2132017828;
+        public static final int arabic = 2132017218;
+        public static final int hindi = 2132017399;
+        public static final int punjabi = 2132017647;
+        public static final int nepali = 2132017608;
+        public static final int bengali = 2132017227;
+        public static final int pashto = 2132017627;
+        public static final int persian = 2132017635;
+        public static final int label_next = 2132017426;
+        public static final int label_start = 2132017428;
+        public static final int label_select_language = 2132017427;
+        public static final int label_all_languages = 2132017424;
+        public static final int admob_toast_enabled = 2132020737;
 
         private string() {
         }
