@@ -9,10 +9,11 @@ import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
-import compat.PermissionRequester;
-import content.PermissionChecker;
-import fab.MenuActionListener;
-import fab.MenuItem2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import speeddial.MenuActionListener;
+import speeddial.MenuItem2;
 import mapping.ScaleTypeMapping;
 import menu.ToolSelectListener;
 import seekbar.LauncherCallback;
@@ -37,8 +38,8 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
             // A result other than 0 (PERMISSION_GRANTED) means the camera permission is missing,
             // so the request is made and the camera is not opened on this tap; the user has to tap
             // the tool again after granting.
-            if (PermissionChecker.checkPermission(activity, "android.permission.CAMERA") != 0) {
-                PermissionRequester.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1002);
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1002);
                 return;
             }
             activity.launchCamera();
@@ -49,8 +50,8 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
             // way.
             if (Build.VERSION.SDK_INT >= 33) {
                 // Android 13+
-                if (PermissionChecker.checkPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);
                 } else {
                     activity.startActivity(new Intent(activity, GalleryActivity.class));
                 }
@@ -58,9 +59,9 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
             }
 
             // Android 12 and below
-            if (PermissionChecker.checkPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
 
-                PermissionRequester.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
             } else {
 
                 activity.startActivity(new Intent(activity, GalleryActivity.class));
@@ -124,7 +125,7 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
     }
 
     @Override
-    public boolean onMenuItemClicked(MenuItem2 menuItem2) {
+    public boolean onActionSelected(MenuItem2 menuItem2) {
 
         // Menu ids are compared as plain ints, so they must match the generated resource ids of
         // the speed-dial items.

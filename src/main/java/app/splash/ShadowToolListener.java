@@ -11,7 +11,6 @@ import com.my.sticker.TextSticker;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import app.gradient.ItemClickListener;
-import logging.LogHelper;
 import menu.ToolSelectListener;
 import seekbar.LauncherCallback;
 import status.StatusLevel;
@@ -33,10 +32,10 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
     @Override
     public void onToolSelected(int itemIndex) {
 
-        LogHelper.logValue(itemIndex, "textShadowOperationClick: ", "EEE");
+        Log.d("EEE", "textShadowOperationClick: " + itemIndex);
         StylishTextActivity activity = this.activity;
         // the last item leaves the shadow menu
-        if (itemIndex == activity.horizontalMenu.mList.size() - 1) {
+        if (itemIndex == activity.horizontalMenu.items.size() - 1) {
             activity.showMenu(2);
         } else {
             int i = itemIndex + 1;
@@ -48,9 +47,9 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
 
             if (activity.stickerView.getStickerCount() > 0) {
                 Sticker sticker = activity.stickerView.getCurrentSticker();
-                LogHelper.logValue(i, "stickerView.getStickerCount() > 0: ", "EEE");
+                Log.d("EEE", "stickerView.getStickerCount() > 0: " + i);
                 if (sticker instanceof TextSticker) {
-                    LogHelper.logValue(i, "currentSticker instanceof TextSticker: ", "EEE");
+                    Log.d("EEE", "currentSticker instanceof TextSticker: " + i);
                     // The activity's shadow is taken from the selected text sticker, so the slider
                     // listeners edit that sticker's shadow.
                     activity.shadow = ((TextSticker) sticker).getShadowLayer();

@@ -54,8 +54,8 @@ public final class StickerEventListener implements StickerView.OnStickerOperatio
     public final void onStickerTouchedDown(Sticker sticker) {
         SpeedDialView speedDialView = this.activity.speedDialView;
         // Touching a sticker closes the speed dial when its state flag is set.
-        if (speedDialView.a_4.a) {
-            speedDialView.b();
+        if (speedDialView.isOpen()) {
+            speedDialView.close();
         }
     }
 

@@ -10,9 +10,9 @@ import com.my.sticker.TextSticker;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import items.ItemSelectListener;
-import launcher.LauncherCallback;
+import seekbar.LauncherCallback;
 import status.StatusLevel;
-import tools.ToolSelectListener;
+import menu.ToolSelectListener;
 
 /**
  * One object serves three roles for the activity: item selection, value changes and tool

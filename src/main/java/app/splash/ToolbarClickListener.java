@@ -10,7 +10,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import app.ads3.AnalyticsHelper;
 import app.gradient.AngleGradientFactory;
-import palette.GradientStore;
+import presets.GradientPresets;
 import status.StatusLevel;
 
 /**
@@ -48,10 +48,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     if (currentSticker instanceof TextSticker) {
                         if (intValue != -1) {
                             TextSticker textSticker = (TextSticker) currentSticker;
-                            AngleGradientFactory gradient = (AngleGradientFactory) GradientStore.getGradients().get(intValue);
+                            AngleGradientFactory gradient = (AngleGradientFactory) GradientPresets.createList().get(intValue);
                             // Start and end points are computed for the sticker's current size.
                             // The first four values are x0, y0, x1 and y1.
-                            float[] points = gradient.getGradient(stylishTextActivity2.selectedSticker.getWidth(), stylishTextActivity2.selectedSticker.getHeight());
+                            float[] points = gradient.computeEndpoints(stylishTextActivity2.selectedSticker.getWidth(), stylishTextActivity2.selectedSticker.getHeight());
                             textSticker.setTextShader(new LinearGradient(points[0], points[1], points[2], points[3], gradient.colors, gradient.positions, Shader.TileMode.CLAMP));
                         } else {
                             ((TextSticker) currentSticker).setTextShader(null);

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * Marker for the editor's menu listeners.
+ */
+public interface ItemSelectListener {
+}
