@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.render.TaggedDispatcher;
 import app.render.TaggedHandler;
 
 import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
@@ -27,7 +26,7 @@ public class GradientFragment extends Fragment {
 
     public GradientEditListener listener;
     public final TaggedHandler primaryListener = new TaggedHandler(21, this);
-    public final TaggedDispatcher secondaryListener = new TaggedDispatcher(20, this);
+    public final TaggedHandler secondaryListener = new TaggedHandler(20, this);
     public final GradientSwatch[] swatches = new GradientSwatch[8];
     /**
      * -1 marks a color as unset; setupSwatches fills it in from the other color.

@@ -74,13 +74,13 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
         if (primaryCode == -4) {
             if (keyboardUtil.keyboardView.getRightType() == 4) {
                 keyboardUtil.hide();
-                if (keyboardUtil.keyboardHelper != null) {
+                if (keyboardUtil.utilityHandler != null) {
                     keyboardUtil.keyboardView.getRightType();
                     return;
                 }
                 return;
             }
-            if (keyboardUtil.keyboardView.getRightType() == 5 && keyboardUtil.keyboardHelper != null) {
+            if (keyboardUtil.keyboardView.getRightType() == 5 && keyboardUtil.utilityHandler != null) {
                 keyboardUtil.keyboardView.getRightType();
                 return;
             }

@@ -22,7 +22,10 @@ import android.widget.TextView;
 import app.splash.UtilityHandler;
 
 import com.my.keyboard.PpKeyBoardView;
-import com.my.keyboard.R;
+import com.my.keyboard.R$color;
+import com.my.keyboard.R$id;
+import com.my.keyboard.R$layout;
+import com.my.keyboard.R$xml;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -85,10 +88,10 @@ public final class KeyboardUtil {
         // which bindKeyboardView() checks for.
         try {
             this.keyboardContainer = LayoutInflater.from(this.context)
-                    .inflate(R.layout.input, null);
+                    .inflate(R$layout.input, null);
             this.keyboardContainer.setVisibility(View.GONE);
             this.keyboardContainer.setBackgroundColor(
-                    this.activity.getResources().getColor(R.color.product_list_bac));
+                    this.activity.getResources().getColor(R$color.product_list_bac));
 
             setupLayout((LinearLayout) this.keyboardContainer);
 
@@ -123,9 +126,9 @@ public final class KeyboardUtil {
         LinearLayout.LayoutParams linParams = (LinearLayout.LayoutParams) keyboardRoot.getLayoutParams();
         int heightPixels = screenH;
         
-        RelativeLayout relativeLayout = keyboardRoot.findViewById(R.id.keyboard_view_top_rl);
-        this.tipsView = keyboardRoot.findViewById(R.id.keyboard_tips_tv);
-        TextView tv = keyboardRoot.findViewById(R.id.keyboard_view_finish);
+        RelativeLayout relativeLayout = keyboardRoot.findViewById(R$id.keyboard_view_top_rl);
+        this.tipsView = keyboardRoot.findViewById(R$id.keyboard_tips_tv);
+        TextView tv = keyboardRoot.findViewById(R$id.keyboard_view_finish);
 
         // For example, a 1080 px wide screen gives 43 px of side padding for the tips text and the
         // finish button.
@@ -239,44 +242,44 @@ public final class KeyboardUtil {
         // Each call builds a new Keyboard from XML. A mode outside 1 to 8 loads nothing and keeps
         // the view bound before.
         if (mode == 1) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols);
+            numKeyboard = new Keyboard(context, R$xml.symbols);
             setKeyboard(numKeyboard);
         } else if (mode == 2) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols_finish);
+            numKeyboard = new Keyboard(context, R$xml.symbols_finish);
             setKeyboard(numKeyboard);
         } else if (mode == 3) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols_point);
+            numKeyboard = new Keyboard(context, R$xml.symbols_point);
             setKeyboard(numKeyboard);
         } else if (mode == 4) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols_x);
+            numKeyboard = new Keyboard(context, R$xml.symbols_x);
             setKeyboard(numKeyboard);
         } else if (mode == 5) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols_next);
+            numKeyboard = new Keyboard(context, R$xml.symbols_next);
             setKeyboard(numKeyboard);
         } else if (mode == 6) {
-            bindKeyboardView(R.id.keyboard_view_abc_sym);
+            bindKeyboardView(R$id.keyboard_view_abc_sym);
             keyboardView.setPreviewEnabled(true);
-            abcKeyboard = new Keyboard(context, R.xml.symbols_abc);
+            abcKeyboard = new Keyboard(context, R$xml.symbols_abc);
             setKeyboard(abcKeyboard);
         } else if (mode == 7) {
-            bindKeyboardView(R.id.keyboard_view_abc_sym);
+            bindKeyboardView(R$id.keyboard_view_abc_sym);
             keyboardView.setPreviewEnabled(true);
-            symbolKeyboard = new Keyboard(context, R.xml.symbols_symbol);
+            symbolKeyboard = new Keyboard(context, R$xml.symbols_symbol);
             setKeyboard(symbolKeyboard);
         } else if (mode == 8) {
-            bindKeyboardView(R.id.keyboard_view);
+            bindKeyboardView(R$id.keyboard_view);
             keyboardView.setPreviewEnabled(false);
-            numKeyboard = new Keyboard(context, R.xml.symbols_num_abc);
+            numKeyboard = new Keyboard(context, R$xml.symbols_num_abc);
             setKeyboard(numKeyboard);
         }
         shown = true;

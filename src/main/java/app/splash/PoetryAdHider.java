@@ -8,16 +8,16 @@ import androidx.cardview.widget.CardView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.PoetryActivity;
 
-import B6.a_2;
-import C6.j;
-import T3.m_2;
-import o6.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import layouts.PoetryActivityBinding;
 
 /**
  * Callback that hides ad views on the poetry screen. Type 0 logs and hides the card; any other
- * type calls b() on the shimmer view and then hides it.
+ * type stops the shimmer view and then hides it.
  */
-public final class PoetryAdHider implements a_2 {
+public final class PoetryAdHider implements Function0 {
     public final int type;
     public final PoetryActivity poetryActivity;
 
@@ -29,35 +29,35 @@ public final class PoetryAdHider implements a_2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        k_2 unitValue = k_2.a;
+        Unit unitValue = Unit.INSTANCE;
         PoetryActivity activity = this.poetryActivity;
         switch (type) {
             case 0:
-                int defaultIndex = PoetryActivity.FIRST_INDEX;
+                int defaultIndex = PoetryActivity.DEFAULT_STATE;
                 Log.d("adStatus", "loadNative: ");
-                m_2 actionModeCallback = activity.binding;
-                // A missing binding leads to j.j("binding") and a throw, so this must only run
+                PoetryActivityBinding actionModeCallback = activity.binding;
+                // A missing binding leads to throwUninitializedPropertyAccessException and a throw, so this must only run
                 // after binding is assigned.
                 if (actionModeCallback != null) {
-                    ((CardView) actionModeCallback.b).setVisibility(View.GONE);
+                    ((CardView) actionModeCallback.adCard).setVisibility(View.GONE);
                     return unitValue;
                 }
-                j.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                m_2 actionModeCallback2 = activity.binding;
+                PoetryActivityBinding actionModeCallback2 = activity.binding;
                 if (actionModeCallback2 != null) {
-                    ((ShimmerFrameLayout) actionModeCallback2.c).b();
-                    // binding is read a second time after b(), and it must still be set.
-                    m_2 actionModeCallback3 = activity.binding;
+                    ((ShimmerFrameLayout) actionModeCallback2.shimmer).stopShimmer();
+                    // binding is read a second time after stopShimmer(), and it must still be set.
+                    PoetryActivityBinding actionModeCallback3 = activity.binding;
                     if (actionModeCallback3 != null) {
-                        ((ShimmerFrameLayout) actionModeCallback3.c).setVisibility(View.GONE);
+                        ((ShimmerFrameLayout) actionModeCallback3.shimmer).setVisibility(View.GONE);
                         return unitValue;
                     }
-                    j.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -1,6 +1,6 @@
 package com.my.keyboard;
 
-import keyboards.KeyboardHolder;
+import app.keyboard.KeyboardUtil;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class PpKeyBoardView extends KeyboardView {
     /**
-     * Draws custom backgrounds and labels over selected keys, depending on which KeyboardHolder
+     * Draws custom backgrounds and labels over selected keys, depending on which KeyboardUtil
      * keyboard is active.
      */
     public final Context context;
@@ -45,7 +45,7 @@ public class PpKeyBoardView extends KeyboardView {
     @Override public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         //获取当前键盘
-        currentKeyboard = KeyboardHolder.activeKeyboard;
+        currentKeyboard = KeyboardUtil.currentKeyboard;
         //获取所有按钮
         List<Keyboard.Key> keys = currentKeyboard.getKeys();
 
@@ -53,7 +53,7 @@ public class PpKeyBoardView extends KeyboardView {
 
             // The keyboard is compared by equals on each key, so keys are only customised when
             // they belong to one of the three known keyboards.
-            if (currentKeyboard.equals(KeyboardHolder.numberKeyboard)) {
+            if (currentKeyboard.equals(KeyboardUtil.numKeyboard)) {
                 //右侧按钮处理
                 if (key.codes[0] == 0) {
                     // rightType keeps the value from the last matching key in the list, so the key
@@ -89,7 +89,7 @@ public class PpKeyBoardView extends KeyboardView {
                 }
 
 
-            } else if (currentKeyboard.equals(KeyboardHolder.letterKeyboard)) {
+            } else if (currentKeyboard.equals(KeyboardUtil.abcKeyboard)) {
                 //字符键盘
                 //删除
                 if (key.codes[0] == -5) {
@@ -111,7 +111,7 @@ public class PpKeyBoardView extends KeyboardView {
                     drawKeyDrawable(R$drawable.btn_keyboard_key_space, canvas, key);//绘制图片
                 }
 
-            } else if (currentKeyboard.equals(KeyboardHolder.symbolKeyboard)) {
+            } else if (currentKeyboard.equals(KeyboardUtil.symbolKeyboard)) {
                 //数字字符键盘
                 //切换字符键盘
                 if (key.codes[0] == 123123 || key.codes[0] == 456456) {
@@ -164,7 +164,7 @@ public class PpKeyBoardView extends KeyboardView {
         }
         paint.setAntiAlias(true);//抗锯齿
         paint.setColor(Color.BLACK);//按钮文字颜色
-        if (currentKeyboard.equals(KeyboardHolder.numberKeyboard)) {//右侧键盘内容处理
+        if (currentKeyboard.equals(KeyboardUtil.numKeyboard)) {//右侧键盘内容处理
             //绘制文字
             if (key.label != null) {
                 paint.getTextBounds(key.label.toString(), 0, key.label.toString().length(), bounds);//获取绘制文字的大小，多用在居中计算上。
@@ -193,7 +193,7 @@ public class PpKeyBoardView extends KeyboardView {
                     key.icon.draw(canvas);
                 }
             }
-        } else if (currentKeyboard.equals(KeyboardHolder.letterKeyboard)) {//字符键盘内容
+        } else if (currentKeyboard.equals(KeyboardUtil.abcKeyboard)) {//字符键盘内容
             if (key.label != null) {
                 paint.setColor(context.getResources().getColor(R$color.color_3c3c3c));//按钮文字颜色
                 paint.getTextBounds(key.label.toString(), 0, key.label.toString().length(), bounds);//获取绘制文字的大小，多用在居中计算上。
@@ -202,7 +202,7 @@ public class PpKeyBoardView extends KeyboardView {
                         key.y + key.height / 2 + bounds.height() / 2,
                         paint);
             }
-        } else if (currentKeyboard.equals(KeyboardHolder.symbolKeyboard)) {//数字键盘内容
+        } else if (currentKeyboard.equals(KeyboardUtil.symbolKeyboard)) {//数字键盘内容
             paint.setColor(context.getResources().getColor(R$color.color_3c3c3c));//按钮文字颜色
             // There is no null check here, so a symbol key with no label that reaches this point
             // would throw.

@@ -1,6 +1,6 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import A2.SpeedDialActionListener;
+import app.task.DispatchAdapter;
 
 import C6.NullChecks;
 
@@ -12,15 +12,15 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.J1;
 import com.my.fab.SpeedDialView;
 
-import app.gradient.GradientCallback;
-import app.gradient.GradientOptionListener;
+import app.gradient.GradientEditListener;
+import app.gradient.GradientPickListener;
 import app.gradient.GradientPickerFragment;
 
 import java.util.Locale;
@@ -29,13 +29,13 @@ import java.util.Locale;
  * Screen for choosing a gradient: it hosts GradientPickerFragment and returns index, bundle and
  * gradientId to the caller.
  */
-public final class GradientActivity extends BaseActivity implements GradientOptionListener, GradientCallback {
-    public static final int DEFAULT_FLAGS = 0;
+public final class GradientActivity extends BaseActivity implements GradientEditListener, GradientPickListener {
+    public static final int INIT_FLAG = 0;
     public Bundle savedBundle;
     public int gradientId;
-    public int index;
+    public int selectedMode;
     public SpeedDialView speedDialView;
-    public final SpeedDialActionListener actionSelectedListener = new SpeedDialActionListener(15, this);
+    public final DispatchAdapter actionSelectedListener = new DispatchAdapter(15, this);
 
     @Override
     public final void attachBaseContext(Context base) {
@@ -58,15 +58,14 @@ public final class GradientActivity extends BaseActivity implements GradientOpti
         setContentView(2131558430);
         J1.k(this);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // The picker fragment is added to container 2131362130; commitInternal(false) is a plain
+        // The picker fragment is added to container 2131362130; commit() is a plain
         // asynchronous commit, so the fragment is not attached yet when onCreate returns.
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.doAddOp(
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(
                 2131362130,
                 new GradientPickerFragment(),
-                null,
-                1);
-        transaction.commitInternal(false);
+                null);
+        transaction.commit();
         View findViewById = findViewById(2131362728);
         this.speedDialView = (SpeedDialView) findViewById;
         this.speedDialView.inflate(2131689475);
@@ -91,11 +90,11 @@ public final class GradientActivity extends BaseActivity implements GradientOpti
                 return;
             }
             Intent intent = new Intent();
-            int i2 = this.index;
+            int i2 = this.selectedMode;
             Bundle bundle = this.savedBundle;
             int gradientId = this.gradientId;
             Log.d("TAG_DDDD", "onGradientOption:index: " + i2 + "bundle: " + bundle + "gradientId: " + gradientId);
-            intent.putExtra("index", this.index);
+            intent.putExtra("index", this.selectedMode);
             intent.putExtra("bundle", this.savedBundle);
             intent.putExtra("gradientId", this.gradientId);
             setResult(-1, intent);

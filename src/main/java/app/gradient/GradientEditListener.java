@@ -1,0 +1,7 @@
+package app.gradient;
+
+/**
+ * Host of GradientFragment.
+ */
+public interface GradientEditListener {
+}

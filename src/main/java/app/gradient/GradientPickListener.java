@@ -1,0 +1,7 @@
+package app.gradient;
+
+/**
+ * Host of GradientPickerFragment.
+ */
+public interface GradientPickListener {
+}
