@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import app.task.DispatchAdapter;
 
-import C6.NullChecks;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.Intent;
