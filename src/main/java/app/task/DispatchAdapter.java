@@ -143,9 +143,9 @@ import support.TemplatesBinding;
 
 import taskutil.TaskFactory;
 
-import templates.Frame;
-import templates.Template;
-import templates.TemplateStore;
+import app.model.FrameItem;
+import app.model.TemplateCategory;
+import app.model.TemplateStore;
 
 import transform.Transform;
 
@@ -505,7 +505,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     // same entry leaves loadedItems one longer than pendingItems. This method only
                     // appends to both lists and never clears them.
                     splash.loadedItems.add(templates.getJSONObject(i2).getString("name"));
-                    ArrayList<Frame> frameList = new ArrayList<>();
+                    ArrayList<FrameItem> frameList = new ArrayList<>();
                     JSONArray frames = templates.getJSONObject(i2).optJSONArray("frames");
                     // A missing "frames" array gives the template an empty frame list.
                     if (frames != null) {
@@ -514,7 +514,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                             int frameId = frames.getJSONObject(i3).getInt("id");
                             String url = frames.getJSONObject(i3).getString("url");
                             NullChecks.checkNotNull(url);
-                            Frame frame = new Frame();
+                            FrameItem frame = new FrameItem();
                             frame.id = frameId;
                             frame.url = url;
                             frameList.add(frame);
@@ -523,18 +523,18 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     int catId = templates.getJSONObject(i2).getInt("cat_id");
                     String name = templates.getJSONObject(i2).getString("name");
                     NullChecks.checkNotNullValue(name, "getString(...)");
-                    Template template = new Template(catId, name, frameList);
+                    TemplateCategory template = new TemplateCategory(catId, name, frameList);
                     splash.pendingItems.add(template);
                 }
-                List previousTemplates = TemplateStore.templates;
+                List previousTemplates = TemplateStore.categories;
                 ArrayList list = splash.pendingItems;
                 NullChecks.checkNotNullParameter(list, "<set-?>");
                 // The lists are published as they are, not copied, so later appends to them show
                 // up in the store too.
-                TemplateStore.templates = list;
+                TemplateStore.categories = list;
                 ArrayList list3 = splash.loadedItems;
                 NullChecks.checkNotNullParameter(list3, "<set-?>");
-                TemplateStore.templateNames = list3;
+                TemplateStore.names = list3;
                 return;
             }
             Log.e("getResponse", "JSON key 'templates' was missing, null, or not an array.");

@@ -35,7 +35,7 @@ public final class FabCallbackHelper implements ViewAnimationListener {
 
     @Override
     public void onStart() {
-        ActionBarContextView.a((ActionBarContextView) this.view);
+        this.view.setVisibility(0);
         pending = false;
     }
 
@@ -47,7 +47,6 @@ public final class FabCallbackHelper implements ViewAnimationListener {
             return;
         }
         ActionBarContextView actionBarContextView = (ActionBarContextView) this.view;
-        actionBarContextView.f = null;
-        ActionBarContextView.b(actionBarContextView, this.visibility);
+        actionBarContextView.setVisibility(this.visibility);
     }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a dispatcher. */
+public class DispatcherHolder {
+    public Object dispatcher;
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** The result of a render. */
+public class RenderResult {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** The result of an ad request. */
+public class AdResult {
+}

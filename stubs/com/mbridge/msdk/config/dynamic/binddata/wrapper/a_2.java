@@ -1,0 +1,8 @@
+// Stand-in for a Mintegral SDK string helper (obfuscated a_2): c() trims.
+package com.mbridge.msdk.config.dynamic.binddata.wrapper;
+
+public class a_2 {
+    public static String c(String s) {
+        return s == null ? null : s.trim();
+    }
+}
