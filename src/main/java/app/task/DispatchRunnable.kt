@@ -13,7 +13,7 @@ import app.ads2.InterstitialHandler
 import app.ads2.ResumeAdHolder
 import app.ads3.AdManager
 import app.ads3.AdShowListener
-import banner.BannerView
+import F2.k_2 as BannerView
 import functions.NoArgFunction
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.n2_2
@@ -113,7 +113,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             // adding it, since addView throws if the view already has a parent.
             8 -> {
                 target as MainActivity; argument as BannerView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).b()
+                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.bannerContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
@@ -121,7 +121,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             9 -> {
                 target as GalleryActivity; argument as BannerView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).b()
+                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.container as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
@@ -129,7 +129,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             10 -> {
                 target as MyCreation; argument as BannerView?
-                (target.binding.shimmerView as ShimmerFrameLayout).b()
+                (target.binding.shimmerView as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerView as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerView as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
@@ -137,7 +137,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             11 -> {
                 target as SettingActivity; argument as BannerView?
-                (target.binding.k as ShimmerFrameLayout).b()
+                (target.binding.k as ShimmerFrameLayout).stopShimmer()
                 (target.binding.k as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.a as FrameLayout).removeView(target.binding.k as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
@@ -145,7 +145,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             12 -> {
                 target as StylishTextActivity; argument as BannerView?
-                target.shimmerLayout.b()
+                target.shimmerLayout.stopShimmer()
                 target.shimmerLayout.setVisibility(8)
                 target.bannerContainer.removeView(target.shimmerLayout)
                 (argument!!.parent as ViewGroup?)?.removeView(argument)
@@ -153,7 +153,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             13 -> {
                 target as Templates; argument as BannerView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).b()
+                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.bannerContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
@@ -190,7 +190,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 com.mbridge.msdk.config.dynamic.utils.image.b_2.i(target as ImageView?, argument as com.mbridge.msdk.video.dynview.shape.a_2?)
             }
             24 -> {
-                (target as androidx.activity.ComponentActivity).a.a(ResultWrapper(argument as ResultLauncher, target))
+                (target as androidx.activity.ComponentActivity).lifecycle.addObserver(ResultWrapper(argument as ResultLauncher, target))
             }
             25 -> {
                 (target as ResultHandler).handle(argument as Intent)
@@ -207,7 +207,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 }
             }
             27 -> {
-                target as String; argument as NoArgFunction
+                target as String; argument as NoArgFunction<*>
                 AdManager.prepare()
                 val ad = AdManager.interstitialAd
                 // With a loaded ad, isAdShowing is set before the show listener is attached; the

@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 CustomSnackbar customSnackbar = (CustomSnackbar) obj2;
                 ((ViewClickAction) obj).onClick(view);
-                customSnackbar.dispatchDismiss(1);
+                customSnackbar.dismiss();
                 return;
             // Mode 1 needs a String origin in first and the ImageDetailActivity in second.
             case 1:

@@ -1,0 +1,5 @@
+package result;
+
+/** Launches a request for a result. */
+public interface ResultLauncher {
+}

@@ -1,0 +1,8 @@
+package work;
+
+import android.content.Intent;
+
+/** Handles an intent. */
+public interface ResultHandler {
+    void handle(Intent intent);
+}
