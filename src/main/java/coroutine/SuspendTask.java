@@ -3,13 +3,13 @@ package coroutine;
 import continuation.Resumable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinsupport.ContinuationAdapter;
 
-/** Kotlin's SuspendLambda under the name the walkthrough loaders use. */
-public abstract class SuspendTask extends SuspendLambda implements Resumable {
+/** Kotlin's SuspendLambda under the name the walkthrough loaders use: kotlinx starts it through create, then resumes it into invokeSuspend. */
+public abstract class SuspendTask extends ContinuationImpl implements Resumable {
     public SuspendTask(int arity, Resumable completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Resumable create(Object value, Resumable completion);

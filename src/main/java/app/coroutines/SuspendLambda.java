@@ -4,10 +4,10 @@ import app.continuations.Continuation;
 import kotlin.Unit;
 import kotlinsupport.ContinuationAdapter;
 
-/** Kotlin's SuspendLambda under the name the DataStore pieces use. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+/** Kotlin's SuspendLambda under the name the DataStore pieces use: kotlinx starts it through create, then resumes it into invokeSuspend. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation create(Object value, Continuation completion);

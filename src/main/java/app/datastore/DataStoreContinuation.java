@@ -1,7 +1,6 @@
 package app.datastore;
 
 import app.coroutines.Continuation2;
-import app.screen.ScreenState;
 import app.sync.Lock;
 
 /**

@@ -3,13 +3,13 @@ package app.suspend;
 import app.resume.ResumeHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinsupport.ContinuationAdapter;
 
-/** Kotlin's SuspendLambda under the name the cropper coroutine uses. */
-public abstract class SuspendBlock extends SuspendLambda implements ResumeHandle {
+/** Kotlin's SuspendLambda under the name the cropper coroutine uses: kotlinx starts it through create, then resumes it into invokeSuspend. */
+public abstract class SuspendBlock extends ContinuationImpl implements ResumeHandle {
     public SuspendBlock(int arity, ResumeHandle completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract ResumeHandle create(Object value, ResumeHandle completion);
