@@ -2,12 +2,12 @@ package app.ads;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ads.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 
 // Back press callback whose behaviour is selected by type.
-public final class DelegatingCallback extends BackPressCallback {
+public final class DelegatingCallback extends OnBackPressedCallback {
     /**
      * Type 0 finishes the language screen, type 1 forwards to the fragment manager, and any other
      * type hands itself to a function.
@@ -31,7 +31,7 @@ public final class DelegatingCallback extends BackPressCallback {
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         switch (this.type) {
             case 0:
                 LanguageScreenDup languageScreenDup = (LanguageScreenDup) this.value;
@@ -42,14 +42,14 @@ public final class DelegatingCallback extends BackPressCallback {
                 return;
             case 1:
                 FragmentManager fragmentManager = (FragmentManager) this.value;
-                fragmentManager.x(true);
-                // The back press goes to the fragment manager when this flag is set, otherwise to
-                // g.
-                if (fragmentManager.h.a) {
-                    fragmentManager.N();
+                fragmentManager.executePendingTransactions();
+                // The back press pops the fragment back stack when it has entries, otherwise this
+                // callback steps aside.
+                if (fragmentManager.getBackStackEntryCount() > 0) {
+                    fragmentManager.popBackStackImmediate();
                     return;
                 } else {
-                    fragmentManager.g.d();
+                    setEnabled(false);
                     return;
                 }
             default:

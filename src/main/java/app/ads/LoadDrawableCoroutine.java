@@ -41,15 +41,15 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         // requireActivity throws if detached, so the load must start while the fragment is
         // attached.
         FragmentActivity activity = fragment.requireActivity();
-        RequestBuilder drawableRequestBuilder = Glide.b(activity).c(activity).as(Drawable.class);
-        model.WalkthroughItem item = fragment.item;
+        RequestBuilder drawableRequestBuilder = Glide.with(activity).as(Drawable.class);
+        language.LanguageItem item = fragment.item;
         if (item == null) {
             checks.NullChecks.throwUninitialized("item");
             throw null;
         }
         int imageRes = item.imageRes;
-        RequestBuilder drawableRequestBuilder3 = (RequestBuilder) ((RequestBuilder) drawableRequestBuilder.w(drawableRequestBuilder.C(new Integer(imageRes)))
-                .d(cache.DiskCachePolicy.PREFERRED)).p();
+        RequestBuilder drawableRequestBuilder3 = (RequestBuilder) ((RequestBuilder) drawableRequestBuilder.load(new Integer(imageRes))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate();
         // The binding is read only after the request is built; if it is null by then, the method
         // throws and nothing is loaded.
         views.WalkthroughBinding binding = fragment.binding;

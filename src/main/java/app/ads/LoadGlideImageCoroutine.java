@@ -44,15 +44,15 @@ public final class LoadGlideImageCoroutine extends coroutine.SuspendTask impleme
         // requireActivity throws if the fragment is not attached, so this must run while the
         // fragment is alive.
         FragmentActivity activity = fragment.requireActivity();
-        RequestManager glideRequestManager = Glide.b(activity).c(activity);
-        model.WalkthroughItem item = fragment.item;
+        RequestManager glideRequestManager = Glide.with(activity);
+        language.LanguageItem item = fragment.item;
         // Throws if item was never set; the throw null after it is never reached.
         if (item == null) {
             checks.NullChecks.throwUninitialized("item");
             throw null;
         }
         int animationRes = item.animationRes;
-        ((RequestBuilder) ((RequestBuilder) glideRequestManager.load(new Integer(animationRes)).d(cache.DiskCachePolicy.PREFERRED)).p()).into(this.imageView);
+        ((RequestBuilder) ((RequestBuilder) glideRequestManager.load(new Integer(animationRes)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(this.imageView);
         return core.UnitValue.INSTANCE;
     }
 }

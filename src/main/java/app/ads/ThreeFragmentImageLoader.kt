@@ -26,8 +26,8 @@ suspend fun threeFragmentImageLoader(fragment: WTThreeFragment) {
     }
     // Load the item's drawable into the target image once the toggle work is done
     Glide.with(context)
-        .load(fragment.item.resId)
-        .d(v1.j.d)
-        .p()
+        .load(fragment.item.imageRes)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .dontAnimate()
         .into(fragment.binding!!.targetImage)
 }

@@ -25,7 +25,7 @@ suspend fun Splash.remoteConfigFetchCoroutine(): HashMap<String, Any> {
     // Only Wi-Fi (1) or mobile (0) count as online; otherwise ad IDs come from local resources.
     if (activeNetworkInfo == null || activeNetworkInfo.type != 1 && activeNetworkInfo.type != 0) {
         Log.i("RemoteConfig", "No network, using local resources")
-        Splash.putAdIdsFromResources(this)
+        Splash.loadDefaultAdIds(this)
     } else {
         try {
             val fetchTask = remoteConfig!!.fetchAndActivate()
@@ -34,16 +34,16 @@ suspend fun Splash.remoteConfigFetchCoroutine(): HashMap<String, Any> {
             // falls back to the resource IDs.
             if (fetched) {
                 Log.i("RemoteConfig", "RemoteConfig fetched successfully")
-                Splash.putAdIdsFromConfig(this, remoteConfig!!)
-                Splash.saveRemoteConfigToPrefs(this)
+                Splash.loadAdIdsFromConfig(this, remoteConfig!!)
+                Splash.saveAllValues(this)
             } else {
                 Log.i("RemoteConfig", "RemoteConfig fetch failed, using fallback")
-                Splash.putAdIdsFromResources(this)
+                Splash.loadDefaultAdIds(this)
             }
         } catch (e: Exception) {
             // Any fetch failure falls back to the resource IDs, so the splash still proceeds.
             Log.e("RemoteConfig", "Exception fetching config: ${e.message}")
-            Splash.putAdIdsFromResources(this)
+            Splash.loadDefaultAdIds(this)
         }
     }
     Log.i("HelloTag", "getSharedPreferencesValues: ")

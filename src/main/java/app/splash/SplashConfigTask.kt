@@ -14,7 +14,7 @@ import app.lifecycle.AppLifecycleObserver
 import com.applovin.sdk.AppLovinPrivacySettings
 import com.applovin.sdk.AppLovinSdk
 import com.mbridge.msdk.out.MBridgeSDKFactory
-import com.zaldaza.urdutextonphoto.R
+import com.zaldaza.urdutextonphoto.malps.R
 import com.zaldaza.urdutextonphoto.malps.activity.Splash
 import com.zaldaza.urdutextonphoto.malps.ads.ApplicationClass
 import kotlinx.serialization.SerializationException
@@ -63,7 +63,7 @@ class SplashConfigTask(
                 val iv = MBridgeSDKFactory.getMBridgeSDK()
                 iv.setDoNotTrackStatus(false)
                 iv.setConsentStatus(splash, 1)
-                val configHelper = splash.sotAdsConfigurations
+                val configHelper = splash.configHelper
                 configHelper.remoteConfigData = map
                 for (entry in map.entries) {
                     Log.i("RemoteConfigFetches", "SOTAdsConfigurations : setRemoteConfigData() ${entry.key} : ${entry.value}")
@@ -74,9 +74,8 @@ class SplashConfigTask(
                 // and the splash continues without an ad.
                 if (activeNetworkInfo != null && (activeNetworkInfo.type == 1 || activeNetworkInfo.type == 0)) {
                     // getValue throws if the key is absent; the map built by
-                    // remoteConfigFetchCoroutine always holds it. A value other than RESUME,
-                    // INTERSTITIAL or OFF starts no ad and does not continue here, for example the
-                    // "Empty" default.
+                    // remoteConfigFetchCoroutine always holds it. Any value other than RESUME or
+                    // INTERSTITIAL (OFF, or the "Empty" default) goes on without an ad.
                     if (map.getValue("RESUME_INTER_SPLASH") == "RESUME") {
                         val adUnitId = configHelper.adUnitIds.getValue("ADMOB_SPLASH_RESUME") as String
                         ResumeAdHolder(
@@ -97,7 +96,7 @@ class SplashConfigTask(
                             Callback(configHelper, splash, 2),
                             AdEventLambda(4),
                         )
-                    } else if (map.getValue("RESUME_INTER_SPLASH") == "OFF") {
+                    } else {
                         configHelper.continueWithoutAd(splash)
                     }
                     // The edit() result is discarded, so nothing is written to the preferences
@@ -109,7 +108,7 @@ class SplashConfigTask(
                     if (!sharedPreferences.getBoolean("StartScreens", false)) {
                         if (map.getValue("NATIVE_LANGUAGE_1") == true) {
                             Log.i("SOT_ADS_TAG", "loadAdmobLanguageScreenOneNatives : requested")
-                            NativeAdHelper.loadNativeAd(
+                            NativeAdHelper.loadNativeAdWithDefaults(
                                 splash,
                                 configHelper.adUnitIds.getValue("ADMOB_NATIVE_LANGUAGE_1") as String,
                                 "NATIVE_LANGUAGE_1",
@@ -117,7 +116,7 @@ class SplashConfigTask(
                         }
                         if (map.getValue("NATIVE_LANGUAGE_2") == true) {
                             Log.i("SOT_ADS_TAG", "loadAdmobLanguageScreenDupNatives : requested")
-                            NativeAdHelper.loadNativeAd(
+                            NativeAdHelper.loadNativeAdWithDefaults(
                                 splash,
                                 configHelper.adUnitIds.getValue("ADMOB_NATIVE_LANGUAGE_2") as String,
                                 "NATIVE_LANGUAGE_2",
@@ -140,13 +139,13 @@ class SplashConfigTask(
                     // The ad unit comes from adIdMap, falling back to the bundled resource string
                     // when the key is missing or null.
                     val adUnitId = splash.adIdMap["ADMOB_BANNER_SPLASH"] as String?
-                        ?: splash.resources.getString(R.string.admob_banner_splash)
+                        ?: splash.resources.getString(R.string.ADMOB_BANNER_SPLASH)
                     BannerAdController(
                         splash,
                         adUnitId,
                         splash.binding.bannerContainer,
                         splash.binding.bannerPlaceholder.container,
-                        SplashAction(splash, 2),
+                        StartupTask(splash, 2),
                         AdEventLambda(7),
                         AdEventLambda(7),
                     )
@@ -159,8 +158,6 @@ class SplashConfigTask(
                 val descriptor = payload as SerialDescriptor
                 val json = extra as Json
                 val result = LinkedHashMap<String, Int>()
-                // Runs before names are collected; its effect is not visible here.
-                c7.g_2.e(descriptor, json)
                 val tableElementCount = descriptor.elementsCount
                 var index = 0
                 while (index < tableElementCount) {

@@ -17,7 +17,9 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity
 import com.zaldaza.urdutextonphoto.malps.R
 import com.zaldaza.urdutextonphoto.malps.activity.Splash
 import com.zaldaza.urdutextonphoto.malps.ads.ApplicationClass
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
@@ -26,8 +28,8 @@ import java.util.Locale
  * complete before any ad or onboarding setup starts.
  */
 suspend fun splashFirstOpenFlow(activity: Splash) {
-    val remoteConfig: HashMap<String, String> = withContext(Dispatchers.IO) {
-        RemoteConfigFetchCoroutine(activity)
+    val remoteConfig: HashMap<String, Any> = withContext(Dispatchers.IO) {
+        activity.remoteConfigFetchCoroutine()
     }
     Log.i("HelloTag", "startFirstOpenFlow: ")
     // Logs the start event only after the remote config fetch has returned.
@@ -161,3 +163,6 @@ suspend fun splashFirstOpenFlow(activity: Splash) {
         activity.finish()
     }
 }
+
+/** Runs the first-open flow in the splash's lifecycle scope. */
+fun launchFirstOpenFlow(activity: Splash) = activity.lifecycleScope.launch { splashFirstOpenFlow(activity) }

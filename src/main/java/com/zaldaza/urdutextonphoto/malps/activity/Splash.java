@@ -1,15 +1,15 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import task.TaskCallback;
+import app.task.DispatchAdapter;
 
 import checks.NullChecks;
 import runtime.ToggleFlag;
 
-import screen.ActivityBinding;
+import app.onboarding.ActivityBinding;
+import app.onboarding.ConfigHelper;
 
 import text.TextHelper;
 
-import coroutines.CoroutineLauncher;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,27 +30,24 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.P_2;
-import androidx.lifecycle.M_2;
 
-import app.ads.BackPressFunction;
+import app.ads.MultiValue;
 import app.ads3.AnalyticsHelper;
 import render.RenderHolder;
-import app.splash.SplashFirstOpenFlow;
+import app.splash.SplashFirstOpenFlowKt;
 import app.splash.SurveyContinueListener;
 import app.splash.SurveyOptionListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.gms.internal.measurement.g2_2;
 
-import gif.AnimatedImage;
 import language.LanguageItem;
-import config.RemoteConfig;
-import lists.ListHolder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import views.ViewBindingHelper;
 import listeners.ActionListener;
 import collections.ArrayHelper;
@@ -66,7 +63,9 @@ public final class Splash extends AppCompatActivity {
 
     public static final int DEFAULT_STATE = 0;
 
-    public RemoteConfig remoteConfig;
+    public static final int FLAG_NONE = DEFAULT_STATE, PRIMITIVE_NODE = DEFAULT_STATE;
+
+    public FirebaseRemoteConfig remoteConfig;
 
     public ActivityBinding activityBinding;
 
@@ -74,9 +73,11 @@ public final class Splash extends AppCompatActivity {
 
     public final HashMap<String, String> adIdMap = new HashMap<>();
 
+    public ConfigHelper configHelper;
+
     public boolean active = true;
 
-    public final ArrayList<String> pendingItems = new ArrayList<>();
+    public final ArrayList<Object> pendingItems = new ArrayList<>();
 
     public final ArrayList<String> loadedItems = new ArrayList<>();
 
@@ -85,7 +86,7 @@ public final class Splash extends AppCompatActivity {
      * the ADMOB_ names no matter which source filled the map. Calling this after loadDefaultAdIds
      * overwrites every default, including with whatever the config returns for a missing key.
      */
-    public static final void loadAdIdsFromConfig(Splash splash, RemoteConfig config) {
+    public static final void loadAdIdsFromConfig(Splash splash, FirebaseRemoteConfig config) {
         HashMap<String, String> map = splash.adIdMap;
         map.put("ADMOB_SPLASH_INTERSTITIAL", config.getString("AD_ID_SPLASH_INTERSTITIAL"));
         map.put("ADMOB_SPLASH_RESUME", config.getString("AD_ID_SPLASH_RESUME"));
@@ -125,7 +126,7 @@ public final class Splash extends AppCompatActivity {
     public static final void saveAllValues(Splash splash) {
         Log.i("HelloTag", "saveAllValues: ");
         SharedPreferences.Editor editor = splash.getSharedPreferences("RemoteConfig", 0).edit();
-        RemoteConfig config = splash.remoteConfig;
+        FirebaseRemoteConfig config = splash.remoteConfig;
         if (config != null) {
             String resumeInterSplash = P_2.j(config, "RESUME_INTER_SPLASH");
             if (resumeInterSplash.length() > 0) {
@@ -409,15 +410,15 @@ public final class Splash extends AppCompatActivity {
                                             // so it repeats whenever the activity is recreated,
                                             // for example on rotation.
                                             AnalyticsHelper.logEvent(this, "splash_scr", null);
-                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new BackPressFunction(6), 2);
+                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new MultiValue(6), 2);
                                             J1.k(this);
-                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231477).z((ImageView) getBinding().txUrdu);
-                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231475).z((ImageView) getBinding().imgPerson);
-                                            com.bumptech.glide.b_2.b(this).c(this).k(2131231476).z((ImageView) getBinding().imgStar);
+                                            Glide.with(this).load(2131231477).into((ImageView) getBinding().txUrdu);
+                                            Glide.with(this).load(2131231475).into((ImageView) getBinding().imgPerson);
+                                            Glide.with(this).load(2131231476).into((ImageView) getBinding().imgStar);
                                             // Only this request decodes as an animated image; the
                                             // three before it load static drawables.
-                                            l_2 gifRequest = com.bumptech.glide.b_2.b(this).c(this).i(AnimatedImage.class).a(n_2.l);
-                                            gifRequest.w(gifRequest.C(2131230927)).z((ImageView) getBinding().splashIcon);
+                                            RequestBuilder gifRequest = Glide.with(this).asGif();
+                                            gifRequest.load(2131230927).into((ImageView) getBinding().splashIcon);
                                             SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
                                             int lastVersionCode = sharedPreferences.getInt("last_version_code", -1);
                                             PackageInfo packageInfo;
@@ -450,13 +451,13 @@ public final class Splash extends AppCompatActivity {
                                                 // The flow is tied to this activity's lifecycle
                                                 // scope, so it is cancelled when the activity is
                                                 // destroyed.
-                                                CoroutineLauncher.launch(M_2.e(this), null, new SplashFirstOpenFlow(this, null), 3);
+                                                SplashFirstOpenFlowKt.launchFirstOpenFlow(this);
                                             } else {
-                                                CoroutineLauncher.launch(M_2.e(this), null, new SplashFirstOpenFlow(this, null), 3);
+                                                SplashFirstOpenFlowKt.launchFirstOpenFlow(this);
                                             }
-                                            TaskCallback taskCallback = new TaskCallback(17, this);
+                                            DispatchAdapter taskCallback = new DispatchAdapter(17, this);
                                             ActionListener actionListener = new ActionListener(23);
-                                            List items = ListHolder.items;
+                                            List items = templates.TemplateStore.templates;
                                             d_2.n(this, taskCallback, actionListener);
                                             return;
                                         }

@@ -1,0 +1,21 @@
+package ads;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.DelegatingCallback;
+
+import functions.OneArgFunction;
+
+/** addCallback of the back-press dispatcher (the int is the default-argument mask). */
+public final class InterstitialHelper {
+    private InterstitialHelper() {
+    }
+
+    public static OnBackPressedCallback show(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, OneArgFunction onBackPressed, int mask) {
+        DelegatingCallback callback = new DelegatingCallback(2, onBackPressed);
+        dispatcher.addCallback(owner, callback);
+        return callback;
+    }
+}

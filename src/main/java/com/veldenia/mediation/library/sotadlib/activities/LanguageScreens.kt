@@ -1,0 +1,49 @@
+package com.veldenia.mediation.library.sotadlib.activities
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.language.Language
+import app.onboarding.ConfigHelper
+import com.google.android.gms.internal.measurement.g2_2
+import com.zaldaza.urdutextonphoto.malps.R
+
+internal fun savedLanguage(context: Context): String =
+    context.getSharedPreferences("urdu_on_photo", 0).getString("KEY_SELECTED_LANGUAGE_CODE", "en") ?: "en"
+
+internal fun saveLanguage(context: Context, code: String) {
+    context.getSharedPreferences("urdu_on_photo", 0).edit().putString("KEY_SELECTED_LANGUAGE_CODE", code).apply()
+}
+
+internal fun languages(): List<Language> = (g2_2.a as? ConfigHelper)?.onBoarding?.languageList ?: Language.values().toList()
+
+/** Rows of the language screens; the saved language is marked. */
+internal class LanguageAdapter(
+    private val items: List<Language>,
+    private val selected: String?,
+    private val onTap: (Int) -> Unit,
+) : RecyclerView.Adapter<LanguageAdapter.Holder>() {
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.language_item, parent, false))
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val language = items[position]
+        val view = holder.itemView
+        view.findViewById<ImageView>(R.id.ivCountryFlagLanguage).setImageResource(language.flagRes)
+        view.findViewById<TextView>(R.id.tvCountryNameLanguage).setText(language.nameRes)
+        val isSelected = language.code == selected
+        view.findViewById<ImageView>(R.id.ivUnSelected)
+            .setImageResource(if (isSelected) R.drawable.ic_selected_radio else R.drawable.ic_unselected_radio)
+        view.findViewById<View>(R.id.selectedBackground)
+            .setBackgroundResource(if (isSelected) R.drawable.bg_language_selected else 0)
+        view.setOnClickListener { onTap(holder.bindingAdapterPosition) }
+    }
+}

@@ -1,0 +1,52 @@
+package com.veldenia.mediation.library.sotadlib.activities
+
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import ads.InterstitialHelper
+import app.ads.MultiValue
+import app.onboarding.ConfigHelper
+import com.google.android.gms.internal.measurement.g2_2
+import com.zaldaza.urdutextonphoto.malps.R
+import language.LanguageItem
+
+/** The walkthrough: three pages, each with a next button; back is off. */
+class WalkThroughConfigActivity : AppCompatActivity() {
+    companion object {
+        @JvmField
+        val FLAGS = 0
+    }
+
+    lateinit var viewPager: ViewPager2
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(g2_2.l(newBase, savedLanguage(newBase)))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_walk_through_config)
+        InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(2), 2)
+        viewPager = findViewById(R.id.viewPager)
+        viewPager.isUserInputEnabled = false
+        viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = 3
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> WTOneFragment()
+                1 -> WTTwoFragment()
+                else -> WTThreeFragment()
+            }
+        }
+    }
+
+    fun next() {
+        viewPager.currentItem = viewPager.currentItem + 1
+    }
+}
+
+/** The page of the given index, from the walkthrough controller of the configuration. */
+internal fun walkthroughPage(index: Int): LanguageItem? =
+    (g2_2.a as? ConfigHelper)?.walkThroughController?.pages?.getOrNull(index)
