@@ -17,7 +17,7 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity
 import com.zaldaza.urdutextonphoto.malps.R
 import com.zaldaza.urdutextonphoto.malps.activity.Splash
 import com.zaldaza.urdutextonphoto.malps.ads.ApplicationClass
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.M_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -165,4 +165,4 @@ suspend fun splashFirstOpenFlow(activity: Splash) {
 }
 
 /** Runs the first-open flow in the splash's lifecycle scope. */
-fun launchFirstOpenFlow(activity: Splash) = activity.lifecycleScope.launch { splashFirstOpenFlow(activity) }
+fun launchFirstOpenFlow(activity: Splash) = M_2.e(activity).launch { splashFirstOpenFlow(activity) }

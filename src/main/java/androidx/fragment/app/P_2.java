@@ -13,6 +13,11 @@ public final class P_2 {
         return prefix + value + suffix;
     }
 
+    /** The remote config value of the key as a string. */
+    public static String j(com.google.firebase.remoteconfig.FirebaseRemoteConfig config, String key) {
+        return config.getString(key);
+    }
+
     public static String k(StringBuilder builder, long value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

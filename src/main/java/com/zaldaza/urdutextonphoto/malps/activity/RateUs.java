@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import handlers.RateClickListener;
+import app.splash.RateUsClickListener;
 
 import com.google.android.gms.internal.measurement.J1;
 
@@ -22,6 +22,7 @@ import controllers.WalkThroughController;
  */
 public final class RateUs extends AppCompatActivity {
     public static final int DEFAULT_STATE;
+    public static final int FIRST_INDEX = 0;
     public WalkThroughController binding;
 
     static {
@@ -64,9 +65,9 @@ public final class RateUs extends AppCompatActivity {
         this.binding = new WalkThroughController(root, closeButton, rateButton, laterButton);
         setContentView(root);
         J1.k(this);
-        ((ImageView) binding.closeButton).setOnClickListener(new RateClickListener(this, 0));
-        ((ImageView) binding.rateButton).setOnClickListener(new RateClickListener(this, 1));
-        ((ImageView) binding.laterButton).setOnClickListener(new RateClickListener(this, 2));
+        ((ImageView) binding.closeButton).setOnClickListener(new RateUsClickListener(this, 0));
+        ((ImageView) binding.rateButton).setOnClickListener(new RateUsClickListener(this, 1));
+        ((ImageView) binding.laterButton).setOnClickListener(new RateUsClickListener(this, 2));
     }
 
     @Override

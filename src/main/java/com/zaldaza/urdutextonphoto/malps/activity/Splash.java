@@ -56,7 +56,6 @@ import databinding.SplashBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 
 public final class Splash extends AppCompatActivity {
@@ -457,7 +456,6 @@ public final class Splash extends AppCompatActivity {
                                             }
                                             DispatchAdapter taskCallback = new DispatchAdapter(17, this);
                                             ActionListener actionListener = new ActionListener(23);
-                                            List items = templates.TemplateStore.templates;
                                             d_2.n(this, taskCallback, actionListener);
                                             return;
                                         }

@@ -44,17 +44,17 @@ class LanguageScreenDup : AppCompatActivity() {
         } else {
             InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(0), 2)
         }
-        findViewById<View>(R.id.shimmerLayout).visibility = View.GONE
-        findViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
+        requireViewById<View>(R.id.shimmerLayout).visibility = View.GONE
+        requireViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
         val items = languages()
         val tapped = MultiFunction(0, this)
-        val list = findViewById<RecyclerView>(R.id.recyclerViewLanguage)
+        val list = requireViewById<RecyclerView>(R.id.recyclerViewLanguage)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = LanguageAdapter(items, savedLanguage(this)) { position ->
             saveLanguage(this, items[position].code)
             tapped.invoke(position)
         }
-        findViewById<View>(R.id.imvDone).setOnClickListener {
+        requireViewById<View>(R.id.imvDone).setOnClickListener {
             if (fromSettings) {
                 setResult(Activity.RESULT_OK)
             } else {

@@ -38,17 +38,17 @@ class LanguageScreenOne : AppCompatActivity() {
         comeFrom = intent.getStringExtra("comeFrom")
         analyticsLogger = (g2_2.a as? ConfigHelper)?.onBoarding?.walkThroughBuilder
         InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(1), 2)
-        findViewById<View>(R.id.shimmerLayout).visibility = View.GONE
-        findViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
+        requireViewById<View>(R.id.shimmerLayout).visibility = View.GONE
+        requireViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
         val items = languages()
         val open = ActionLambda(0, this, LanguageNavigator(this))
-        val list = findViewById<RecyclerView>(R.id.recyclerViewLanguage)
+        val list = requireViewById<RecyclerView>(R.id.recyclerViewLanguage)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = LanguageAdapter(items, null) { position ->
             saveLanguage(this, items[position].code)
             open.invoke(position)
         }
-        findViewById<View>(R.id.imvDone).setOnClickListener {
+        requireViewById<View>(R.id.imvDone).setOnClickListener {
             open.invoke(items.indexOfFirst { it.code == savedLanguage(this) })
         }
     }

@@ -37,12 +37,12 @@ internal class LanguageAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val language = items[position]
         val view = holder.itemView
-        view.findViewById<ImageView>(R.id.ivCountryFlagLanguage).setImageResource(language.flagRes)
-        view.findViewById<TextView>(R.id.tvCountryNameLanguage).setText(language.nameRes)
+        view.requireViewById<ImageView>(R.id.ivCountryFlagLanguage).setImageResource(language.flagRes)
+        view.requireViewById<TextView>(R.id.tvCountryNameLanguage).setText(language.nameRes)
         val isSelected = language.code == selected
-        view.findViewById<ImageView>(R.id.ivUnSelected)
+        view.requireViewById<ImageView>(R.id.ivUnSelected)
             .setImageResource(if (isSelected) R.drawable.ic_selected_radio else R.drawable.ic_unselected_radio)
-        view.findViewById<View>(R.id.selectedBackground)
+        view.requireViewById<View>(R.id.selectedBackground)
             .setBackgroundResource(if (isSelected) R.drawable.bg_language_selected else 0)
         view.setOnClickListener { onTap(holder.bindingAdapterPosition) }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.M_2
 import app.ads.LoadDrawableCoroutine
 import app.ads.LoadGlideImageCoroutine
 import app.ads.WalkthroughOneAdCallback
@@ -37,7 +37,7 @@ class WTOneFragment : Fragment() {
         WalkthroughOneAdCallback(this, 0).invoke()
         binding.btnNext.setOnClickListener { (requireActivity() as WalkThroughConfigActivity).next() }
         if (::item.isInitialized) {
-            viewLifecycleOwner.lifecycleScope.launch {
+            M_2.e(viewLifecycleOwner).launch {
                 oneFragmentLoader(this@WTOneFragment)
                 toggleOneImageVisibility(this@WTOneFragment)
             }

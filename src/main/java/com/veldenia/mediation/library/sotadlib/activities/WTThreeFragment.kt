@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.M_2
 import app.ads.InterstitialAdCallback
 import app.ads.threeFragmentLoader
 import com.google.android.gms.internal.measurement.g2_2
@@ -35,7 +35,7 @@ class WTThreeFragment : Fragment() {
         walkthroughPage(2)?.let {
             item = it
             showPage(binding, it)
-            viewLifecycleOwner.lifecycleScope.launch { threeFragmentLoader(this@WTThreeFragment) }
+            M_2.e(viewLifecycleOwner).launch { threeFragmentLoader(this@WTThreeFragment) }
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.M_2
 import app.ads.toggleTwoImageVisibility
 import app.ads.twoFragmentLoader
 import com.bumptech.glide.Glide
@@ -35,7 +35,7 @@ class WTTwoFragment : Fragment() {
         item?.let { showPage(binding, it) }
         binding.adContainer.visibility = View.GONE
         binding.btnNext.setOnClickListener { (requireActivity() as WalkThroughConfigActivity).next() }
-        viewLifecycleOwner.lifecycleScope.launch {
+        M_2.e(viewLifecycleOwner).launch {
             twoFragmentLoader(this@WTTwoFragment)
             toggleTwoImageVisibility(this@WTTwoFragment)
         }

@@ -30,7 +30,7 @@ class WalkThroughConfigActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_walk_through_config)
         InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(2), 2)
-        viewPager = findViewById(R.id.viewPager)
+        viewPager = requireViewById(R.id.viewPager)
         viewPager.isUserInputEnabled = false
         viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 3
