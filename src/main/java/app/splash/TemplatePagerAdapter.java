@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.checks.NullChecks;
 import app.pager.PageItem;
@@ -17,11 +17,11 @@ import java.util.ArrayList;
  * Mode 0 expects TabItem entries and any other mode expects PageItem. A wrong type throws
  * ClassCastException when accessed.
  */
-public final class TemplatePagerAdapter extends f0_2 {
+public final class TemplatePagerAdapter extends FragmentStatePagerAdapter {
     public final int mode;
     public final ArrayList items;
 
-    public TemplatePagerAdapter(a0_2 fragmentManager, ArrayList items, int mode) {
+    public TemplatePagerAdapter(FragmentManager fragmentManager, ArrayList items, int mode) {
         super(fragmentManager);
         this.mode = mode;
         // The list itself is kept, not a copy, so later changes are visible through the adapter.
@@ -71,8 +71,8 @@ public final class TemplatePagerAdapter extends f0_2 {
         }
     }
 
-    @Override // androidx.fragment.app.f0_2
-    public final Fragment a(int position) {
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
+    public final Fragment getItem(int position) {
         switch (this.mode) {
             case 0:
                 return ((TabItem) this.items.get(position)).fragment;

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.checks.NullChecks;
 import app.model.FrameItem;
 import app.model.TemplateCategory;
 import app.model.TemplateStore;
-import app.network.FailureListener;
-import app.network.RequestError;
-import app.network.ResponseListener;
 import app.pager.TabItem;
 import app.template.ImageSearchFragment;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.Templates;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Fills the Templates activity from the templates response and shows its tabs, or shows a toast on
  * failure.
  */
-public final class TemplatesLoadCallback implements ResponseListener, FailureListener {
+public final class TemplatesLoadCallback implements Response.Listener<JSONObject>, Response.ErrorListener {
     public final Templates activity;
 
     public TemplatesLoadCallback(Templates templates) {
@@ -40,12 +40,11 @@ public final class TemplatesLoadCallback implements ResponseListener, FailureLis
     }
 
     @Override
-    public void onTemplatesLoaded(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Entries are appended to the activity's lists rather than replacing them, so a second
         // response duplicates categories and tabs.
         try {
             int adapterMode = 0;
-            int defaultIndex = Templates.DEFAULT_INDEX;
             JSONArray templatesArray = response.getJSONArray("templates");
             Templates templates = this.activity;
             NullChecks.checkValue(templatesArray, "getJSONArray(...)");
@@ -102,7 +101,7 @@ public final class TemplatesLoadCallback implements ResponseListener, FailureLis
                 position = next;
             }
             ((ProgressBar) templates.getBinding().progressBar).setVisibility(8);
-            a0_2 fragmentManager = templates.s();
+            FragmentManager fragmentManager = templates.getSupportFragmentManager();
             NullChecks.checkValue(fragmentManager, "getSupportFragmentManager(...)");
             // Mode 0 makes the adapter treat every item as a TabItem.
             TemplatePagerAdapter templatePagerAdapter = new TemplatePagerAdapter(fragmentManager, tabs, adapterMode);
@@ -112,7 +111,7 @@ public final class TemplatesLoadCallback implements ResponseListener, FailureLis
                 throw null;
             }
             viewPager.setAdapter(templatePagerAdapter);
-            TabLayout tabLayout = (TabLayout) templates.getBinding().tabLayout;
+            TabLayout tabLayout = (TabLayout) templates.getBinding().tabBar;
             ViewPager tabPager = templates.pager;
             if (tabPager == null) {
                 NullChecks.throwUninitialized("pager");
@@ -127,8 +126,7 @@ public final class TemplatesLoadCallback implements ResponseListener, FailureLis
     }
 
     @Override
-    public void onLoadFailed(RequestError error) {
-        int defaultIndex = Templates.DEFAULT_INDEX;
+    public void onErrorResponse(VolleyError error) {
         // The spinner is hidden on every failure. A null message gets the fallback text, and a
         // blank one shows nothing.
         Templates templates = this.activity;
@@ -137,7 +135,7 @@ public final class TemplatesLoadCallback implements ResponseListener, FailureLis
         if (message == null) {
             message = "An error occurred. Please try again.";
         }
-        if (TextChecks.isBlank(message)) {
+        if (StringsKt.isBlank(message)) {
             return;
         }
         // 0 is Toast.LENGTH_SHORT.

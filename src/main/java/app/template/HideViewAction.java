@@ -6,14 +6,14 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import databinding.TemplatesBinding;
+import databinding.StickerFragmentBinding;
 
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unit.UnitValue;
 
 // Kind 0 hides the ad card; any other kind stops and hides the shimmer placeholder
-public final class HideViewAction implements Action {
+public final class HideViewAction implements Function0<Unit> {
     public final int kind;
     public final TemplateListFragment fragment;
 
@@ -23,12 +23,12 @@ public final class HideViewAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.kind;
         TemplateListFragment templateListFragment = this.fragment;
         switch (i) {
             case 0:
-                TemplatesBinding templatesBinding = templateListFragment.binding;
+                StickerFragmentBinding templatesBinding = templateListFragment.binding;
                 if (templatesBinding != null) {
                     ((CardView) templatesBinding.adCard).setVisibility(8);
                     break;
@@ -37,10 +37,10 @@ public final class HideViewAction implements Action {
                     throw null;
                 }
             default:
-                TemplatesBinding templatesBinding2 = templateListFragment.binding;
+                StickerFragmentBinding templatesBinding2 = templateListFragment.binding;
                 if (templatesBinding2 != null) {
-                    ((ShimmerFrameLayout) templatesBinding2.shimmer).b();
-                    TemplatesBinding templatesBinding3 = templateListFragment.binding;
+                    ((ShimmerFrameLayout) templatesBinding2.shimmer).stopShimmer();
+                    StickerFragmentBinding templatesBinding3 = templateListFragment.binding;
                     if (templatesBinding3 != null) {
                         ((ShimmerFrameLayout) templatesBinding3.shimmer).setVisibility(8);
                         break;
@@ -53,6 +53,6 @@ public final class HideViewAction implements Action {
                     throw null;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

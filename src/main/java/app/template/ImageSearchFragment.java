@@ -4,13 +4,13 @@ import checks.NullChecks;
 
 import views.ViewBindingHelper;
 
-import callbacks.ActionModeCallback;
+import databinding.TemplateFragmentBinding;
 
 import app.gallery.ThumbnailAdapter;
 
 import app.render.TaggedDispatcher;
 
-import streams.CloseableHelper;
+import kotlin.io.CloseableKt;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -36,9 +36,10 @@ import java.util.ArrayList;
  */
 public final class ImageSearchFragment extends Fragment {
 
-    public ActionModeCallback safeBinding;
+    public TemplateFragmentBinding safeBinding;
     public ArrayList items;
-    public Boolean showBackground;
+    public Boolean returnResult;
+    public String imagePath;
     public String query = "";
 
     /**
@@ -68,7 +69,7 @@ public final class ImageSearchFragment extends Fragment {
             } catch (Throwable t) {
                 // The stream is closed along with the failing throwable, and then that throwable
                 // is rethrown unchanged.
-                CloseableHelper.closeFinally(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
             stream.close();
@@ -84,6 +85,10 @@ public final class ImageSearchFragment extends Fragment {
         return absolutePath;
     }
 
+    public String saveBitmap(Bitmap bitmap) {
+        return saveBitmapToCache(this, bitmap);
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -94,7 +99,7 @@ public final class ImageSearchFragment extends Fragment {
             this.items = arguments.getParcelableArrayList("CAT");
             arguments.getString("CAT_NAME");
             Boolean bg = arguments.getBoolean("BG");
-            this.showBackground = bg;
+            this.returnResult = bg;
         }
     }
 
@@ -110,18 +115,18 @@ public final class ImageSearchFragment extends Fragment {
 
             // The root is stored as primary and the RecyclerView as secondary. The view is later
             // returned through primary.
-            safeBinding = new ActionModeCallback(21, root, recyclerView);
+            safeBinding = new TemplateFragmentBinding(root, recyclerView);
             getContext();
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
-            ActionModeCallback binding = this.safeBinding;
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+            TemplateFragmentBinding binding = this.safeBinding;
             if (binding != null) {
                 ((RecyclerView) binding.secondary).setHasFixedSize(true);
                 ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter(
                         getContext(), this.items, this.adapterListener);
-                ActionModeCallback binding2 = this.safeBinding;
+                TemplateFragmentBinding binding2 = this.safeBinding;
                 if (binding2 != null) {
                     ((RecyclerView) binding2.secondary).setAdapter(thumbnailAdapter);
-                    ActionModeCallback binding3 = this.safeBinding;
+                    TemplateFragmentBinding binding3 = this.safeBinding;
 
                     if (binding3 != null) {
                         return (ConstraintLayout) binding3.primary;

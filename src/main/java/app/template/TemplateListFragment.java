@@ -2,13 +2,11 @@ package app.template;
 
 import checks.NullChecks;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 import views.ViewBindingHelper;
 
 import app.gallery.AssetImageAdapter;
-
-import util.DebugLog;
 
 import nativead.helpers.NativeAdHelper;
 
@@ -35,10 +33,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.zaldaza.urdutextonphoto.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.Templates;
 
-import databinding.TemplatesBinding;
+import databinding.StickerFragmentBinding;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -54,7 +52,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
     public String categoryName;
     public SharedPreferences prefs;
 
-    public TemplatesBinding binding;
+    public StickerFragmentBinding binding;
 
     public TemplateListFragment() {
     }
@@ -94,17 +92,17 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
         View inflatedView = inflater.inflate(2131558494, container, false);
         // id always holds the view being looked up, so the exception at the end names the first
         // missing view.
-        int id = R.id.adCard;
-        CardView adCard = (CardView) ViewBindingHelper.findChildView(R.id.adCard, inflatedView);
+        int id = R.id.card;
+        CardView adCard = (CardView) ViewBindingHelper.findChildView(R.id.card, inflatedView);
         if (adCard != null) {
 
-            id = R.id.gridview;
-            GridView gridview = (GridView) ViewBindingHelper.findChildView(R.id.gridview, inflatedView);
+            id = R.id.grid_view;
+            GridView gridview = (GridView) ViewBindingHelper.findChildView(R.id.grid_view, inflatedView);
             if (gridview != null) {
-                id = R.id.nativeAdView;
-                ShimmerFrameLayout nativeAdView = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.nativeAdView, inflatedView);
+                id = R.id.shimmerLayout;
+                ShimmerFrameLayout nativeAdView = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.shimmerLayout, inflatedView);
                 if (nativeAdView != null) {
-                    TemplatesBinding newBinding = new TemplatesBinding();
+                    StickerFragmentBinding newBinding = new StickerFragmentBinding();
                     newBinding.root = (ConstraintLayout) inflatedView;
                     newBinding.adCard = adCard;
                     newBinding.grid = gridview;
@@ -134,7 +132,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                 }
                                 // A missing key defaults to "ON", so the ad is requested unless
                                 // the config turns it off.
-                                Boolean showNativeAd = StringCompare.textEquals(nn.getString("NATIVE_STIKERS", "ON"), "ON", true);
+                                Boolean showNativeAd = StringsKt.equals(nn.getString("NATIVE_STIKERS", "ON"), "ON", true);
                                 if (showNativeAd) {
                                     SharedPreferences prefs = this.prefs;
                                     if (prefs == null) {
@@ -157,7 +155,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                     String string2 = preferences.getString("AD_ID_NATIVE_INSIDE", "NODATA");
                                     Log.i("Erroor", "getString : " + string2);
                                     FragmentActivity requireActivity2 = requireActivity();
-                                    TemplatesBinding templatesBinding = this.binding;
+                                    StickerFragmentBinding templatesBinding = this.binding;
 
                                     if (templatesBinding != null) {
                                         // The ad helper holds both actions and calls them later:
@@ -176,7 +174,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     // Every path that skipped the request (offline, flag off) hides the card here,
                     // so an empty card is never left showing.
                     if (!adRequested) {
-                        TemplatesBinding templatesBinding5 = this.binding;
+                        StickerFragmentBinding templatesBinding5 = this.binding;
                         if (templatesBinding5 != null) {
                             ((CardView) templatesBinding5.adCard).setVisibility(8);
                         } else {
@@ -210,21 +208,21 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     templateNames = arrayList2;
 
 
-                    TemplatesBinding templatesBinding10 = this.binding;
+                    StickerFragmentBinding templatesBinding10 = this.binding;
                     if (templatesBinding10 != null) {
                         ((GridView) templatesBinding10.grid).setOnItemClickListener(this);
                         GridView gridView = (GridView) templatesBinding10.grid;
                         Context context20 = getContext();
                         // This must be the same folder as the listing above, so the adapter
                         // resolves the names it was given.
-                        String str = DebugLog.concat(category, "/", categoryName);
+                        String str = category + "/" + categoryName;
 
                         AssetImageAdapter adapter = new AssetImageAdapter(context20, 2131558454, arrayList2);
                         adapter.context = context20;
                         adapter.paths = arrayList2;
                         adapter.folder = str;
                         gridView.setAdapter(adapter);
-                        TemplatesBinding binding11 = this.binding;
+                        StickerFragmentBinding binding11 = this.binding;
                         if (binding11 != null) {
                             return (ConstraintLayout) binding11.root;
                         } else {

@@ -10,7 +10,7 @@ import ads.AdViewBase;
 
 import bindings.ViewBindingHelper;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,32 +37,31 @@ import androidx.viewpager.widget.ViewPager;
 import clicks.ClickListener;
 import app.ads2.AdListenerAdapter;
 import app.ads3.AdCache;
-import paging.LoadCallback;
-import paging.PageChangeListener;
-import paging.TemplatesPagerAdapter;
+import app.splash.TemplatesLoadCallback;
+import app.splash.EmptyPageChangeListener;
+import app.splash.TemplatePagerAdapter;
 import app.task.DispatchRunnable;
 
 import com.bumptech.glide.d_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.material.tabs.TabLayout;
-import com.zaldaza.urdutextonphoto.R;
+import com.zaldaza.urdutextonphoto.malps.R;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import dialogclicks.DialogClickListener;
+import app.home.DialogDismissListener;
 
-import fragments.ShapeCategoryFragment;
-import fragments.TemplateCategoryFragment;
-import fragments.TemplateHost;
+import app.template.TemplateListFragment;
+import app.template.ImageSearchFragment;
+import app.template.ThumbnailSelectionListener;
 
-import dialogparams.AlertParams;
 
-import tabmodel.TabEntry;
-import tabmodel.TabItem;
+import app.pager.TabItem;
+import app.pager.PageItem;
 
-import templatedata.TemplateCategory;
-import templatedata.TemplateRepository;
+import app.model.TemplateCategory;
+import app.model.TemplateStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,7 +70,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import databinding.TemplatesBinding;
 
@@ -81,7 +80,8 @@ import databinding.TemplatesBinding;
  * builds tabs from TemplateRepository, and any other value builds fixed shape tabs from
  * defaultCategories.
  */
-public final class Templates extends AppCompatActivity implements TemplateHost {
+public final class Templates extends AppCompatActivity implements ThumbnailSelectionListener {
+    public static final int DEFAULT_INDEX = 0, INIT_MARKER = 0;
     /**
      * Tab titles for the shape mode, one tab each, in this order.
      */
@@ -170,29 +170,29 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
 
         // id tracks the view currently being looked up, so if it is missing the exception at the
         // end names that view's resource.
-        int id = R.id.back_button;
+        int id = R.id.backBtn;
         ImageView back_button = (ImageView) ViewBindingHelper.findView(2131361948, contentView);
         if (back_button != null) {
-            id = R.id.ad_container;
+            id = R.id.nativeAdContainerAd;
             FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findView(2131362540, contentView);
             if (binding_adContainer != null) {
-                id = R.id.progress_bar;
+                id = R.id.progress;
                 ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findView(2131362630, contentView);
                 if (progressBar != null) {
-                    id = R.id.shimmer_layout;
+                    id = R.id.shimmerLayoutBanner;
                     ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findView(2131362704, contentView);
                     if (shimmerLayout != null) {
-                        id = R.id.tab_bar;
+                        id = R.id.tab_layout;
                         TabLayout tabBar = (TabLayout) ViewBindingHelper.findView(2131362761, contentView);
                         if (tabBar != null) {
-                            id = R.id.title_text;
+                            id = R.id.title;
                             TextView title_text = (TextView) ViewBindingHelper.findView(2131362804, contentView);
                             if (title_text != null) {
-                                id = R.id.title_section;
+                                id = R.id.topView;
                                 // This view is only checked for presence and is not stored in the
                                 // binding.
                                 if ((ConstraintLayout) ViewBindingHelper.findView(2131362811, contentView) != null) {
-                                    id = R.id.pager;
+                                    id = R.id.view_pager;
                                     ViewPager pagerView = (ViewPager) ViewBindingHelper.findView(2131362862, contentView);
                                     if (pagerView != null) {
                                         binding = new TemplatesBinding(
@@ -223,7 +223,7 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                             ShimmerFrameLayout shimmerLayoutView = (ShimmerFrameLayout) getBinding().shimmerLayout;
                                             // Stops the shimmer animation before the view is
                                             // hidden.
-                                            shimmerLayoutView.b();
+                                            shimmerLayoutView.stopShimmer();
                                             ShimmerFrameLayout shimmerLayoutView2 = (ShimmerFrameLayout) getBinding().shimmerLayout;
                                             shimmerLayoutView2.setVisibility(8);
                                         } else {
@@ -241,7 +241,7 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                             } else {
                                                 // The ad unit comes from remote config, falling back
                                                 // to the bundled resource when the key is absent.
-                                                String adId = getSharedPreferences("RemoteConfig", 0).getString("AD_ID_BANNER_INSIDE", getString(R.string.ad_id_banner_template));
+                                                String adId = getSharedPreferences("RemoteConfig", 0).getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
 
                                                 // Covers a null value stored under the key, which
                                                 // the default argument does not.
@@ -294,13 +294,13 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                                 // its title as the category name.
                                                 NullChecks.checkNotNullParameter(title, "param2");
 
-                                                ShapeCategoryFragment fragment = new ShapeCategoryFragment();
+                                                TemplateListFragment fragment = new TemplateListFragment();
                                                 Bundle args = new Bundle();
                                                 args.putString("CAT", "shapes");
                                                 args.putString("CAT_NAME", title);
                                                 fragment.setArguments(args);
 
-                                                TabItem entry = new TabItem();
+                                                PageItem entry = new PageItem();
                                                 entry.title = title;
                                                 entry.fragment = fragment;
 
@@ -311,7 +311,7 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                             NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                             // The third argument is 1 here and 0 in the repository
                                             // mode.
-                                            TemplatesPagerAdapter adapter = new TemplatesPagerAdapter(fragmentManager, items, 1);
+                                            TemplatePagerAdapter adapter = new TemplatePagerAdapter(fragmentManager, items, 1);
                                             if (pager == null) {
                                                 NullChecks.throwUninitializedPropertyAccessException("pager");
                                             }
@@ -334,28 +334,22 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                             ((TextView) getBinding().titleText).setText(getString(2132017695));
                                             // An empty repository means the data is not loaded
                                             // yet: fetch it when online, otherwise show a dialog.
-                                            if (((Collection) TemplateRepository.categories).isEmpty()) {
+                                            if (((Collection) TemplateStore.categories).isEmpty()) {
                                                 Object connectivityService = getSystemService("connectivity");
                                                 ConnectivityManager manager = connectivityService instanceof ConnectivityManager ? (ConnectivityManager) connectivityService : null;
                                                 NetworkCapabilities capabilities = manager != null ? manager.getNetworkCapabilities(manager.getActiveNetwork()) : null;
                                                 if (capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3))) {
                                                     // The pager is not filled here; LoadCallback
                                                     // receives the result.
-                                                    d_2.n(this, new LoadCallback(this), new LoadCallback(this));
+                                                    d_2.n(this, new TemplatesLoadCallback(this), new TemplatesLoadCallback(this));
                                                 } else {
-                                                    AlertDialogBuilder builder = new AlertDialogBuilder(this);
-                                                    AlertParams params = (AlertParams) builder.params;
-                                                    params.title = "No network";
-                                                    params.message = "You are not connected to any network, please connect to network and refresh it!";
-                                                    DialogClickListener listener = new DialogClickListener(3);
-                                                    params.positiveButtonText = params.context.getText(android.R.string.yes);
-                                                    params.positiveButtonListener = listener;
-                                                    params.negativeButtonText = params.context.getText(android.R.string.no);
                                                     // The "no" button has no listener, so it only closes
                                                     // the dialog.
-                                                    params.negativeButtonListener = null;
-                                                    params.iconId = android.R.drawable.ic_dialog_alert;
-                                                    builder.show();
+                                                    new AlertDialog.Builder(this).setTitle("No network")
+                                                            .setMessage("You are not connected to any network, please connect to network and refresh it!")
+                                                            .setPositiveButton(android.R.string.yes, new DialogDismissListener(3))
+                                                            .setNegativeButton(android.R.string.no, null)
+                                                            .setIcon(android.R.drawable.ic_dialog_alert).show();
                                                     // Returns early, so the page change listener below
                                                     // is never added when offline with no data.
                                                     return;
@@ -364,8 +358,8 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                                 ((ProgressBar) getBinding().progressBar).setVisibility(8);
                                                 // These are the repository's lists themselves, not
                                                 // copies.
-                                                categoryItems = TemplateRepository.categories;
-                                                categoryNames = TemplateRepository.categoryNames;
+                                                categoryItems = TemplateStore.categories;
+                                                categoryNames = TemplateStore.names;
                                                 ArrayList items = tabItems;
                                                 int index = 0;
 
@@ -378,10 +372,10 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                                     Object next = iterator.next();
                                                     NullChecks.checkNotNullExpressionValue(next, "next(...)");
                                                     String title = (String) next;
-                                                    ArrayList templates = ((TemplateCategory) categoryItems.get(index)).templates;
+                                                    ArrayList templates = ((TemplateCategory) categoryItems.get(index)).frames;
 
                                                     boolean shouldUseBackground = useBackground;
-                                                    TemplateCategoryFragment fragment = new TemplateCategoryFragment();
+                                                    ImageSearchFragment fragment = new ImageSearchFragment();
                                                     Bundle bundleArgs = new Bundle();
                                                     // Passes the templates list itself into the fragment
                                                     // arguments.
@@ -394,14 +388,14 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
 
                                                     // Title is passed twice, once for each of the two
                                                     // title-like fields of TabEntry.
-                                                    items.add(new TabEntry(title, title, fragment));
+                                                    items.add(new TabItem(title, title, fragment));
 
                                                     index++;
                                                 }
 
                                                 FragmentManager fragmentManager = getSupportFragmentManager();
                                                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                                TemplatesPagerAdapter adapter = new TemplatesPagerAdapter(fragmentManager, items, 0);
+                                                TemplatePagerAdapter adapter = new TemplatePagerAdapter(fragmentManager, items, 0);
                                                 if (pager == null) {
                                                     NullChecks.throwUninitializedPropertyAccessException("pager");
                                                 }
@@ -427,7 +421,7 @@ public final class Templates extends AppCompatActivity implements TemplateHost {
                                         if (pager == null) {
                                             NullChecks.throwUninitializedPropertyAccessException("pager");
                                         }
-                                        pager.addOnPageChangeListener(new PageChangeListener());
+                                        pager.addOnPageChangeListener(new EmptyPageChangeListener());
                                         return;
                                     }
                                 }

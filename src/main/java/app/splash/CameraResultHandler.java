@@ -1,0 +1,22 @@
+package app.splash;
+
+import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+import seekbar.LauncherCallback;
+
+/**
+ * Slider listener of the text shape's outline width.
+ */
+public final class CameraResultHandler implements LauncherCallback {
+    public final StylishTextActivity activity;
+
+    public CameraResultHandler(StylishTextActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onValueChanged(int value) {
+        activity.shapeStrokeWidth = value;
+        activity.applyShapeStyle();
+    }
+}

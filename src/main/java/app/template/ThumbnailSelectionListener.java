@@ -1,0 +1,7 @@
+package app.template;
+
+/**
+ * The host of the shape picker's pages, which takes the picked image.
+ */
+public interface ThumbnailSelectionListener {
+}
