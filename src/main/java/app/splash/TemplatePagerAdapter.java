@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.pager.PageItem;
 import app.pager.TabItem;
 

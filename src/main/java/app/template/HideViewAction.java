@@ -8,12 +8,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.StickerFragmentBinding;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
+import core.UnitValue;
 
 // Kind 0 hides the ad card; any other kind stops and hides the shimmer placeholder
-public final class HideViewAction implements Function0<Unit> {
+public final class HideViewAction implements Action {
     public final int kind;
     public final TemplateListFragment fragment;
 
@@ -23,7 +23,7 @@ public final class HideViewAction implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         int i = this.kind;
         TemplateListFragment templateListFragment = this.fragment;
         switch (i) {
@@ -53,6 +53,6 @@ public final class HideViewAction implements Function0<Unit> {
                     throw null;
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

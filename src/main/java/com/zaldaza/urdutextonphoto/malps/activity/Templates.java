@@ -1,6 +1,6 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
