@@ -8,7 +8,7 @@ import ads.AdSizeHelper;
 import ads.AdView;
 import ads.AdViewBase;
 
-import bindings.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import kotlin.text.StringsKt;
 
@@ -34,7 +34,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import clicks.ClickListener;
+import callbacks.ActionClickListener;
 import app.ads2.AdListenerAdapter;
 import app.ads3.AdCache;
 import app.splash.TemplatesLoadCallback;
@@ -171,29 +171,29 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
         // id tracks the view currently being looked up, so if it is missing the exception at the
         // end names that view's resource.
         int id = R.id.backBtn;
-        ImageView back_button = (ImageView) ViewBindingHelper.findView(2131361948, contentView);
+        ImageView back_button = (ImageView) ViewBindingHelper.findChildView(2131361948, contentView);
         if (back_button != null) {
             id = R.id.nativeAdContainerAd;
-            FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findView(2131362540, contentView);
+            FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findChildView(2131362540, contentView);
             if (binding_adContainer != null) {
                 id = R.id.progress;
-                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findView(2131362630, contentView);
+                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildView(2131362630, contentView);
                 if (progressBar != null) {
                     id = R.id.shimmerLayoutBanner;
-                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findView(2131362704, contentView);
+                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildView(2131362704, contentView);
                     if (shimmerLayout != null) {
                         id = R.id.tab_layout;
-                        TabLayout tabBar = (TabLayout) ViewBindingHelper.findView(2131362761, contentView);
+                        TabLayout tabBar = (TabLayout) ViewBindingHelper.findChildView(2131362761, contentView);
                         if (tabBar != null) {
                             id = R.id.title;
-                            TextView title_text = (TextView) ViewBindingHelper.findView(2131362804, contentView);
+                            TextView title_text = (TextView) ViewBindingHelper.findChildView(2131362804, contentView);
                             if (title_text != null) {
                                 id = R.id.topView;
                                 // This view is only checked for presence and is not stored in the
                                 // binding.
-                                if ((ConstraintLayout) ViewBindingHelper.findView(2131362811, contentView) != null) {
+                                if ((ConstraintLayout) ViewBindingHelper.findChildView(2131362811, contentView) != null) {
                                     id = R.id.view_pager;
-                                    ViewPager pagerView = (ViewPager) ViewBindingHelper.findView(2131362862, contentView);
+                                    ViewPager pagerView = (ViewPager) ViewBindingHelper.findChildView(2131362862, contentView);
                                     if (pagerView != null) {
                                         binding = new TemplatesBinding(
                                                 (RelativeLayout) contentView,
@@ -278,7 +278,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                         useBackground = getIntent().getBooleanExtra("bg", false);
                                         pager = (ViewPager) getBinding().pager;
                                         ImageView backButtonView = (ImageView) getBinding().backButton;
-                                        backButtonView.setOnClickListener(new ClickListener(21, this));
+                                        backButtonView.setOnClickListener(new ActionClickListener(21, this));
                                         // Shape mode. It needs no download, so the progress bar is
                                         // hidden right away.
                                         if (!NullChecks.areEqual(templateId, "templates")) {
