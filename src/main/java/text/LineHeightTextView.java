@@ -8,8 +8,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.material.R$attr;
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 
 /**
  * Text view that applies a line height from a text appearance, if one is defined there.
@@ -46,11 +45,11 @@ public final class LineHeightTextView extends AppCompatTextView {
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
         // Skipped when the theme disables line height from text appearances; defaults to enabled.
-        if (C1_2.N(context, R$attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, R$styleable.MaterialTextAppearance);
+        if (C1_2.N(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             // The platform android:lineHeight is checked before the library lineHeight attribute.
             int lineHeight = resolveLineHeight(getContext(), obtainStyledAttributes,
-                    R$styleable.MaterialTextAppearance_android_lineHeight, R$styleable.MaterialTextAppearance_lineHeight);
+                    R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight);
             obtainStyledAttributes.recycle();
             // A negative result means no line height was set, so the current one is kept.
             if (lineHeight >= 0) {

@@ -8,15 +8,14 @@ import app.render.TaggedDispatcher;
 
 import checks.NullChecks;
 
-import target.SizedTarget;
-
-import transition.TransitionInfo;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that loads at a fixed 600 by 900 size and passes the bitmap to the adapter's
  * listener.
  */
-public final class BitmapTarget extends SizedTarget {
+public final class BitmapTarget extends CustomTarget {
     public final ThumbnailAdapter adapter;
     public final CategoryHolder holder;
 
@@ -27,7 +26,7 @@ public final class BitmapTarget extends SizedTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, TransitionInfo transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // If the listener throws, it is called again with the bitmap already in the thumbnail;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.ads.MultiActionFunction;
+import app.ads.MultiParam;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -52,7 +52,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                     // When the last image is gone the callback runs, so the screen can react to an
                     // empty list.
                     if (list.isEmpty()) {
-                        ((MultiActionFunction) imageAdapter.callback).invoke();
+                        ((MultiParam) imageAdapter.callback).invoke();
                     }
                 }
                 dialog.dismiss();

@@ -39,6 +39,7 @@ public final class ImageActionListener implements View.OnClickListener {
                 // The detail screen reads the path from the "ImgUrl" extra, so the key must match
                 // there.
                 intent.putExtra("ImgUrl", this.file.getAbsolutePath());
+                intent.putExtra("isFrom", "creations");
                 myCreation.startActivity(intent);
                 return;
             default:

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import app.ads.MultiActionFunction;
-import app.ads.DispatchFunction;
+import app.ads.MultiParam;
+import app.ads.MultiFunction;
 
 import checks.NullChecks;
 
@@ -19,10 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 
-import functions.Callback;
+import kotlin.Function;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,11 +37,11 @@ import app.ui.listeners.ActionClickListener;
  */
 public final class ImageAdapter extends RecyclerView.Adapter {
     public final AppCompatActivity activity;
-    public final Callback callback;
+    public final Function callback;
     public List items;
     public final int viewType;
 
-    public ImageAdapter(MyCreation myCreation, ArrayList arrayList, MultiActionFunction multiActionFunction) {
+    public ImageAdapter(MyCreation myCreation, ArrayList arrayList, MultiParam multiActionFunction) {
         this.viewType = 0;
         NullChecks.checkNotNullParameter(arrayList, "list");
         this.activity = myCreation;
@@ -70,7 +71,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
                 File file = (File) this.items.get(position);
                 RequestManager requestManager = Glide.with((MyCreation) this.activity);
                 File absoluteFile = file.getAbsoluteFile();
-                RequestBuilder imageRequest = requestManager.as(Drawable.class).C(absoluteFile);
+                RequestBuilder imageRequest = requestManager.as(Drawable.class).load(absoluteFile);
                 ImageView imageView = galleryItemHolder.image;
                 imageRequest.into(imageView);
                 // Listeners are created again on every bind so they capture the file and holder
@@ -93,14 +94,14 @@ public final class ImageAdapter extends RecyclerView.Adapter {
                     } else {
                         scheme = fromFile.getScheme();
                     }
-                    RequestBuilder loadedRequest = requestBuilder.C(fromFile);
+                    RequestBuilder loadedRequest = requestBuilder.load(fromFile);
                     // Only "android.resource" URIs get the extra request step; Uri.fromFile yields
                     // "file" URIs, so this path normally leaves the request unchanged.
                     if (fromFile != null && "android.resource".equals(scheme)) {
-                        loadedRequest = requestBuilder.w(loadedRequest);
+                        loadedRequest = (RequestBuilder) loadedRequest.signature(AndroidResourceSignature.obtain(this.activity));
                     }
-                    RequestBuilder configuredRequest = (RequestBuilder) loadedRequest.j();
-                    ((RequestBuilder) configuredRequest.e()).into(imageView2);
+                    RequestBuilder configuredRequest = (RequestBuilder) loadedRequest.centerCrop();
+                    configuredRequest.into(imageView2);
                     imageView2.setOnClickListener(new ActionClickListener(2, this, fromFile));
                     return;
                 } catch (Exception e) {
@@ -140,7 +141,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     /**
      * Gallery-mode constructor; sets viewType 1 so PreviewHolder and String items are used.
      */
-    public ImageAdapter(GalleryActivity galleryActivity, ArrayList arrayList, DispatchFunction dispatchFunction) {
+    public ImageAdapter(GalleryActivity galleryActivity, ArrayList arrayList, MultiFunction dispatchFunction) {
         this.viewType = 1;
         NullChecks.checkNotNullParameter(arrayList, "imageList");
         this.activity = galleryActivity;

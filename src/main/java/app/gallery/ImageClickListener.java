@@ -19,9 +19,9 @@ import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 import java.io.File;
 import java.io.Serializable;
 
-import model.ThumbnailItem;
+import app.model.FrameItem;
 
-import runtime.ItemRef;
+import kotlin.jvm.internal.Ref;
 import checks.NullChecks;
 
 /**
@@ -69,17 +69,17 @@ public final class ImageClickListener implements View.OnClickListener {
             }
             default: {
                 ThumbnailAdapter thumbnailAdapter = (ThumbnailAdapter) this.adapter;
-                ItemRef itemRef = (ItemRef) this.data;
+                Ref.ObjectRef itemRef = (Ref.ObjectRef) this.data;
                 CategoryHolder categoryHolder = (CategoryHolder) this.holder;
                 Context context = thumbnailAdapter.context;
                 // Glide needs a non-null context here; a null context fails at this check instead
                 // of inside the load.
                 NullChecks.checkNotNull(context);
-                RequestBuilder requestBuilder = Glide.getRetriever(context).get(context).as(Bitmap.class).apply(RequestManager.DECODE_TYPE_BITMAP)
-                        .C(((ThumbnailItem) itemRef.item).imagePath);
+                RequestBuilder requestBuilder = Glide.with(context).asBitmap()
+                        .load(((FrameItem) itemRef.element).url);
                 // The decoded bitmap goes to BitmapTarget, which passes it to the adapter's
                 // listener instead of showing it in a view.
-                requestBuilder.A(new BitmapTarget(thumbnailAdapter, categoryHolder), requestBuilder);
+                requestBuilder.into(new BitmapTarget(thumbnailAdapter, categoryHolder));
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package app.gallery;
 
-import runtime.ItemRef;
+import kotlin.jvm.internal.Ref;
 import checks.NullChecks;
 
 import app.render.TaggedDispatcher;
 
-import model.ThumbnailItem;
+import app.model.FrameItem;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -50,18 +50,18 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
         NullChecks.checkNotNullParameter(categoryHolder, "holder");
         // The item goes into an ItemRef so the click listener created below reads this row's item.
-        ItemRef itemRef = new ItemRef();
+        Ref.ObjectRef itemRef = new Ref.ObjectRef();
         ArrayList arrayList = this.items;
         NullChecks.checkNotNull(arrayList);
         Object obj = arrayList.get(position);
         NullChecks.checkNotNullExpressionValue(obj, "get(...)");
-        itemRef.item = obj;
+        itemRef.element = obj;
         Context context = this.context;
         NullChecks.checkNotNull(context);
-        RequestManager requestManager = Glide.getRetriever(context).get(context);
-        requestManager.as(Drawable.class).C(((ThumbnailItem) itemRef.item).imagePath).into(categoryHolder.thumbnail);
+        RequestManager requestManager = Glide.with(context);
+        requestManager.as(Drawable.class).load(((FrameItem) itemRef.element).url).into(categoryHolder.thumbnail);
         // The item's number is shown as the label text.
-        categoryHolder.label.setText(String.valueOf(((ThumbnailItem) itemRef.item).number));
+        categoryHolder.label.setText(String.valueOf(((FrameItem) itemRef.element).id));
         categoryHolder.thumbnail.setOnClickListener(new ImageClickListener(this, itemRef, categoryHolder, 1));
     }
 

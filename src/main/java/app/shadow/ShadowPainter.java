@@ -1,6 +1,6 @@
 package app.shadow;
 
-import color.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -13,9 +13,9 @@ public final class ShadowPainter
         shadowPath = new Path();
         transparentPaint = new Paint();
         ambientPaint = new Paint();
-        ambientColor = ColorHelper.withAlpha(0xff000000, 68);
-        spotColor = ColorHelper.withAlpha(0xff000000, 20);
-        spotColorTransparent = ColorHelper.withAlpha(0xff000000, 0);
+        ambientColor = ColorUtils.setAlphaComponent(0xff000000, 68);
+        spotColor = ColorUtils.setAlphaComponent(0xff000000, 20);
+        spotColorTransparent = ColorUtils.setAlphaComponent(0xff000000, 0);
         ambientPaint.setColor(ambientColor);
         transparentPaint.setColor(0);
         // Flag 4 is Paint.DITHER_FLAG. edgePaint is copied after the style is set, so it also

@@ -13,7 +13,7 @@ import u6.i;
  * Coroutine body bound to one CroperActivity. Running it only finishes that activity and does not
  * look at the image path.
  */
-public final class CropActivityFinisher extends i implements p_2 {
+public final class CropActivityFinisher extends i implements p_2<Object, Object, Object> {
 
     public final CroperActivity activity;
 

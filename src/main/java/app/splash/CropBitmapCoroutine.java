@@ -12,7 +12,7 @@ import com.canhub.cropper.CropImageView;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     public final Bitmap bitmap;
     public final CroperActivity activity;
 

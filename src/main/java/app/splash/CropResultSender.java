@@ -17,7 +17,7 @@ import u6.i;
  * Coroutine body that hands the cropped image to StylishTextActivity and then closes the crop
  * screen.
  */
-public final class CropResultSender extends i implements p_2 {
+public final class CropResultSender extends i implements p_2<Object, Object, Object> {
 
     public final CroperActivity activity;
 

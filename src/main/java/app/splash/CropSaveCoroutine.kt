@@ -3,7 +3,7 @@ package app.splash
 import android.graphics.Bitmap
 import android.util.Log
 import com.canhub.cropper.CropImageView
-import com.zaldaza.urdutextonphoto.R
+import com.zaldaza.urdutextonphoto.malps.R
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity
 import java.io.File
 import java.io.FileOutputStream

@@ -27,11 +27,11 @@ public final class CroperLoadingAction implements NoArgFunction {
         switch (flags) {
             case 0:
                 int defaultFlags = CroperActivity.DEFAULT_FLAGS;
-                ((CardView) croperActivity.getBinding().adCard).setVisibility(8);
+                ((CardView) croperActivity.getBinding().adContainer).setVisibility(8);
                 return unitValue;
             default:
                 int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
-                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).b();
+                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).stopShimmer();
                 ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).setVisibility(8);
                 return unitValue;
         }

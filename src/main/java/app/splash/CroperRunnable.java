@@ -39,10 +39,10 @@ public final class CroperRunnable implements Runnable {
             case 0:
                 // The controls stay disabled until step 1 or the final step enables them again.
                 int defaultFlags = CroperActivity.DEFAULT_FLAGS;
-                ((ConstraintLayout) croperActivity.getBinding().loadingLayout).setVisibility(0);
-                ((TextView) croperActivity.getBinding().cancelText).setEnabled(false);
-                ((ImageView) croperActivity.getBinding().backImage).setEnabled(false);
-                ((TextView) croperActivity.getBinding().nextText).setEnabled(false);
+                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(0);
+                ((TextView) croperActivity.getBinding().cropButton).setEnabled(false);
+                ((ImageView) croperActivity.getBinding().backButton).setEnabled(false);
+                ((TextView) croperActivity.getBinding().doneButton).setEnabled(false);
                 return;
             case 1:
                 int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
@@ -61,9 +61,9 @@ public final class CroperRunnable implements Runnable {
                         return;
                     }
                 }
-                ((TextView) croperActivity.getBinding().cancelText).setEnabled(true);
-                ((ImageView) croperActivity.getBinding().backImage).setEnabled(true);
-                ((TextView) croperActivity.getBinding().statusText).setText(croperActivity.getString(2132017610));
+                ((TextView) croperActivity.getBinding().cropButton).setEnabled(true);
+                ((ImageView) croperActivity.getBinding().backButton).setEnabled(true);
+                ((TextView) croperActivity.getBinding().titleView).setText(croperActivity.getString(2132017610));
                 // Without a network, the flow still moves on to the editor after at least 10 ms,
                 // with cancel and back already enabled again.
                 new Handler(Looper.getMainLooper()).postDelayed(new CroperRunnable(croperActivity, 2), 10L);
@@ -71,9 +71,9 @@ public final class CroperRunnable implements Runnable {
             default:
                 // Restores the screen before passing imagePath to StylishTextActivity and closing.
                 int defaultFlags3 = CroperActivity.DEFAULT_FLAGS;
-                ((TextView) croperActivity.getBinding().nextText).setEnabled(true);
-                ((ConstraintLayout) croperActivity.getBinding().loadingLayout).setVisibility(8);
-                ((TextView) croperActivity.getBinding().statusText).setText("");
+                ((TextView) croperActivity.getBinding().doneButton).setEnabled(true);
+                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(8);
+                ((TextView) croperActivity.getBinding().titleView).setText("");
                 croperActivity.startActivity(new Intent(croperActivity, StylishTextActivity.class).putExtra("imagePath", croperActivity.imagePath));
                 croperActivity.finish();
                 return;

@@ -9,7 +9,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
 import B6.a_2;
 import C6.j;
-import S0.g_2;
+import S0.ScreenState;
 import o6.k_2;
 
 /**
@@ -31,11 +31,11 @@ public final class ImageDetailAdHider implements a_2 {
             case 0:
                 k_2 unitValue = k_2.a;
                 ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
-                g_2 screenState = imageDetailActivity.binding;
+                ScreenState screenState = imageDetailActivity.binding;
                 // A null binding leads to j.j("binding") and a throw, so this must only run after
                 // binding is assigned.
                 if (screenState != null) {
-                    ((CardView) screenState.b).setVisibility(View.GONE);
+                    ((CardView) screenState.adContainer).setVisibility(View.GONE);
                     return unitValue;
                 }
                 j.j("binding");
@@ -43,13 +43,13 @@ public final class ImageDetailAdHider implements a_2 {
             default:
                 k_2 unitValue2 = k_2.a;
                 ImageDetailActivity imageDetailActivity2 = this.imageDetailActivity;
-                g_2 screenState2 = imageDetailActivity2.binding;
+                ScreenState screenState2 = imageDetailActivity2.binding;
                 if (screenState2 != null) {
-                    ((ShimmerFrameLayout) screenState2.e).b();
+                    ((ShimmerFrameLayout) screenState2.shimmerLayout).stopShimmer();
                     // binding is read again after b(), and that second read must also be non-null.
-                    g_2 screenState3 = imageDetailActivity2.binding;
+                    ScreenState screenState3 = imageDetailActivity2.binding;
                     if (screenState3 != null) {
-                        ((ShimmerFrameLayout) screenState3.e).setVisibility(View.GONE);
+                        ((ShimmerFrameLayout) screenState3.shimmerLayout).setVisibility(View.GONE);
                         return unitValue2;
                     }
                     j.j("binding");

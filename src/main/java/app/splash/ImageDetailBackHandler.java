@@ -6,12 +6,12 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
 import C6.j;
-import d.l_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler that is created enabled.
  */
-public final class ImageDetailBackHandler extends l_2 {
+public final class ImageDetailBackHandler extends OnBackPressedCallback {
     public final String path;
     public final ImageDetailActivity imageDetailActivity;
 
@@ -22,7 +22,7 @@ public final class ImageDetailBackHandler extends l_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         boolean fromCreations = j.a(this.path, "creations");
         ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
         // Opened from "creations": back simply finishes this screen. Any other path starts

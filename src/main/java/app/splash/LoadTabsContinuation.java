@@ -8,7 +8,6 @@ import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 
 import B6.p_2;
 import M6.u_2;
-import l3.a_2;
 import o6.k_2;
 import s6.c_2;
 import u6.i;
@@ -19,7 +18,7 @@ import java.io.File;
  * Coroutine body that scans MediaStore images and appends each image's parent folder name to the
  * activity's folderNames.
  */
-public final class LoadTabsContinuation extends i implements p_2 {
+public final class LoadTabsContinuation extends i implements p_2<Object, Object, Object> {
 
     public final GalleryActivity activity;
 
@@ -66,7 +65,7 @@ public final class LoadTabsContinuation extends i implements p_2 {
                 try {
                     throw th;
                 } finally {
-                    a_2.b(cursor, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor, th);
                 }
             }
             // Reached only when the loop finishes without throwing.

@@ -117,7 +117,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // rather than startActivity.
                 Intent intent = new Intent(activity, LanguageScreenOne.class)
                         .putExtra("comeFrom", "AppSettings");
-                activity.resultLauncher.a(intent);
+                activity.resultLauncher.launch(intent);
                 break;
             }
             default: {

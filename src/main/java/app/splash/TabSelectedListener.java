@@ -4,16 +4,14 @@ import android.view.KeyEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
-
-import d4.d_2;
-import d4.h_2;
 
 /**
  * One listener class with two roles chosen by type. Type 0 loads the gallery for the selected tab;
  * any other type moves a ViewPager.
  */
-public final class TabSelectedListener implements d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final KeyEvent.Callback target;
 
@@ -23,14 +21,14 @@ public final class TabSelectedListener implements d_2 {
     }
 
     @Override
-    public final void a(h_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         int type = this.type;
         KeyEvent.Callback target = this.target;
         switch (type) {
             case 0:
                 // A null tab is ignored here, but the default branch has no such check.
                 if (tab != null) {
-                    Object obj = tab.a;
+                    Object obj = tab.getText();
                     GalleryActivity galleryActivity = (GalleryActivity) target;
                     // String.valueOf turns a null value into the text "null".
                     String obj2 = String.valueOf(obj);
@@ -39,9 +37,17 @@ public final class TabSelectedListener implements d_2 {
                 }
                 break;
             default:
-                ((ViewPager) target).setCurrentItem(tab.b);
+                ((ViewPager) target).setCurrentItem(tab.getPosition());
                 break;
         }
         return;
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -507,6 +507,7 @@ public final class R {
         public static final int poppins_medium = 2131296260;
         public static final int poppins_semi_bold = 2131296261;
         public static final int reemkufiregular = 2131296262;
+        public static final int zoznotki2 = 2131296263;
 
         private font() {
         }

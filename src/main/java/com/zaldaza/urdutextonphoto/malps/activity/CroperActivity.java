@@ -28,9 +28,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.splash.CropperAdCallback;
-import app.splash.CropperClickListener;
+import app.splash.CroperLoadingAction;
+import app.splash.CroperClickListener;
 import app.splash.CropperLoadCoroutine;
+import app.splash.CropResultSender;
 
 import com.bumptech.glide.e_2;
 import com.canhub.cropper.CropImageView;
@@ -43,7 +44,7 @@ import i4.NativeAdLoader;
 
 import views.ViewBindingHelper;
 
-import l3.CloseableHelper;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,8 +185,8 @@ public final class CroperActivity extends AppCompatActivity {
                                                                 true,
                                                                 (CardView) getBinding().adContainer,
                                                                 true,
-                                                                new CropperAdCallback(this, 0),
-                                                                new CropperAdCallback(this, 1));
+                                                                new CroperLoadingAction(this, 0),
+                                                                new CroperLoadingAction(this, 1));
                                                     } else {
                                                         ((CardView) getBinding().adContainer).setVisibility(8);
                                                     }
@@ -208,9 +209,9 @@ public final class CroperActivity extends AppCompatActivity {
                                                 // decoding does not block the main thread.
                                                 CoroutineBuilders.launch(CoroutineBuilders.createScope(DefaultDispatcher.INSTANCE), null,
                                                         new CropperLoadCoroutine(this, null), 3);
-                                                ((ImageView) getBinding().backButton).setOnClickListener(new CropperClickListener(this, 0));
-                                                ((TextView) getBinding().cropButton).setOnClickListener(new CropperClickListener(this, 1));
-                                                ((TextView) getBinding().doneButton).setOnClickListener(new CropperClickListener(this, 2));
+                                                ((ImageView) getBinding().backButton).setOnClickListener(new CroperClickListener(this, 0));
+                                                ((TextView) getBinding().cropButton).setOnClickListener(new CroperClickListener(this, 1));
+                                                ((TextView) getBinding().doneButton).setOnClickListener(new CroperClickListener(this, 2));
                                                 return;
                                             }
                                         }
@@ -226,6 +227,10 @@ public final class CroperActivity extends AppCompatActivity {
         // fails here at startup.
         String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void afterCropSaveCoroutine() {
+        CoroutineBuilders.launch(CoroutineBuilders.createScope(kotlinx.coroutines.Dispatchers.getMain()), null, new CropResultSender(this, null), 3);
     }
 
     @Override
@@ -256,7 +261,7 @@ public final class CroperActivity extends AppCompatActivity {
             } catch (Throwable th) {
                 // The stream is closed with the original error attached as the cause, and that
                 // error is then rethrown into the outer handler.
-                CloseableHelper.closeFinally(out, th);
+                CloseableKt.closeFinally(out, th);
                 throw th;
             }
             out.close();
@@ -272,7 +277,7 @@ public final class CroperActivity extends AppCompatActivity {
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out2);
                 } catch (Throwable th) {
-                    CloseableHelper.closeFinally(out2, th);
+                    CloseableKt.closeFinally(out2, th);
                     throw th;
                 }
                 out2.close();

@@ -1,7 +1,7 @@
 package com.zaldaza.urdutextonphoto.malps.activity
 
-import app.ads.DispatchFunction
-import databinding.ActivityBinding
+import app.ads.MultiFunction
+import databinding.ActivityGalleryBinding
 import app.splash.TabSelectedListener
 import app.gallery.ImageAdapter
 import app.ads3.AdCache
@@ -28,7 +28,9 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.measurement.J1
-import com.zaldaza.urdutextonphoto.R
+import com.zaldaza.urdutextonphoto.malps.R
+import app.splash.LoadTabsContinuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -36,10 +38,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GalleryActivity : AppCompatActivity() {
-    private lateinit var binding: ActivityBinding
+    lateinit var binding: ActivityGalleryBinding
     private val imagePaths = ArrayList<String>()
     private lateinit var imageAdapter: ImageAdapter
-    private val folderNames = mutableSetOf<String>()
+    @JvmField val folderNames = mutableSetOf<String>()
     private lateinit var pref: SharedPreferences
 
     /**
@@ -64,7 +66,7 @@ class GalleryActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityBinding.inflate(layoutInflater)
+        binding = ActivityGalleryBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         J1.k(this)
@@ -72,7 +74,7 @@ class GalleryActivity : AppCompatActivity() {
 
         // Setup RecyclerView
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        imageAdapter = ImageAdapter(this, imagePaths, DispatchFunction(5, this))
+        imageAdapter = ImageAdapter(this, imagePaths, MultiFunction(5, this))
         binding.backButton.setOnClickListener { finish() }
         binding.recyclerView.adapter = imageAdapter
 
@@ -100,8 +102,8 @@ class GalleryActivity : AppCompatActivity() {
             if (shouldShowBanner) {
                 // The remotely configured unit id wins, and the bundled string resource is used
                 // when it is absent.
-                val adUnitId = pref.getString("AD_ID_BANNER_INSIDE", getString(R.string.inside_banner_ad_id))
-                    ?: getString(R.string.inside_banner_ad_id)
+                val adUnitId = pref.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside))
+                    ?: getString(R.string.admob_banner_inside)
 
                 // This throws if the cache map itself is null. An empty map just takes the
                 // fresh-load path.
@@ -175,10 +177,8 @@ class GalleryActivity : AppCompatActivity() {
         com.bumptech.glide.e_2.o(this)
     }
     private suspend fun loadFoldersAndTabsSuspend() {
-        withContext(Dispatchers.IO) {
-            val folders = mutableSetOf<String>()
-            folders
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, LoadTabsContinuation(this, null) as suspend CoroutineScope.() -> Any?)
 
         // Add "All" tab
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("All"), binding.tabLayout.tabCount == 0)
@@ -242,6 +242,11 @@ class GalleryActivity : AppCompatActivity() {
     }
     companion object {
         const val FLAG = 0
+        const val FLAGS = 0
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        suspend fun loadFoldersAndTabs(activity: GalleryActivity) = activity.loadFoldersAndTabsSuspend()
 
     }
 }

@@ -24,8 +24,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.listeners.ActionClickListener;
 
-import app.splash.ImageDetailAdCallback;
-import app.splash.ImagePreviewTask;
+import app.splash.ImageDetailAdHider;
+import app.splash.ImageDetailBackHandler;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
@@ -111,7 +111,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     if (intent == null || (stringExtra = intent.getStringExtra("isFrom")) == null) {
                                         stringExtra = "Notcreations";
                                     }
-                                    ImagePreviewTask backCallback = new ImagePreviewTask(stringExtra, this);
+                                    ImageDetailBackHandler backCallback = new ImageDetailBackHandler(stringExtra, this);
                                     // Registering with this activity as owner ties the callback to
                                     // its lifecycle, so it is removed when the activity is
                                     // destroyed.
@@ -166,8 +166,8 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                                     true,
                                                     (CardView) screenState.adContainer,
                                                     true,
-                                                    new ImageDetailAdCallback(this, 0),
-                                                    new ImageDetailAdCallback(this, 1));
+                                                    new ImageDetailAdHider(this, 0),
+                                                    new ImageDetailAdHider(this, 1));
                                             adRequested = true;
                                         }
                                     }

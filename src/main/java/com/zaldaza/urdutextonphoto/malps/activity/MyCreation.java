@@ -1,7 +1,7 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
 import callbacks.ActionClickListener;
-import app.ads.MultiActionFunction;
+import app.ads.MultiParam;
 
 import checks.NullChecks;
 
@@ -165,7 +165,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             // active network the capabilities are null and the ad area is hidden.
             if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
                 ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
-                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).b();
+                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
                 ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
             } else {
                 SharedPreferences sharedPreferences2 = this.pref;
@@ -219,17 +219,17 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                     }
                 } else {
                     ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
-                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).b();
+                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
                     ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
                 }
             }
         }
         // The adapter receives the same list as this.creations, so changes made through the
         // adapter show up in that field.
-        ImageAdapter imageAdapter = new ImageAdapter(this, this.creations, new MultiActionFunction(3, this));
+        ImageAdapter imageAdapter = new ImageAdapter(this, this.creations, new MultiParam(3, this));
         this.adapter = imageAdapter;
         ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setHasFixedSize(true);
-        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setLayoutManager(new GridLayoutManager(2));
+        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerView creationsView = (RecyclerView) ((ActivityBinding) this.binding).recyclerView;
         ImageAdapter imageAdapter2 = this.adapter;
         if (imageAdapter2 == null) {

@@ -1,7 +1,7 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
 import app.task.DispatchRunnable;
-import dispatch.ResultCallback;
+import app.task.DispatchAdapter;
 
 import checks.NullChecks;
 
@@ -14,7 +14,7 @@ import ads.AdView;
 
 import kotlin.text.StringsKt;
 
-import bindings.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,9 +33,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.V_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import clicks.DefaultClickListener;
+import app.splash.NoOpClickListener;
 import app.splash.SettingClickListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -57,13 +57,14 @@ public final class SettingActivity extends AppCompatActivity {
      * Public constant kept at 0 and not read anywhere in this class.
      */
     public static final int NONE = 0;
+    public static final int LANGUAGE_CHANGE_CONST = 0;
     public g4_2 binding;
     public SharedPreferences pref;
     /**
      * Registered as a field initializer so it exists before the activity is started;
      * activity-result launchers must be registered before the activity reaches the started state.
      */
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new V_2(4), new ResultCallback(16, this));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchAdapter(16, this));
 
     /**
      * Runs before onCreate, so the language chosen here applies to every resource lookup the
@@ -104,66 +105,66 @@ public final class SettingActivity extends AppCompatActivity {
         // back null therefore leaves its own ID in i for the error message. Views found here but
         // not kept are still required, because a null result from any of them fails the whole
         // screen.
-        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findOptionalView(2131361891, inflate);
+        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(2131361891, inflate);
         if (adContainer != null) {
             i = 2131361949;
-            ImageView imageView = (ImageView) ViewBindingHelper.findOptionalView(2131361949, inflate);
+            ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(2131361949, inflate);
             if (imageView != null) {
                 i = 2131361995;
-                if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131361995, inflate) != null) {
+                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131361995, inflate) != null) {
                     i = 2131362115;
-                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362115, inflate);
+                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362115, inflate);
                     if (item1 != null) {
                         i = 2131362206;
-                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362206, inflate) != null) {
+                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362206, inflate) != null) {
                             i = 2131362207;
-                            if ((ImageView) ViewBindingHelper.findOptionalView(2131362207, inflate) != null) {
+                            if ((ImageView) ViewBindingHelper.findChildViewById(2131362207, inflate) != null) {
                                 i = 2131362209;
-                                if ((ImageView) ViewBindingHelper.findOptionalView(2131362209, inflate) != null) {
+                                if ((ImageView) ViewBindingHelper.findChildViewById(2131362209, inflate) != null) {
                                     i = 2131362210;
-                                    if ((ImageView) ViewBindingHelper.findOptionalView(2131362210, inflate) != null) {
+                                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362210, inflate) != null) {
                                         i = 2131362211;
-                                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362211, inflate) != null) {
+                                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362211, inflate) != null) {
                                             i = 2131362212;
-                                            if ((ImageView) ViewBindingHelper.findOptionalView(2131362212, inflate) != null) {
+                                            if ((ImageView) ViewBindingHelper.findChildViewById(2131362212, inflate) != null) {
                                                 i = 2131362213;
-                                                if ((ImageView) ViewBindingHelper.findOptionalView(2131362213, inflate) != null) {
+                                                if ((ImageView) ViewBindingHelper.findChildViewById(2131362213, inflate) != null) {
                                                     i = 2131362220;
-                                                    if ((ImageView) ViewBindingHelper.findOptionalView(2131362220, inflate) != null) {
+                                                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362220, inflate) != null) {
                                                         i = 2131362221;
-                                                        if ((ImageView) ViewBindingHelper.findOptionalView(2131362221, inflate) != null) {
+                                                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362221, inflate) != null) {
                                                             i = 2131362254;
-                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362254, inflate);
+                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362254, inflate);
                                                             if (item2 != null) {
                                                                 i = 2131362272;
-                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362272, inflate);
+                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362272, inflate);
                                                                 if (item3 != null) {
                                                                     i = 2131362281;
-                                                                    if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131362281, inflate) != null) {
+                                                                    if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362281, inflate) != null) {
                                                                         i = 2131362508;
-                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362508, inflate);
+                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362508, inflate);
                                                                         if (item4 != null) {
                                                                             i = 2131362540;
-                                                                            if ((CardView) ViewBindingHelper.findOptionalView(2131362540, inflate) != null) {
+                                                                            if ((CardView) ViewBindingHelper.findChildViewById(2131362540, inflate) != null) {
                                                                                 i = 2131362629;
-                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362629, inflate);
+                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362629, inflate);
                                                                                 if (item5 != null) {
                                                                                     i = 2131362639;
-                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362639, inflate);
+                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362639, inflate);
                                                                                     if (item6 != null) {
                                                                                         i = 2131362699;
-                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findOptionalView(2131362699, inflate);
+                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362699, inflate);
                                                                                         if (item7 != null) {
                                                                                             i = 2131362703;
-                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findOptionalView(2131362703, inflate);
+                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, inflate);
                                                                                             if (shimmerLayout1 != null) {
                                                                                                 i = 2131362704;
-                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findOptionalView(2131362704, inflate);
+                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362704, inflate);
                                                                                                 if (shimmerLayout2 != null) {
                                                                                                     i = 2131362802;
-                                                                                                    if ((TextView) ViewBindingHelper.findOptionalView(2131362802, inflate) != null) {
+                                                                                                    if ((TextView) ViewBindingHelper.findChildViewById(2131362802, inflate) != null) {
                                                                                                         i = 2131362811;
-                                                                                                        if ((ConstraintLayout) ViewBindingHelper.findOptionalView(2131362811, inflate) != null) {
+                                                                                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362811, inflate) != null) {
                                                                                                             // Only reached when every lookup succeeded. The root
                                                                                                             // of this layout must be a ConstraintLayout, or this
                                                                                                             // cast throws ClassCastException.
@@ -279,7 +280,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     NullChecks.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ShimmerFrameLayout) settingBinding4.k).b();
+                                                                                                                ((ShimmerFrameLayout) settingBinding4.k).stopShimmer();
                                                                                                                 g4_2 settingBinding5 = this.binding;
                                                                                                                 if (settingBinding5 == null) {
                                                                                                                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -304,7 +305,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                 NullChecks.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding8.d).setOnClickListener(new DefaultClickListener());
+                                                                                                            ((ConstraintLayout) settingBinding8.d).setOnClickListener(new NoOpClickListener());
                                                                                                             g4_2 settingBinding9 = this.binding;
                                                                                                             if (settingBinding9 == null) {
                                                                                                                 NullChecks.throwUninitializedPropertyAccessException("binding");

@@ -1,0 +1,47 @@
+package app.splash;
+
+import app.resume.ResumeHandle;
+import app.suspend.SuspendBlock;
+import core.UnitValue;
+import functions.TwoArgFunction;
+
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body (IO dispatcher) that runs cropSaveCoroutine() on the crop screen.
+ */
+public final class CropSaveCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+    public final CroperActivity activity;
+    public int label;
+
+    public CropSaveCoroutine(CroperActivity croperActivity, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.activity = croperActivity;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+        return new CropSaveCoroutine(this.activity, resumeHandle);
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object scope, Object resumeHandle) {
+        return ((CropSaveCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g2_2.m(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object state = CropSaveCoroutineKt.cropSaveCoroutine(this.activity, this);
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return state;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

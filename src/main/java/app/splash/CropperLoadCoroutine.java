@@ -1,0 +1,64 @@
+package app.splash;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import M6.CoroutineBuilders;
+
+import app.resume.ResumeHandle;
+import app.suspend.SuspendBlock;
+import core.UnitValue;
+import functions.TwoArgFunction;
+
+import com.google.android.gms.internal.measurement.g2_2;
+import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
+
+import java.io.File;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Coroutine body (default dispatcher): decodes the picked image, or the camera's file in the cache
+ * behind its FileProvider path, at most maxWidth x maxHeight, and hands it to CropBitmapCoroutine
+ * on the main thread.
+ */
+public final class CropperLoadCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+    public final CroperActivity activity;
+
+    public CropperLoadCoroutine(CroperActivity croperActivity, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.activity = croperActivity;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+        return new CropperLoadCoroutine(this.activity, resumeHandle);
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object scope, Object resumeHandle) {
+        return ((CropperLoadCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g2_2.m(result);
+        CroperActivity croperActivity = this.activity;
+        File file = new File(croperActivity.imagePath);
+        if (croperActivity.fromCamera) {
+            file = new File(croperActivity.getCacheDir(), file.getName());
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        int sampleSize = 1;
+        while (options.outWidth / sampleSize > croperActivity.maxWidth || options.outHeight / sampleSize > croperActivity.maxHeight) {
+            sampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize;
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.getMain()), null, new CropBitmapCoroutine(bitmap, croperActivity, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}
