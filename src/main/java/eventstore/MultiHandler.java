@@ -21,8 +21,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.zaldaza.urdutextonphoto.malps.MainActivity;
-import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -39,8 +37,8 @@ import logging.Logger;
 import suppliers.ValueSupplier;
 import transforms.Transformer;
 import factories.InstanceFactory;
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import status.StatusListener;
 import status.StatusResult;
 import functions.Mapper;
@@ -161,8 +159,6 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 
 	public void onStatus(StatusResult status)
 	{
-		// reading the field triggers Splash's class initialization
-		int splashInit = Splash.$r8$clinit;
 	}
 
 	public Object get()
@@ -256,10 +252,8 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 	public void onActivityResult(Object value)
 	{
 		ActivityResult activityResult = (ActivityResult)value;
-		// reading the field triggers MainActivity's class initialization
-		int mainInit = MainActivity.$r8$clinit;
 		// -1 is Activity.RESULT_OK, so every other result code is reported as cancelled or failed.
-		if (activityResult.resultCode != -1)
+		if (activityResult.getResultCode() != -1)
 		{
 			System.out.println("In-app update canceled or failed.");
 		}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** What a state listener is told about. */
+public interface EventSource {
+}

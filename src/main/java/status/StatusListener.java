@@ -1,0 +1,6 @@
+package status;
+
+/** Told a status. */
+public interface StatusListener {
+    void onStatus(StatusResult status);
+}

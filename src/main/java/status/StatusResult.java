@@ -1,0 +1,5 @@
+package status;
+
+/** A status a StatusListener is told. */
+public interface StatusResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReport (type only).
+package crashreport;
+
+public class CrashReport {
+}

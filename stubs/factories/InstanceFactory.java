@@ -1,0 +1,8 @@
+// Stand-in for Firebase components' ComponentFactory.
+package factories;
+
+import components.DependencyContainer;
+
+public interface InstanceFactory {
+    Object create(DependencyContainer container);
+}
