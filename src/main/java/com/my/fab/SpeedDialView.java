@@ -86,6 +86,10 @@ public class SpeedDialView extends LinearLayout {
         setOpen(true);
     }
 
+    public void collapse() {
+        close();
+    }
+
     public void close() {
         setOpen(false);
     }
