@@ -39,7 +39,7 @@ import java.util.concurrent.CountDownLatch
 import priority.Priority
 import result.ResultLauncher
 import result.ResultWrapper
-import runtime.Request
+import transport.Request
 import runtime.UploadRuntime
 import store.FlagStore
 import upload.UploadQueue
