@@ -1,5 +1,5 @@
 package collections;
 
-/** A collection, as its toString compares elements against itself. */
-public interface CollectionRef<E> extends java.util.Collection<E> {
+/** A collection printing itself (Kotlin's AbstractCollection.toString). */
+public interface CollectionRef {
 }

@@ -6,12 +6,12 @@ import android.util.Log;
 
 import app.splash.AnalyticsLogger;
 
-import app.ads.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import checks.NullChecks;
 import core.UnitValue;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
-import storage.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 import sync.Continuation2;
 
 import com.canhub.cropper.CropImageActivity;
@@ -137,11 +137,10 @@ public final class MultiFunction implements functions.OneArgFunction {
                 return unitValue;
             case 6:
                 CropImageActivity cropImageActivity = (CropImageActivity) this.value;
-                BackPressCallback callback = (BackPressCallback) obj;
-                int i4 = CropImageActivity.H;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 NullChecks.checkParameterNotNull(cropImageActivity, "this$0");
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
-                cropImageActivity.z();
+                cropImageActivity.setResultCancel();
                 return unitValue;
             case 7:
                 SessionDataStoreHolder holder = (SessionDataStoreHolder) this.value;

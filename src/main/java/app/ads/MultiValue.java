@@ -2,11 +2,12 @@ package app.ads;
 
 import android.util.Log;
 
-import app.ads.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import checks.NullChecks;
 import configs.SessionConfigs;
 import core.UnitValue;
-import elements.TypedValue2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;
@@ -34,47 +35,47 @@ public final class MultiValue implements functions.OneArgFunction {
             // The back-press branches only null-check the callback and do nothing else, so back
             // presses on those screens are ignored.
             case 0: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i2 = LanguageScreenDup.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 1: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i3 = LanguageScreenOne.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 2: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i4 = WalkThroughConfigActivity.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 Log.d("BackPress", "Back press disabled in walkthrough");
                 return unitValue;
             }
             case 3: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i5 = WelcomeScreenDup.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 4: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i6 = WelcomeScreenOne.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             // Returns the argument as an ObjectNode, or null when it is any other kind or is null.
             case 5: {
-                TypedValue2 typedValue2 = (TypedValue2) obj;
-                nodes.ObjectNode objectNode = null;
-                if (typedValue2 instanceof nodes.ObjectNode) {
-                    objectNode = (nodes.ObjectNode) typedValue2;
+                JsonElement typedValue2 = (JsonElement) obj;
+                JsonObject objectNode = null;
+                if (typedValue2 instanceof JsonObject) {
+                    objectNode = (JsonObject) typedValue2;
                 }
                 return objectNode;
             }
             case 6: {
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i7 = Splash.FLAG_NONE;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
@@ -82,7 +83,7 @@ public final class MultiValue implements functions.OneArgFunction {
             // Every type outside 0 to 6 lands here; a corrupt session configs store is logged and
             // replaced by the defaults instead of failing.
             default: {
-                storage.CorruptionException corruptionException = (storage.CorruptionException) obj;
+                androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) obj;
                 NullChecks.checkParameterNotNull(corruptionException, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
                 return SessionConfigs.DEFAULT;

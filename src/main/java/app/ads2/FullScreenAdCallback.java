@@ -3,7 +3,7 @@ package app.ads2;
 import app.ads.AdEventLambda;
 import app.ads.InterstitialAdCallback;
 import app.ads3.AdSession;
-import app.cache.AdCache;
+import app.ads3.AdCache;
 
 import android.os.RemoteException;
 import android.util.Log;

@@ -9,7 +9,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
-import app.cache.AdCache
+import app.ads3.AdCache
 import app.dialog.LoadingDialog
 import app.ui.AdHelper
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads3.AdManager;
-import app.cache.AdCache;
+import app.ads3.AdCache;
 
 import android.content.Context;
 import android.util.Log;

@@ -8,4 +8,5 @@ import java.util.HashMap;
 public abstract class AdCache {
     public static final HashMap loadedAds = new HashMap<>();
     public static final HashMap nativeAds = new HashMap<>();
+    public static final HashMap cache = loadedAds;
 }

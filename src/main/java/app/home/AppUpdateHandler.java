@@ -4,7 +4,9 @@ import android.content.IntentSender;
 import android.util.Log;
 import android.view.Window;
 
-import backpress.OnBackPressedScope;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import checks.NullChecks;
 
@@ -16,8 +18,6 @@ import core.UnitValue;
 
 import loading.LoadingDialog;
 
-import results.ResultLauncher;
-import results.SenderRequest;
 
 import updates.UpdateInfo;
 import updates.UpdateOptions;
@@ -70,7 +70,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                                     NullChecks.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
-                                ResultLauncher launcher = mainActivity.updateFlowLauncher;
+                                ActivityResultLauncher launcher = mainActivity.updateFlowLauncher;
                                 byte allowAssetPackDeletion = (byte) ((byte) ((byte) (0 | 1) | 2) | 2);
                                 if (allowAssetPackDeletion != 3) {
                                     StringBuilder builder = new StringBuilder();
@@ -91,7 +91,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                                     IntentSender intentSender = info.getPendingIntent(options).getIntentSender();
                                     NullChecks.checkNotNullParameter(intentSender, "intentSender");
                                     // No fill-in intent, and zero flag mask and values.
-                                    launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+                                    launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
                                 }
                             } catch (Exception e) {
                                 Log.e("AppUpdate", "startUpdateFlowForResult failed", e);
@@ -104,7 +104,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                 {
                     // The back press shows a blocking loading dialog, and setCancelable(false)
                     // keeps back from closing it.
-                    OnBackPressedScope addCallback = (OnBackPressedScope) obj;
+                    OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                     int i = MainActivity.INIT_MARKER;
                     NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
                     LoadingDialog loadingDialog = new LoadingDialog(mainActivity);

@@ -20,7 +20,7 @@ import factory.UpdateManagerFactory;
 
 import logging.UpdateLogger;
 
-import permission.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import updates.UpdateManager;
 import updates.UpdateService;
@@ -53,8 +53,8 @@ public final class HomeClickListener implements View.OnClickListener {
                     // From API 33 the media-image permission replaces the storage read permission,
                     // so the check and the request below must pick the same one. A check result of
                     // 0 is treated as granted.
-                    if (sdkInt >= 33 ? PermissionCheck.check(activity, "android.permission.READ_MEDIA_IMAGES") == 0
-                            : PermissionCheck.check(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    if (sdkInt >= 33 ? ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") == 0
+                            : ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                         // The gallery opens only after the interstitial step; ScreenOpener action
                         // 0 starts GalleryActivity.
                         activity.showInterstitial("INTERSTATILA_GALLERY", new ScreenOpener(activity, 0));

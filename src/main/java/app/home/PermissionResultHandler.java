@@ -1,7 +1,5 @@
 package app.home;
 
-import alerts.DialogParams;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,18 +17,18 @@ import com.google.android.gms.internal.measurement.z1_2;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Handles activity results. Action 0 is the take-picture result, 1 the camera permission, 2 the
  * storage or media permission, and any other value the notification permission. obj must be a
  * non-null Boolean, or unboxing throws.
  */
-public final class PermissionResultHandler implements ResultCallback {
+public final class PermissionResultHandler implements ActivityResultCallback {
     public final int action;
     public final MainActivity activity;
 
@@ -40,7 +38,7 @@ public final class PermissionResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int action = this.action;
         MainActivity activity = this.activity;
         switch (action) {
@@ -133,20 +131,18 @@ public final class PermissionResultHandler implements ResultCallback {
                         if (denialCount < 2 && showRationale) {
                             Toast.makeText(activity, "Camera permission is required!", 0).show();
                         } else {
-                            DialogBuilder materialThemeBuilder = new DialogBuilder(activity);
-                            DialogParams positiveAlert = (DialogParams) materialThemeBuilder.params;
-                            positiveAlert.title = activity.getString(2132017634);
-                            positiveAlert.message = activity.getString(2132017245);
+                            MaterialAlertDialogBuilder materialThemeBuilder = new MaterialAlertDialogBuilder(activity);
+                            MaterialAlertDialogBuilder positiveAlert = materialThemeBuilder;
+                            positiveAlert.setTitle(activity.getString(2132017634));
+                            positiveAlert.setMessage(activity.getString(2132017245));
                             String positiveText = activity.getString(2132017386);
                             DialogActionListener positiveListener = new DialogActionListener(0, activity);
-                            positiveAlert.positiveText = positiveText;
-                            positiveAlert.positiveListener = positiveListener;
+                            positiveAlert.setPositiveButton(positiveText, positiveListener);
                             String negativeText = activity.getString(2132017249);
                             DialogDismissListener negativeListener = new DialogDismissListener(0);
-                            positiveAlert.negativeText = negativeText;
-                            positiveAlert.negativeListener = negativeListener;
+                            positiveAlert.setNegativeButton(negativeText, negativeListener);
                             // Not cancelable, so the user must pick a button.
-                            positiveAlert.cancelable = false;
+                            positiveAlert.setCancelable(false);
                             materialThemeBuilder.show();
                         }
                     }

@@ -72,9 +72,9 @@ public final class ScreenOpener implements NoArgFunction {
             default:
                 {
                     int i = MainActivity.INIT_MARKER;
-                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerLayout).b();
-                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerLayout).setVisibility(8);
-                    ((CardView) mainActivity.getBinding().adCard).setVisibility(8);
+                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerNativeAd).stopShimmer();
+                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerNativeAd).setVisibility(8);
+                    ((CardView) mainActivity.getBinding().nativeAd).setVisibility(8);
                     return unit;
                 }
         }

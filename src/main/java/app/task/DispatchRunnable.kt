@@ -113,11 +113,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             // adding it, since addView throws if the view already has a parent.
             8 -> {
                 target as MainActivity; argument as BannerView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).b()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
-                (target.binding.bannerContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
+                (target.binding.shimmerViewContainer as ShimmerFrameLayout).stopShimmer()
+                (target.binding.shimmerViewContainer as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerViewContainer as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.bannerContainer as FrameLayout).addView(argument)
+                (target.binding.adContainer as FrameLayout).addView(argument)
             }
             9 -> {
                 target as GalleryActivity; argument as BannerView?

@@ -1,7 +1,5 @@
 package com.zaldaza.urdutextonphoto.malps;
 
-import B6.a_2;
-
 import C6.j;
 
 import F.b_2;
@@ -38,7 +36,8 @@ import android.widget.ScrollView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.V_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ads.AdEventLambda;
 
@@ -51,19 +50,23 @@ import app.ads3.AnalyticsHelper;
 import app.binding.MainBinding;
 
 import app.home.ActionRunnable;
-import app.home.ActivityCallback;
-import app.home.ClickHandler;
-import app.home.DelayedAdAction;
-import app.home.HomeResultCallback;
-import app.home.InstallStateListener;
-import app.home.NativeAdCallback;
+import app.home.AppUpdateHandler;
+import app.home.DelayedAction;
+import app.home.HomeClickListener;
+import app.home.PermissionResultHandler;
+import app.home.ScreenOpener;
+import app.home.UpdateSnackbarHelper;
 
-import app.nativeads.NativeAdLoader;
+import nativead.helpers.NativeAdHelper;
 
 import app.results.LauncherCallback;
 
 import app.task.DispatchRunnable;
-import app.task.SuccessListener;
+import app.task.DispatchAdapter;
+
+import ads.InterstitialHelper;
+
+import functions.NoArgFunction;
 
 import views.ViewBindingHelper;
 
@@ -73,8 +76,6 @@ import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-
-import f.g_2;
 
 import i4.d_2;
 
@@ -86,31 +87,32 @@ import java.util.Locale;
 public final class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAGS = 0;
-    public Uri uri;
+    public static final int INIT_MARKER = DEFAULT_FLAGS, INIT_FLAG = DEFAULT_FLAGS, $r8$clinit = DEFAULT_FLAGS;
+    public Uri imageUri;
     public MainBinding binding;
     public d_2 appUpdateManager;
     public SharedPreferences pref;
     public String languageCode;
 
-    public final g_2 resultLauncher = (g_2) r(
-            new V_2(5),
+    public final ActivityResultLauncher updateFlowLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartIntentSenderForResult(),
             new LauncherCallback(22)
     );
 
-    public final g_2 contentLauncher = (g_2) r(
-            new V_2(6),
-            new HomeResultCallback(this, 0)
+    public final ActivityResultLauncher takePictureLauncher = registerForActivityResult(
+            new ActivityResultContracts.TakePicture(),
+            new PermissionResultHandler(this, 0)
     );
 
-    public final g_2 permissionLauncher = (g_2) r(new V_2(3),
-            new HomeResultCallback(this, 1));
+    public final ActivityResultLauncher cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+            new PermissionResultHandler(this, 1));
 
-    public final g_2 extraPermissionLauncher = (g_2) r(new V_2(3),
-            new HomeResultCallback(this, 2));
+    public final ActivityResultLauncher storagePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+            new PermissionResultHandler(this, 2));
 
-    public final g_2 notificationPermissionLauncher = (g_2) r(
-            new V_2(3),
-            new HomeResultCallback(this, 3)
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(),
+            new PermissionResultHandler(this, 3)
     );
 
     @Override
@@ -219,7 +221,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", DEFAULT_FLAGS);
                                                                             j.d(sharedPreferences, "getSharedPreferences(...)");
                                                                             // pref is assigned before any code below that reads
-                                                                            // it; runAfterInterstitial and the ad branches throw
+                                                                            // it; showInterstitial and the ad branches throw
                                                                             // if it is still null.
                                                                             this.pref = sharedPreferences;
                                                                             AnalyticsHelper.logEvent(this, "home_scr", null);
@@ -228,7 +230,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             // and just log.
                                                                             if (Build.VERSION.SDK_INT >= 33) {
                                                                                 if (b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                                                                                    notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                                                                                    notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                                                                                 } else {
                                                                                     Log.d("Permission", "Notification permission is granted.");
                                                                                 }
@@ -261,9 +263,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         // The ad unit ID comes from remote config and falls
                                                                                         // back to the bundled resource when the key is
                                                                                         // absent or stored as null.
-                                                                                        String string = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.adMobBanner));
+                                                                                        String string = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                                                                                         if (string == null) {
-                                                                                            string = getString(R.string.adMobBanner);
+                                                                                            string = getString(R.string.admob_banner_inside);
                                                                                             j.d(string, "getString(...)");
                                                                                         }
                                                                                         k_2 bannerView = new i(this);
@@ -283,12 +285,12 @@ public final class MainActivity extends AppCompatActivity {
                                                                                     }
                                                                                 } else {
                                                                                     ((FrameLayout) getBinding().adContainer).setVisibility(8);
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).b();
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
                                                                                     ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
                                                                                 }
                                                                             } else {
                                                                                 ((FrameLayout) getBinding().adContainer).setVisibility(8);
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).b();
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
                                                                                 ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
                                                                             }
                                                                             // The native ad checks connectivity separately from
@@ -313,35 +315,35 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             j.j("pref");
                                                                                             throw null;
                                                                                         }
-                                                                                        String nativeAdId = adIdPreferences.getString("AD_ID_NATIVE_HOME", getString(R.string.adMobNative));
+                                                                                        String nativeAdId = adIdPreferences.getString("AD_ID_NATIVE_HOME", getString(R.string.admob_native_home));
                                                                                         if (nativeAdId == null) {
-                                                                                            nativeAdId = getString(R.string.adMobNative);
+                                                                                            nativeAdId = getString(R.string.admob_native_home);
                                                                                             j.d(nativeAdId, "getString(...)");
                                                                                         }
                                                                                         // The ad is stored under the same "Main" key used
                                                                                         // for the banner cache lookup above.
-                                                                                        NativeAdLoader.loadNativeAd(this, nativeAdId, "Main", true, true, (CardView) getBinding().nativeAd, true, new NativeAdCallback(this, 5), new AdEventLambda(5));
+                                                                                        NativeAdHelper.loadAndShowNativeAd(this, nativeAdId, "Main", true, true, (CardView) getBinding().nativeAd, true, new ScreenOpener(this, 5), new AdEventLambda(5));
                                                                                     } else {
-                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
                                                                                         ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
                                                                                         ((CardView) getBinding().nativeAd).setVisibility(8);
                                                                                     }
                                                                                 } else {
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
                                                                                     ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
                                                                                     ((CardView) getBinding().nativeAd).setVisibility(8);
                                                                                 }
                                                                             } else {
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).b();
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
                                                                                 ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
                                                                                 ((CardView) getBinding().nativeAd).setVisibility(8);
                                                                             }
-                                                                            q4.b_2.d(a(), this, new ActivityCallback(this, 1), 2);
-                                                                            ((ImageView) getBinding().tool).setOnClickListener(new ClickHandler(this, 5));
-                                                                            ((ConstraintLayout) getBinding().btnStyle).setOnClickListener(new ClickHandler(this, 0));
-                                                                            ((ConstraintLayout) getBinding().btnAuto).setOnClickListener(new ClickHandler(this, 1));
-                                                                            ((ConstraintLayout) getBinding().tbox1).setOnClickListener(new ClickHandler(this, 2));
-                                                                            ((ConstraintLayout) getBinding().tview).setOnClickListener(new ClickHandler(this, 3));
+                                                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new AppUpdateHandler(this, 1), 2);
+                                                                            ((ImageView) getBinding().tool).setOnClickListener(new HomeClickListener(this, 5));
+                                                                            ((ConstraintLayout) getBinding().btnStyle).setOnClickListener(new HomeClickListener(this, 0));
+                                                                            ((ConstraintLayout) getBinding().btnAuto).setOnClickListener(new HomeClickListener(this, 1));
+                                                                            ((ConstraintLayout) getBinding().tbox1).setOnClickListener(new HomeClickListener(this, 2));
+                                                                            ((ConstraintLayout) getBinding().tview).setOnClickListener(new HomeClickListener(this, 3));
                                                                             return;
                                                                         }
                                                                     }
@@ -373,7 +375,7 @@ public final class MainActivity extends AppCompatActivity {
         d_2 updateManager = u0_2.j(this);
         j.d(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
-        InstallStateListener installStateListener = new InstallStateListener(this);
+        UpdateSnackbarHelper installStateListener = new UpdateSnackbarHelper(this);
         // The manager is locked before its listener registry, in that order, while the listener is
         // added.
         synchronized (updateManager) {
@@ -414,7 +416,7 @@ public final class MainActivity extends AppCompatActivity {
         j.d(task, "getAppUpdateInfo(...)");
         // The success callback runs only when update info arrives; a failed task, including error
         // -9, triggers nothing here.
-        task.addOnSuccessListener(new SuccessListener(13, new ActivityCallback(this, 0)));
+        task.addOnSuccessListener(new DispatchAdapter(13, new AppUpdateHandler(this, 0)));
         com.bumptech.glide.e_2.o(this);
         SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
         j.d(sharedPreferences, "getSharedPreferences(...)");
@@ -457,7 +459,7 @@ public final class MainActivity extends AppCompatActivity {
      * up; otherwise action runs on the main thread after a short delay, so callers always get
      * their action run.
      */
-    public final void runAfterInterstitial(String configKey, a_2 action) {
+    public final void showInterstitial(String configKey, NoArgFunction action) {
         SharedPreferences sharedPreferences = pref;
         if (sharedPreferences == null) {
             j.j("pref");
@@ -472,7 +474,7 @@ public final class MainActivity extends AppCompatActivity {
         // Network availability is checked a second time here, so the state can differ from the one
         // used to pick the delay.
         if (adEnabled && ViewBindingHelper.isNetworkAvailable(this)) {
-            AdManager.interstitialLoader.showInterstitial(this, "Main", new DelayedAdAction(delay, action), new AdEventLambda(5));
+            AdManager.interstitialLoader.showInterstitial(this, "Main", new DelayedAction(delay, action), new AdEventLambda(5));
             return;
         }
         // A main-looper handler is used so action runs on the UI thread whatever thread called

@@ -1,0 +1,67 @@
+package app.ads3
+
+import android.app.Activity
+import android.content.Context
+import app.ads2.InterstitialLoadListener
+import app.task.DispatchRunnable
+import com.google.android.gms.internal.ads.Eb
+import com.zaldaza.urdutextonphoto.malps.R
+import functions.NoArgFunction
+
+/**
+ * The in-app interstitial: one ad kept loaded for the screens; showing it runs the screen's action
+ * once the ad is closed, or at once when none is loaded.
+ */
+class AdManager {
+    companion object {
+        @JvmField
+        var appContext: Context? = null
+
+        val context: Context?
+            get() = appContext
+
+        @JvmField
+        var tag = "AdManager"
+
+        @JvmField
+        var interstitialAd: Eb? = null
+
+        @JvmField
+        var isLoaded = false
+
+        @JvmField
+        var isLoading = false
+
+        @JvmField
+        var isAdShowing = false
+
+        @JvmField
+        var pendingCallback: B6.a_2<*>? = null
+
+        @JvmField
+        var onAdUnavailable: NoArgFunction<*>? = null
+
+        @JvmField
+        val interstitialLoader = InterstitialLoader()
+
+        /** Starts loading the interstitial unless one is loaded or loading. */
+        @JvmStatic
+        fun prepare() {
+            val context = appContext ?: return
+            if (interstitialAd != null || isLoading) return
+            isLoading = true
+            val adUnitId = context.getSharedPreferences("RemoteConfig", 0).getString("AD_ID_INTERSTITIAL_INSIDE", null)
+                ?: context.getString(R.string.interstitial)
+            P2.a_2.a(context, adUnitId, F2.g_2(F2.f_2(1)), InterstitialLoadListener(1))
+        }
+    }
+
+    class InterstitialLoader {
+        fun showInterstitial(activity: Activity, key: String, action: NoArgFunction<*>, loading: Function0<*>) {
+            appContext = activity
+            onAdUnavailable = action
+            loading.invoke()
+            DispatchRunnable(27, key, action).run()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package descriptor;
+
+/** A descriptor's element table (kotlinx-serialization); only passed through. */
+public final class ValueTable {
+}

@@ -1,0 +1,5 @@
+package schema;
+
+/** A serial descriptor (kotlinx-serialization). */
+public interface Descriptor {
+}
