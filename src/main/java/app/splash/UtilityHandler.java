@@ -44,7 +44,7 @@ import app.supply.SharedValues;
 import app.supply.ValueHolder;
 import app.supply.ValueSupplier;
 import app.task.TaggedAction;
-import app.version.LoaderSelection;
+import loader.LoaderResult;
 
 import com.google.android.gms.internal.ads.r4_2;
 import com.google.android.ump.FormError;
@@ -396,13 +396,14 @@ public class UtilityHandler
 
     // Case 12 prefers the local version; otherwise the newer of remote and local wins.
     @Override
-    public LoaderSelection createLoader(Context context, String name, VersionProvider versionProvider) {
+    public LoaderResult createLoader(Context context, String name, VersionProvider versionProvider) {
         // Default-branch examples: remote 3 and local 5 gives 1; remote 5 and local 5 gives -1,
         // since ties go to remote; both 0 gives 0. Case 12 asks for the remote version only when
         // local is 0, and leaves choice unset when both are 0.
+        LoaderResult result;
         switch (this.kind) {
             case 12:
-                LoaderSelection result = new LoaderSelection();
+                result = new LoaderResult();
                 result.localVersion = versionProvider.getLocalVersion(context, name, true);
                 if (result.localVersion != 0) {
                     result.choice = 1;
@@ -414,7 +415,7 @@ public class UtilityHandler
                 }
                 break;
             default:
-                result = new LoaderSelection();
+                result = new LoaderResult();
                 result.remoteVersion = versionProvider.getRemoteVersion(context, name);
                 result.localVersion = versionProvider.getLocalVersion(context, name, true);
                 int localVersion = result.localVersion;

@@ -1,0 +1,7 @@
+package app.cleanup;
+
+/**
+ * Something that trims a cache.
+ */
+public interface CacheTrimmer {
+}

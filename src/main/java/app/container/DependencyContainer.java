@@ -1,0 +1,7 @@
+package app.container;
+
+/**
+ * Where a component's dependencies are looked up.
+ */
+public interface DependencyContainer {
+}

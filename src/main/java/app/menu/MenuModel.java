@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * A menu, as MenuCallback sees it.
+ */
+public class MenuModel {
+}

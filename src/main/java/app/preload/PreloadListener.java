@@ -1,0 +1,7 @@
+package app.preload;
+
+/**
+ * Told about a video preload.
+ */
+public interface PreloadListener {
+}

@@ -1,0 +1,7 @@
+package app.preload;
+
+/**
+ * Preloads videos into a cache.
+ */
+public interface VideoPreloader {
+}

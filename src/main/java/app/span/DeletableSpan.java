@@ -1,0 +1,7 @@
+package app.span;
+
+/**
+ * A span deleted as a whole.
+ */
+public class DeletableSpan {
+}

@@ -1,0 +1,7 @@
+package app.supply;
+
+/**
+ * A value shared by the suppliers.
+ */
+public class SharedValue {
+}

@@ -1,0 +1,8 @@
+package app.supply;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueSupplier {
+    Object supplyValue();
+}
