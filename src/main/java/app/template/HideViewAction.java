@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import databinding.TemplatesBinding;
+import databinding.StickerFragmentBinding;
 
 import functions.Action;
 
@@ -28,7 +28,7 @@ public final class HideViewAction implements Action {
         TemplateListFragment templateListFragment = this.fragment;
         switch (i) {
             case 0:
-                TemplatesBinding templatesBinding = templateListFragment.binding;
+                StickerFragmentBinding templatesBinding = templateListFragment.binding;
                 if (templatesBinding != null) {
                     ((CardView) templatesBinding.adCard).setVisibility(8);
                     break;
@@ -37,10 +37,10 @@ public final class HideViewAction implements Action {
                     throw null;
                 }
             default:
-                TemplatesBinding templatesBinding2 = templateListFragment.binding;
+                StickerFragmentBinding templatesBinding2 = templateListFragment.binding;
                 if (templatesBinding2 != null) {
-                    ((ShimmerFrameLayout) templatesBinding2.shimmer).b();
-                    TemplatesBinding templatesBinding3 = templateListFragment.binding;
+                    ((ShimmerFrameLayout) templatesBinding2.shimmer).stopShimmer();
+                    StickerFragmentBinding templatesBinding3 = templateListFragment.binding;
                     if (templatesBinding3 != null) {
                         ((ShimmerFrameLayout) templatesBinding3.shimmer).setVisibility(8);
                         break;
