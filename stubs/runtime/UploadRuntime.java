@@ -1,20 +1,29 @@
-// Stand-in for Firebase datatransport TransportRuntime (readable name): its uploader has nowhere
-// to send, so an upload fails.
+// Stand-in for Firebase datatransport's TransportRuntime: with no backend, an upload is logged
+// locally and kept.
 package runtime;
 
-import java.io.IOException;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import transport.Request;
 
 public final class UploadRuntime {
-    private static final UploadRuntime instance = new UploadRuntime();
+    private static final UploadRuntime INSTANCE = new UploadRuntime();
+
     public final Uploader uploader = new Uploader();
 
     public static UploadRuntime getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     public static final class Uploader {
-        public void upload(Request request, int attempt) throws IOException {
-            throw new IOException("No transport backend for " + request.backendName);
+        public final List<Request> uploaded = new ArrayList<>();
+
+        public synchronized void upload(Request request, int attempt) {
+            uploaded.add(request);
+            Log.i("Uploader", "Upload for context " + request + ", attempt " + attempt + ": no backend here");
         }
     }
 }
