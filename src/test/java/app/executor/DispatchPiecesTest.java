@@ -1,0 +1,97 @@
+package app.executor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarContextView;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch.DispatchQueue;
+import app.dispatch.Dispatcher;
+import app.dispatch.DispatcherHolder;
+import app.dispatch2.StringTransform;
+import app.task.DeferredDispatch;
+import app.task.EventUploader;
+import app.ui.FabCallbackHelper;
+import app.walkthrough.WalkThroughController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import request.Request;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchPiecesTest {
+    @Test
+    public void switchingExecutorRoutesByKind() {
+        List<String> ran = new ArrayList<>();
+        WalkThroughController controller = new WalkThroughController();
+        controller.handler = new Handler(Looper.getMainLooper());
+        new SwitchingExecutor(0, controller).execute(() -> ran.add("handler"));
+        assertTrue(ran.isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("handler"), ran);
+
+        new SwitchingExecutor(1, (java.util.concurrent.Executor) Runnable::run).execute(() -> ran.add("wrapped"));
+        assertEquals("wrapped", ran.get(1));
+
+        DispatcherHolder holder = new DispatcherHolder();
+        Dispatcher dispatcher = new Dispatcher();
+        holder.dispatcher = dispatcher;
+        Runnable queued = () -> ran.add("queued");
+        try {
+            new SwitchingExecutor(2, holder).execute(queued);
+            fail("a dispatcher without a queue must refuse work");
+        } catch (IllegalStateException expected) {
+        }
+        dispatcher.queue = new DispatchQueue();
+        new SwitchingExecutor(2, holder).execute(queued);
+        assertSame(queued, dispatcher.queue.items.peek());
+    }
+
+    @Test
+    public void stringTransformAndDeferredDispatch() {
+        assertEquals("ABC", new StringTransform(1).apply("aBc"));
+        assertEquals("abc", new StringTransform(2).apply("aBc"));
+
+        List<Object> scheduled = new ArrayList<>();
+        EventUploader uploader = new EventUploader();
+        uploader.scheduler = (request, attempt, force) -> {
+            scheduled.add(request);
+            scheduled.add(attempt);
+            scheduled.add(force);
+        };
+        Request request = new Request();
+        new DeferredDispatch(uploader, request, 2).execute();
+        assertEquals(List.of(request, 3, false), scheduled);
+    }
+
+    @Test
+    public void fabCallbackShowsAndSetsFinalVisibilityUnlessCancelled() {
+        ActionBarContextView view = new ActionBarContextView(RuntimeEnvironment.getApplication());
+        view.setVisibility(View.GONE);
+        FabCallbackHelper helper = new FabCallbackHelper(view);
+        helper.onStart();
+        assertEquals(View.VISIBLE, view.getVisibility());
+        helper.visibility = View.INVISIBLE;
+        helper.onEnd();
+        assertEquals(View.INVISIBLE, view.getVisibility());
+
+        helper.onStart();
+        helper.onCancel();
+        helper.visibility = View.GONE;
+        helper.onEnd();
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+}
