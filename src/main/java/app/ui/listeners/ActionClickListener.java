@@ -11,7 +11,7 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
 import actions.ViewClickAction;
-import app.ads.DispatchFunction;
+import app.ads.MultiFunction;
 import app.gallery.ImageAdapter;
 import checks.NullChecks;
 
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Any exception is logged and swallowed. This covers a wrong callback type, a null
                 // Uri or a failure in the callback, so a bad click never crashes the list.
                 try {
-                    DispatchFunction dispatchFunction = (DispatchFunction) imageAdapter.callback;
+                    MultiFunction dispatchFunction = (MultiFunction) imageAdapter.callback;
                     NullChecks.checkNotNull(uri);
                     dispatchFunction.invoke(uri);
                     return;
