@@ -1,0 +1,7 @@
+// Stand-in for GMS IObjectWrapper (type only).
+package dynamic;
+
+import android.os.IInterface;
+
+public interface WrappedObject extends IInterface {
+}
