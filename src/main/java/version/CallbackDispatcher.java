@@ -223,8 +223,8 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
         // Advances one page from the current item, but only while the pager flag is set.
         int currentItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 viewPager22 = (ViewPager2) host.viewPager;
-        if (viewPager22.r) {
-            viewPager22.b(currentItem);
+        if (viewPager22.isUserInputEnabled()) {
+            viewPager22.setCurrentItem(currentItem, true);
         }
         return true;
     }

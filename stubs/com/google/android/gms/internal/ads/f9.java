@@ -12,6 +12,8 @@ public final class f9 {
     public static final F9 H1 = new F9(Boolean.FALSE);
     public static final F9 A1 = new F9(0L);
     public static final F9 O1 = new F9(Boolean.FALSE);
+    public static final F9 Aa = new F9(Boolean.FALSE);
+    public static final F9 Ba = new F9(0);
 
     public static void a(Context context) {
     }

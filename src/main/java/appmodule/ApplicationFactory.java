@@ -1,0 +1,6 @@
+package appmodule;
+
+/** Creates the application instance. */
+public interface ApplicationFactory {
+    Object createInstance();
+}

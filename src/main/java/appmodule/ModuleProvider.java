@@ -1,0 +1,6 @@
+package appmodule;
+
+/** Creates a module's instance. */
+public interface ModuleProvider {
+    Object createInstance();
+}

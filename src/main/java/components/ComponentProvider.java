@@ -1,0 +1,6 @@
+package components;
+
+/** Provides a component (Firebase components' Provider). */
+public interface ComponentProvider {
+    Object get();
+}

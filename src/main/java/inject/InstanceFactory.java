@@ -1,0 +1,6 @@
+package inject;
+
+/** Creates an instance (a dependency-injection factory). */
+public interface InstanceFactory {
+    Object createInstance();
+}

@@ -1,0 +1,6 @@
+package provider;
+
+/** Holds one instance. */
+public class InstanceHolder {
+    public Object instance;
+}

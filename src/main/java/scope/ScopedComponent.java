@@ -1,0 +1,6 @@
+package scope;
+
+/** A component and the owner it belongs to. */
+public class ScopedComponent {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' session store (type only).
+package sessions;
+
+public class SessionStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings (type only).
+package settings;
+
+public class AppSettings {
+}
