@@ -32,7 +32,7 @@ import com.google.android.ump.FormError;
 import delivery.DeliveryBackend;
 
 import events.EventContext;
-import events.TransportEvent;
+import transport.TransportEvent;
 
 import java.io.BufferedWriter;
 import java.io.File;
