@@ -35,10 +35,10 @@ public final class AdEventListener extends F2.c_2 {
                 Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdLoaded()");
                 BannerAdController controller = (BannerAdController) owner;
                 ((View) controller.value).setVisibility(View.INVISIBLE);
-                ((FrameLayout) controller.source).addView((F2.i) target);
+                ((FrameLayout) controller.target).addView((F2.i) target);
                 // Banner view is added while still invisible; initialized marks that the
                 // controller holds a loaded banner.
-                controller.initialized = true;
+                controller.flag = true;
                 int flag = Splash.FLAG_NONE;
                 break;
             case 1:
@@ -180,7 +180,7 @@ public final class AdEventListener extends F2.c_2 {
         }
     }
 
-    public AdEventListener(BannerAdController controller, F2.i adView, AdEventLambda onLoaded, StartupTask onFailed, AdEventLambda misc) {
+    public AdEventListener(BannerAdController controller, F2.i adView, kotlin.jvm.functions.Function0 onLoaded, StartupTask onFailed, kotlin.jvm.functions.Function0 misc) {
         kind=0; this.owner=controller; this.target=adView; this.handler=onFailed;
     }
     // Native ad listener

@@ -82,11 +82,11 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
         NativeAdView adView = (NativeAdView) this.payload;
         // The native ad is stored and flagged before the optional populate step and the callback
         // run.
-        NativeAdStore.ads.put("WALKTHROUGH_FULL_SCREEN", nativeAd);
-        NativeAdStore.flags.put("WALKTHROUGH_FULL_SCREEN", true);
+        NativeAdHelper.cachedAds.put("WALKTHROUGH_FULL_SCREEN", nativeAd);
+        NativeAdHelper.loadingFlags.put("WALKTHROUGH_FULL_SCREEN", true);
         if (enabled) {
             Log.i("SOT_ADS_TAG", "Admob: Native : WALKTHROUGH_FULL_SCREEN : populateWithMediaViewAdmob()");
-            NativeAdStore.populateAdView(nativeAd, adView);
+            NativeAdHelper.populateAdView(nativeAd, adView);
         }
         if (lambda != null) lambda.invoke();
     }

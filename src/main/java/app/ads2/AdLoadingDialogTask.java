@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.dialog.LoadingDialogHelper;
+import app.ads3.AnalyticsHelper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,25 +23,25 @@ public final class AdLoadingDialogTask implements Runnable {
     public final void run() {
         if (this.kind != 0) {
             InterstitialHandler h = this.handler;
-            Activity activity = (Activity) h.activity;
+            Activity activity = (Activity) h.owner;
             // The activity may finish during the delay, so it is checked again before showing.
             if (activity.isFinishing() || activity.isDestroyed()) return;
-            Eb interstitial = (Eb) h.pendingCallback;
-            if (interstitial != null) interstitial.c((Activity) h.activity);
+            Eb interstitial = (Eb) h.source;
+            if (interstitial != null) interstitial.c((Activity) h.owner);
             return;
         }
         InterstitialHandler h = this.handler;
-        Activity activity = (Activity) h.activity;
+        Activity activity = (Activity) h.owner;
         if (activity.isFinishing() || activity.isDestroyed()) return;
-        Eb interstitial = (Eb) h.pendingCallback;
+        Eb interstitial = (Eb) h.source;
         // Nothing is scheduled when no interstitial is pending.
         if (interstitial == null) return;
-        Activity safeActivity = (Activity) h.activity;
+        Activity safeActivity = (Activity) h.owner;
         if (!safeActivity.isFinishing() && !safeActivity.isDestroyed()) {
             View view = safeActivity.getLayoutInflater().inflate(R.layout.dialog_adloading, null, false);
-            h.dialogShowing = true;
-            LoadingDialogHelper.attachView(view, safeActivity);
-            Dialog dialog = LoadingDialogHelper.dialog;
+            h.isDialogShowing = true;
+            AnalyticsHelper.showFullScreenDialog(view, safeActivity);
+            Dialog dialog = AnalyticsHelper.dialog;
             if (dialog != null && !dialog.isShowing()) dialog.show();
         }
         new Handler(Looper.getMainLooper()).postDelayed(new AdLoadingDialogTask(h, 1), 1500L);

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads.AdEventLambda;
-import app.callback.Callback;
+import app.adconfig.Callback;
 import app.task.DispatchRunnable;
 
 import android.os.Handler;
@@ -34,13 +34,13 @@ public final class AdShowCallback extends F2.v_2 {
             Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdDismissed()");
             InterstitialHandler h = (InterstitialHandler) this.target;
             h.showing = false;
-            ((Handler)h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
-            h.update();
+            ((Handler) h.holder).removeCallbacks((DispatchRunnable) h.extra);
+            h.dismissDialog();
             Callback cb = (Callback) this.onDismiss;
             cb.invoke();
             // Dismissal invokes the callback before dropping the pending ad, so the callback still
             // sees it.
-            h.pendingCallback = null;
+            h.source = null;
         }
     }
 
@@ -58,10 +58,10 @@ public final class AdShowCallback extends F2.v_2 {
             Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdFailedToShow()");
             InterstitialHandler h = (InterstitialHandler) this.target;
             h.showing = false;
-            ((Handler) h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
-            h.update();
+            ((Handler) h.holder).removeCallbacks((DispatchRunnable) h.extra);
+            h.dismissDialog();
             // On show failure the pending ad is dropped before the failure callback runs.
-            h.pendingCallback = null;
+            h.source = null;
             Callback cb = (Callback) this.onFailure;
             cb.invoke();
         }
@@ -80,8 +80,8 @@ public final class AdShowCallback extends F2.v_2 {
             Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdShowed()");
             InterstitialHandler h = (InterstitialHandler) this.target;
             h.showing = true;
-            ((Handler) h.mainHandler).removeCallbacks((DispatchRunnable) h.timeoutTask);
-            h.update();
+            ((Handler) h.holder).removeCallbacks((DispatchRunnable) h.extra);
+            h.dismissDialog();
         }
     }
 

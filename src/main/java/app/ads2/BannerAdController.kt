@@ -351,8 +351,8 @@ class BannerAdController : Z_2, JP {
         container: FrameLayout?,
         placeholder: View?,
         task: StartupTask?,
-        onLoaded: () -> Unit,
-        onFailed: () -> Unit
+        onLoaded: () -> Any?,
+        onFailed: () -> Any?
     ) {
         target = container
         value = placeholder
@@ -372,7 +372,7 @@ class BannerAdController : Z_2, JP {
             defaultDisplay.getMetrics(metrics)
             // Width in dp, e.g. 1080 px at density 2.625 gives 411.
             adView.setAdSize(F2.h_2.a(activity, (metrics.widthPixels / metrics.density).toInt()))
-            adView.setAdListener(BannerAdListener(this, adView, onLoaded, task, onFailed))
+            adView.setAdListener(AdEventListener(this, adView, onLoaded, task, onFailed))
             val builder = F2.f_2(1)
             adView.a(F2.g_2(builder))
             return

@@ -9,8 +9,9 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
+import app.ads.InterstitialAdCallback
 import app.ads3.AdCache
-import app.dialog.LoadingDialog
+import app.ads3.AnalyticsHelper as LoadingDialog
 import app.ui.AdHelper
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +25,16 @@ object InterstitialAdManager : CoroutineScope by MainScope() {
     var adHelper: AdHelper? = null
 
     @JvmField
-    var callback: (() -> Unit)? = null
+    var callback: (() -> Any?)? = null
+
+    @JvmField
+    var listener: InterstitialAdCallback? = null
 
     @JvmField
     var enabled = true
 
     @JvmStatic
-    fun loadInterstitial(activity: FragmentActivity?, adUnitId: String?, onDismiss: () -> Unit) {
+    fun loadInterstitial(activity: FragmentActivity?, adUnitId: String?, onDismiss: () -> Any?) {
         // The activity is kept as context here and later cast back to Activity in dismissDialog.
         appContext = activity
         callback = onDismiss
@@ -48,7 +52,7 @@ object InterstitialAdManager : CoroutineScope by MainScope() {
                     val builder = F2.f_2(1)
                     val request = F2.g_2(builder)
                     val context: Context = appContext!!
-                    P2.a_2.a(context, adUnitId, request, InterstitialLoadCallback(0))
+                    P2.a_2.a(context, adUnitId, request, InterstitialLoadListener(0))
                 }
             }
         }

@@ -1,9 +1,7 @@
 package app.ads2
 
 import N2.I_2
-import app.ads.AdEventLambda
-import app.ads4.Callback
-import app.dialog.LoadingDialog
+import app.ads3.AnalyticsHelper as LoadingDialog
 import app.task.DispatchRunnable
 
 import android.app.Activity
@@ -60,6 +58,9 @@ class InterstitialHandler: sC, QM {
     @JvmField
     var isDialogShowing: Boolean = false
 
+    @JvmField
+    var showing: Boolean = false
+
 
     constructor(lm: LM){
         owner = lm
@@ -72,10 +73,10 @@ class InterstitialHandler: sC, QM {
     constructor(
         activity: Activity,
         adId: String,
-        adEvent: AdEventLambda,
-        adFailedEvent: AdEventLambda,
-        adTimeoutEvent: AdEventLambda,
-        callbackHandler: Callback
+        adEvent: () -> Any?,
+        adFailedEvent: () -> Any?,
+        adTimeoutEvent: () -> Any?,
+        callbackHandler: () -> Any?
     ) {
         owner = activity
         val handler = Handler(Looper.getMainLooper())

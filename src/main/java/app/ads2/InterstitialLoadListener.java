@@ -61,7 +61,7 @@ public final class InterstitialLoadListener extends H2.a_2 {
             // The loaded ad is cached under WALKTHROUGH_3 before the waiting callback runs, so
             // that callback can read it from the cache.
             AdCache.cache.put("WALKTHROUGH_3", interstitialAd2);
-            B6.a_2 cb = InterstitialAdManager.callback;
+            kotlin.jvm.functions.Function0 cb = InterstitialAdManager.callback;
             if (cb != null) cb.invoke();
             InterstitialAdManager.callback = null;
         }

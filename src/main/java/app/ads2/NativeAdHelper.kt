@@ -1,5 +1,7 @@
 package app.ads2
 
+import app.ads3.ImageFitListener
+
 import K2.G0
 import K2.H0_2
 import K2.j1_2
@@ -26,7 +28,9 @@ import com.zaldaza.urdutextonphoto.malps.R
 
 object NativeAdHelper {
 
+    @JvmField
     val cachedAds = HashMap<String, NativeAd>()
+    @JvmField
     val loadingFlags = HashMap<String, Boolean>()
 
     // Function to show/hide icon and adjust constraints
@@ -36,12 +40,13 @@ object NativeAdHelper {
         val guidelineId = R.id.glNativeAdmobMedium1
         val guideline = adView.findViewById<Guideline>(guidelineId)
         val percent = if (isVisible) 0.17f else 0.0f
-        guideline.setGuidelinePercent(percent)
+        guideline!!.setGuidelinePercent(percent)
 
         val iconView = adView.findViewById<CardView>(R.id.adIconCard)
-        iconView.visibility = if (isVisible) View.VISIBLE else View.GONE
+        iconView!!.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    @JvmStatic
     fun populateAdView(nativeAd: NativeAd, adView: NativeAdView) {
         // Register the asset views.
         adView.headlineView = adView.findViewById(R.id.adHeadline)
@@ -79,7 +84,7 @@ object NativeAdHelper {
         adView.mediaView?.setMediaContent(nativeAd.e()!!)
 
         val mediaView = adView.findViewById<View>(R.id.adMedia) as MediaView
-        mediaView.setOnHierarchyChangeListener(HierarchyChangeListener())
+        mediaView.setOnHierarchyChangeListener(ImageFitListener())
 
         // Attach video lifecycle callbacks when the ad has video content
         val videoController = nativeAd.e()!!.a()

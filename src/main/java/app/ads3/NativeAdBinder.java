@@ -1,7 +1,7 @@
 package app.ads3;
 
 import adloading.NativeAdLoadedListener;
-import adrendering.NativeAdRenderer;
+import nativead.helpers.NativeAdHelper;
 import text.StringMatcher;
 
 import android.app.Activity;
@@ -43,11 +43,11 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
             String string = activity.getSharedPreferences("RemoteConfig", 0).getString("OVERALL_NATIVE_RELOADING", "SAVE");
             // Keep the loaded ad for reuse when remote config asks for it
             if (StringMatcher.matches(string, "SAVE", false)) {
-                HashMap loadedAds = AdCache.loadedAds;
+                HashMap loadedAds = AdCache.nativeAds;
                 // A later load with the same cacheKey replaces the earlier ad.
                 loadedAds.put(this.cacheKey, nativeAd);
             }
-            NativeAdRenderer.populate(this.isSmall, this.showMedia, nativeAd, this.adView, this.isCompact);
+            NativeAdHelper.populateNativeAdView(this.isSmall, this.showMedia, nativeAd, this.adView, this.isCompact);
             ViewGroup viewGroup = this.cardContainer;
             // Clearing the card first keeps exactly one ad view inside it, even on repeated loads.
             viewGroup.removeAllViews();

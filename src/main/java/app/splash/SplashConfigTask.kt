@@ -10,7 +10,7 @@ import app.ads2.BannerAdController
 import app.ads2.InterstitialHandler
 import app.ads2.NativeAdHelper
 import app.ads2.ResumeAdHolder
-import app.lifecycle.AppLifecycleObserver
+import app.ads3.AdSession as AppLifecycleObserver
 import com.applovin.sdk.AppLovinPrivacySettings
 import com.applovin.sdk.AppLovinSdk
 import com.mbridge.msdk.out.MBridgeSDKFactory

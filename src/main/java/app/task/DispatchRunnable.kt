@@ -29,7 +29,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.MyCreation
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity
 import com.zaldaza.urdutextonphoto.malps.activity.Templates
-import core.Callback
+import app.adconfig.Callback
 import delivery.ListSink
 import dialog.DismissibleDialog
 import exec.LockHolder
@@ -67,9 +67,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // This branch acts only when no interstitial arrived in time: the caller is
                 // resumed first, then the handler state is cleared. If an ad did load, nothing
                 // happens here.
-                if (target.interstitialAd == null) {
+                if (target.source == null) {
                     argument.invoke()
-                    target.clear()
+                    target.dismissDialog()
                     android.util.Log.i("SOT_ADS_TAG", "Admob: Interstitial : Timeout()")
                 }
             }

@@ -17,6 +17,7 @@ import O2.DebugSettings
 import T.EdgeCompatApi31
 import T.EdgeCompatLegacy
 import app.ads2.BannerAdController
+import com.zaldaza.urdutextonphoto.malps.R
 import app.ads2.EmptyAdListener
 import app.ads3.AdCache
 import app.ads3.CacheCheckTask

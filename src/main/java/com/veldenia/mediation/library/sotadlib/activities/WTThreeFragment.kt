@@ -4,7 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
+import app.ads.AdEventLambda
+import app.ads2.FullScreenAdCallback
+import app.ads2.InterstitialAdManager
+import app.ads2.NativeAdHelper
+import app.ads3.AdCache
+import app.onboarding.ConfigHelper
+import com.google.android.gms.internal.ads.Eb
 import androidx.lifecycle.M_2
 import app.ads.InterstitialAdCallback
 import app.ads.threeFragmentLoader
@@ -30,12 +38,34 @@ class WTThreeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WalkthroughBinding(view)
         this.binding = binding
-        InterstitialAdCallback(this, 0).invoke()
-        binding.btnNext.setOnClickListener { InterstitialAdCallback(this, 2).invoke() }
+        val config = g2_2.a as? ConfigHelper
+        val nativeId = config?.adUnitIds?.get("ADMOB_NATIVE_WALKTHROUGH_3")
+        if (config?.remoteConfigData?.get("NATIVE_WALKTHROUGH_3") == true && nativeId != null) {
+            NativeAdHelper.loadNativeAd(requireActivity(), nativeId, "NATIVE_WALKTHROUGH_3", true, true, binding.adContainer as CardView,
+                { InterstitialAdCallback(this, 0).invoke() }, { InterstitialAdCallback(this, 1).invoke() })
+        } else {
+            InterstitialAdCallback(this, 0).invoke()
+        }
+        if (config?.remoteConfigData?.get("INTERSTITIAL_LETS_START") == true) {
+            InterstitialAdManager.loadInterstitial(requireActivity(), config.adUnitIds["ADMOB_INTERSTITIAL_LETS_START"], AdEventLambda(0))
+        }
+        binding.btnNext.setOnClickListener { showInterstitialOrNext() }
         walkthroughPage(2)?.let {
             item = it
             showPage(binding, it)
             M_2.e(viewLifecycleOwner).launch { threeFragmentLoader(this@WTThreeFragment) }
+        }
+    }
+
+    /** The "let's start" interstitial when one is loaded; the next screen follows once it is closed. */
+    private fun showInterstitialOrNext() {
+        val ad = AdCache.cache["WALKTHROUGH_3"] as? Eb
+        if (ad != null) {
+            InterstitialAdManager.listener = InterstitialAdCallback(this, 2)
+            ad.b(FullScreenAdCallback(0, AdEventLambda(1)))
+            ad.c(requireActivity())
+        } else {
+            InterstitialAdCallback(this, 2).invoke()
         }
     }
 

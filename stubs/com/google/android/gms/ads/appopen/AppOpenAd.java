@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads AppOpenAd: a load answers no fill on the main looper.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.LoadAdError;
+
+import F2.NoFill;
+
+public abstract class AppOpenAd {
+    public abstract static class AppOpenAdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+        }
+
+        public void onAdFailedToLoad(LoadAdError error) {
+        }
+    }
+
+    public static void load(Context context, String adUnitId, F2.g_2 request, AppOpenAdLoadCallback callback) {
+        NoFill.post(adUnitId, () -> callback.onAdFailedToLoad(NoFill.error(adUnitId)));
+    }
+
+    public abstract void setFullScreenContentCallback(F2.v_2 callback);
+
+    public abstract void show(Activity activity);
+}
