@@ -94,7 +94,7 @@ public final class MultiParam implements functions.NoArgFunction {
             // Every type outside 0 to 5 lands here, so value must be a StateOwner.
             default:
                 LifecycleOwner lifecycleOwner = (state.StateOwner) obj;
-                lifecycleOwner.getLifecycle().a(new state.OwnerObserver(0, lifecycleOwner));
+                lifecycleOwner.getLifecycle().addObserver(new state.OwnerObserver(0, lifecycleOwner));
                 return unitValue;
         }
     }

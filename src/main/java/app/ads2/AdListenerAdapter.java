@@ -60,7 +60,7 @@ public final class AdListenerAdapter extends F2.c_2 {
                 shimmer = (ShimmerFrameLayout) ((SettingActivity) activity).binding.k;
                 break;
             default:
-                container = (FrameLayout) ((Templates) activity).binding.bannerContainer;
+                container = (FrameLayout) ((Templates) activity).binding.adContainer;
                 shimmer = (ShimmerFrameLayout) ((Templates) activity).binding.shimmerLayout;
         }
         container.setVisibility(View.GONE);

@@ -86,22 +86,20 @@ public final class UpdateSnackbarHelper implements InstallStateUpdatedListener {
             // attribute is missing.
             SnackbarContentLayout inflate = (SnackbarContentLayout) from.inflate(resourceId == -1 || resourceId2 == -1 ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
             CustomSnackbar qVar = new CustomSnackbar(context, viewGroup, inflate, inflate);
-            ((SnackbarContentLayout) qVar.contentView.getChildAt(0)).getMessageView().setText(string);
+            ((SnackbarContentLayout) ((ViewGroup) qVar.getView()).getChildAt(0)).getMessageView().setText(string);
             // -2 is indefinite: the snackbar stays until its action or an explicit dismissal.
-            qVar.duration = -2;
+            qVar.setDuration(-2);
             // RESTART runs HomeClickListener case 4, which completes the downloaded update.
             HomeClickListener actionClickListener = new HomeClickListener(mainActivity, 4);
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) qVar.contentView.getChildAt(0);
+            SnackbarContentLayout contentLayout = (SnackbarContentLayout) ((ViewGroup) qVar.getView()).getChildAt(0);
             Button bottomView = contentLayout.getActionView();
             if (!TextUtils.isEmpty(string1)) {
-                qVar.hasAction = true;
                 bottomView.setVisibility(0);
                 bottomView.setText(string1);
                 bottomView.setOnClickListener(new ActionClickListener(0, qVar, actionClickListener));
             } else {
                 bottomView.setVisibility(8);
                 bottomView.setOnClickListener(null);
-                qVar.hasAction = false;
             }
             // The snackbar queue (Material's SnackbarManager) is package-private: show() enqueues
             // it there with the indefinite duration.
