@@ -140,7 +140,7 @@ public class StylishTextActivity extends AppCompatActivity {
         loadingDialog = new Dialog(this);
         loadingDialog.setContentView(R.layout.exit_dialog);
         loadingDialog.findViewById(R.id.exitBtn).setOnClickListener(new DialogButtonClickListener(this, 0));
-        loadingDialog.findViewById(R.id.cancelBtn).setOnClickListener(new DialogButtonClickListener(this, 1));
+        loadingDialog.findViewById(R.id.btnCancel).setOnClickListener(new DialogButtonClickListener(this, 1));
         findViewById(R.id.backPress).setOnClickListener(new ToolbarClickListener(this, 0));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 0));
         getOnBackPressedDispatcher().addCallback(this, discardCallback);
@@ -216,10 +216,12 @@ public class StylishTextActivity extends AppCompatActivity {
         return shape;
     }
 
-    /** Switches the tool menu to the kind of the given sticker: text, image, or the main menu. */
+    /** Switches the tool menu to the kind of the given sticker: text, image, or (none or deleted) the main menu. */
     public void updateMenuForSticker(Sticker sticker) {
         discardCallback.setEnabled(stickerView.getStickerCount() > 0);
-        if (sticker instanceof TextSticker) {
+        if (!stickerView.getStickers().contains(sticker)) {
+            showMenu(0);
+        } else if (sticker instanceof TextSticker) {
             showMenu(2);
         } else if (sticker instanceof DrawableSticker) {
             showMenu(3);
