@@ -35,6 +35,7 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        server.TemplatesServer.start(server.TemplatesServer.PORT);
         Application app = ApplicationProvider.getApplicationContext();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         List<String> chain = new ArrayList<>();
