@@ -149,6 +149,8 @@ public class StylishTextActivity extends AppCompatActivity {
         LinearLayout textLayout = findViewById(R.id.textLayout);
         keyboardUtil = new KeyboardUtil(this, textLayout, null);
         textInput.setOnTouchListener(new StylishTouchListener(0, this));
+        // The app's Urdu keyboard (mode 6: letters) types into the text field.
+        textInput.setOnClickListener(v -> keyboardUtil.show(textInput, 6, -1));
         findViewById(R.id.btnTextDone).setOnClickListener(v -> addOrReplaceText());
 
         findViewById(R.id.ivColorDone).setOnClickListener(v -> findViewById(R.id.colorSliderLayout).setVisibility(View.GONE));
