@@ -569,7 +569,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
             NullChecks.throwUninitialized("speedDialView");
             throw null;
         }
-        view.collapse();
+        view.close();
         return false;
     }
 
