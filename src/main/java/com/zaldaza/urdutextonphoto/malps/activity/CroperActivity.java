@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.J1;
 
 import app.ads3.AnalyticsHelper;
 
-import i4.NativeAdLoader;
+import nativeads.NativeAdLoader;
 
 import views.ViewBindingHelper;
 

@@ -152,7 +152,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                     NullChecks.throwUninitialized("binding");
                     poetryActivityBinding2 = null;
                 }
-                NativeAdLoader.load(this, string2, "poetry", false, false, (CardView) poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
+                NativeAdLoader.loadNativeAd(this, string2, "poetry", false, false, (CardView) poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
             } else {
                 PoetryActivityBinding poetryActivityBinding3 = this.binding;
                 if (poetryActivityBinding3 == null) {
