@@ -1,5 +1,5 @@
-// Stand-in for the GMS binder proxy base (obfuscated a7_2): K() starts a request parcel with the
-// interface token, t() transacts it and returns the reply.
+// Stand-in for the GMS binder proxy base (BaseProxy, obfuscated a7_2): K() starts a call with the
+// interface token, t() makes the call and returns the reply.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -7,30 +7,30 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a7_2 implements IInterface {
-    public final IBinder b;
-    public final String c;
+public abstract class a7_2 implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
 
-    public a7_2(IBinder remote, String descriptor, int unused) {
-        b = remote;
-        c = descriptor;
+    public a7_2(IBinder remote, String descriptor, int code) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
-    protected Parcel K() {
+    public final Parcel K() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(c);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    protected Parcel t(Parcel data, int code) throws RemoteException {
+    public final Parcel t(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            b.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {

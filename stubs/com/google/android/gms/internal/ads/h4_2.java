@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal event listener (obfuscated h4_2).
+// Stand-in for a Google Mobile Ads internal listener (obfuscated h4_2).
 package com.google.android.gms.internal.ads;
 
 public interface h4_2 {

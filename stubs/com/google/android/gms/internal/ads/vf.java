@@ -1,17 +1,13 @@
-// Stand-in for a Google Mobile Ads settable future (obfuscated vf): b() sets the value, c() hands
-// an event on as the value.
+// Stand-in for a Google Mobile Ads internal event sink (obfuscated vf): keeps what it is given.
 package com.google.android.gms.internal.ads;
 
-public class vf implements p4.b_2<Object, Object> {
-    public volatile Object value;
+import java.util.ArrayList;
+import java.util.List;
 
-    public boolean b(Object v) {
-        if (value != null) return false;
-        value = v;
-        return true;
-    }
+public class vf {
+    public final List<i4_2> events = new ArrayList<>();
 
     public void c(i4_2 event) {
-        b(event);
+        events.add(event);
     }
 }
