@@ -328,5 +328,8 @@ public class EditorTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         androidx.appcompat.app.AlertDialog discard = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(a.getString(R.string.discard_working), ((android.widget.TextView) discard.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        discard.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
     }
 }

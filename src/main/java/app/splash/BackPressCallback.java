@@ -2,16 +2,16 @@ package app.splash;
 
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
-import alert.AlertParams;
-import builder.DialogBuilder;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+
 import dialogs.DialogClickListener;
-import navigation.BackCallbackBase;
 
 /**
  * Enabled from creation (super(true)). Action 0 only shows the loading dialog. Any other action
  * asks for confirmation first.
  */
-public final class BackPressCallback extends BackCallbackBase {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final int action;
     public final StylishTextActivity activity;
 
@@ -21,29 +21,23 @@ public final class BackPressCallback extends BackCallbackBase {
         this.activity = stylishTextActivity;
     }
 
-    @Override // navigation.BackCallbackBase
-    public final void onBackPressed() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackPressed() {
         switch (this.action) {
             case 0:
                 this.activity.loadingDialog.show();
                 return;
             default:
                 StylishTextActivity stylishTextActivity = this.activity;
-                DialogBuilder dialogBuilder = new DialogBuilder(stylishTextActivity);
-                AlertParams alertParams = (AlertParams) dialogBuilder.params;
                 // Title and message come from app string resources. The yes and no labels come
                 // from the platform.
-                alertParams.title = alertParams.context.getText(2132017339);
-                alertParams.message = alertParams.context.getText(2132017221);
                 // Only "yes" acts, through listener code 4 on this activity. "No" has a null
                 // listener, so it only closes the dialog.
                 DialogClickListener dialogClickListener = new DialogClickListener(4, stylishTextActivity);
-                alertParams.positiveButtonText = alertParams.context.getText(android.R.string.yes);
-                alertParams.positiveButtonListener = dialogClickListener;
-                alertParams.negativeButtonText = alertParams.context.getText(android.R.string.no);
-                alertParams.negativeButtonListener = null;
-                alertParams.iconId = android.R.drawable.ic_dialog_alert;
-                dialogBuilder.show();
+                new AlertDialog.Builder(stylishTextActivity).setTitle(2132017339).setMessage(2132017221)
+                        .setPositiveButton(android.R.string.yes, dialogClickListener)
+                        .setNegativeButton(android.R.string.no, null)
+                        .setIcon(android.R.drawable.ic_dialog_alert).show();
                 return;
         }
     }
