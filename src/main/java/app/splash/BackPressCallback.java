@@ -4,7 +4,6 @@ import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
-
 import dialogs.DialogClickListener;
 
 /**
@@ -21,7 +20,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         this.activity = stylishTextActivity;
     }
 
-    @Override // androidx.activity.OnBackPressedCallback
+    @Override
     public final void handleOnBackPressed() {
         switch (this.action) {
             case 0:
@@ -29,15 +28,19 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 return;
             default:
                 StylishTextActivity stylishTextActivity = this.activity;
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(stylishTextActivity);
+                AlertDialog.Builder alertParams = dialogBuilder;
                 // Title and message come from app string resources. The yes and no labels come
                 // from the platform.
+                alertParams.setTitle(alertParams.getContext().getText(2132017339));
+                alertParams.setMessage(alertParams.getContext().getText(2132017221));
                 // Only "yes" acts, through listener code 4 on this activity. "No" has a null
                 // listener, so it only closes the dialog.
                 DialogClickListener dialogClickListener = new DialogClickListener(4, stylishTextActivity);
-                new AlertDialog.Builder(stylishTextActivity).setTitle(2132017339).setMessage(2132017221)
-                        .setPositiveButton(android.R.string.yes, dialogClickListener)
-                        .setNegativeButton(android.R.string.no, null)
-                        .setIcon(android.R.drawable.ic_dialog_alert).show();
+                alertParams.setPositiveButton(alertParams.getContext().getText(android.R.string.yes), dialogClickListener);
+                alertParams.setNegativeButton(alertParams.getContext().getText(android.R.string.no), null);
+                alertParams.setIcon(android.R.drawable.ic_dialog_alert);
+                dialogBuilder.show();
                 return;
         }
     }
