@@ -123,15 +123,15 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 target as GalleryActivity; argument as BannerView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
-                (target.binding.container as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
+                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.container as FrameLayout).addView(argument)
+                (target.binding.adContainer as FrameLayout).addView(argument)
             }
             10 -> {
                 target as MyCreation; argument as BannerView?
-                (target.binding.shimmerView as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerView as ShimmerFrameLayout).setVisibility(8)
-                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerView as ShimmerFrameLayout)
+                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
+                (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.adContainer as FrameLayout).addView(argument)
             }
@@ -155,9 +155,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 target as Templates; argument as BannerView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
-                (target.binding.bannerContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
+                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.bannerContainer as FrameLayout).addView(argument)
+                (target.binding.adContainer as FrameLayout).addView(argument)
             }
             14 -> {
                 AppLovinFullscreenActivity.c(target as AppLovinFullscreenActivity, argument as Long?)
