@@ -334,7 +334,7 @@ class BannerAdController : Z_2, JP {
             val listener = HP(this, mp)
             owner = listener
             // Requires a Looper on the calling thread; otherwise requireNonNull throws.
-            val handler = Handler(Objects.requireNonNull(Looper.myLooper()))
+            val handler = Handler(Objects.requireNonNull<Looper>(Looper.myLooper()))
             value = handler
             spatializer.addOnSpatializerStateChangedListener(Y3_2(handler, 2), listener)
         } else {

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Messaging entry point; a = its FirebaseApp.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    public q4.f_2 a;
+}
