@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads internal RTB adapter (obfuscated Tc): X0 collects signals.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+public interface Tc {
+    void X0(m3.b_2<?> context, Object source, Bundle extras, Bundle adInfo, Object size, Rq callback) throws RemoteException;
+}
