@@ -416,7 +416,7 @@ abstract class NativeAdHelper {
             // argument.
             val vendorResponse =
                 (result.vendorResponse as V3_2?) ?: return BannerAdController(
-                    null as String?,
+                    null as ByteArray?,
                     true,
                     overrideBidderInfo as MutableList<AdParam>
                 )
@@ -424,7 +424,7 @@ abstract class NativeAdHelper {
             // Header names are compared case-insensitively, so an override named "Content-Type"
             // hides a vendor entry named "content-type". Overrides always win over vendor values.
             val lowercaseKeys: MutableSet<String?> =
-                TreeSet<String?>(String.CASE_INSENSITIVE_ORDER)
+                TreeSet<String?>(java.lang.String.CASE_INSENSITIVE_ORDER)
             if (!overrideBidderInfo.isEmpty()) {
                 for (param in overrideBidderInfo) {
                     // Every override entry must be non-null; a null entry throws here.
@@ -458,7 +458,7 @@ abstract class NativeAdHelper {
             }
 
             return BannerAdController(
-                vendorResponse.a as String?,
+                vendorResponse.a as ByteArray?,
                 true,
                 mergedHeaders as MutableList<AdParam?>
             )
@@ -583,12 +583,12 @@ abstract class NativeAdHelper {
                 val guideline = adView.findViewById<Guideline>(
                     if (isSmallNativeAd) R.id.guideline2 else R.id.guideline
                 )
-                guideline.setGuidelinePercent(guidePercentage)
+                guideline!!.setGuidelinePercent(guidePercentage)
             }
 
             val cardIcon = adView.findViewById<CardView>(R.id.cardIcon)
             // GONE rather than INVISIBLE, so a missing icon takes no space.
-            cardIcon.visibility = if (hasIcon) View.VISIBLE else View.GONE
+            cardIcon!!.visibility = if (hasIcon) View.VISIBLE else View.GONE
         }
 
         /**
@@ -718,7 +718,7 @@ abstract class NativeAdHelper {
                 adView.mediaView?.let { it.setMediaContent(nativeAd.e()!!) }
                 val mediaView =
                     adView.findViewById<MediaView>(R.id.complexMediaView)
-                mediaView.setOnHierarchyChangeListener(ImageFitListener())
+                mediaView!!.setOnHierarchyChangeListener(ImageFitListener())
                 val vc = nativeAd.e()!!.getVideoController()
                 if (vc.hasVideoContent()) {
                     // Video callbacks are attached only when the media actually holds video.

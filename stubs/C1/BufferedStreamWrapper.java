@@ -1,0 +1,12 @@
+// Stand-in for Glide RecyclableBufferedInputStream under the name the native-ad helper uses (C1.BufferedStreamWrapper).
+package C1;
+
+import com.google.android.gms.internal.ads.up;
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+public class BufferedStreamWrapper extends BufferedInputStream {
+    public BufferedStreamWrapper(InputStream in, up arrayPool) {
+        super(in);
+    }
+}
