@@ -62,8 +62,8 @@ public final class FullScreenAdCallback extends F2.v_2 {
             AdSession session = (AdSession) this.target;
             session.waiting = false;
             session.clear();
-            if (C6.j.a(session.context.getString(R.string.admob_toast_enabled), "true")) {
-                Toast.makeText(session.context, "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", 0).show();
+            if (C6.j.a(session.getContext().getString(R.string.admob_toast_enabled), "true")) {
+                Toast.makeText(session.getContext(), "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", 0).show();
             }
             return;
         }
