@@ -67,11 +67,11 @@ public final class MultiParam implements functions.NoArgFunction {
                 return M_2.f((W) obj);
             case 3:
                 MyCreation myCreation = (MyCreation) obj;
-                bindings.ActivityBinding activityBinding = myCreation.binding;
+                databinding.ActivityBinding activityBinding = myCreation.binding;
                 // A null binding means the screen was not set up; throwUninitialized reports it
                 // and the throw ends the branch.
                 if (activityBinding != null) {
-                    ((ImageView) activityBinding.imageView).setVisibility(0);
+                    ((ImageView) activityBinding.emptyImage).setVisibility(0);
                     return unitValue;
                 }
                 NullChecks.throwUninitialized("binding");
