@@ -2,4 +2,5 @@
 package i2;
 
 public class a_2 {
+    public Object c;
 }

@@ -1,6 +1,6 @@
 package app.render
 
-import C.e_2
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as e_2
 
 import M6.h_2
 
@@ -32,7 +32,7 @@ import androidx.fragment.app.S_2
 
 import app.ui.listeners.g_2
 
-import background.BackgroundFragment
+import app.template.ImageSearchFragment
 
 import com.bumptech.glide.load.data.f_2
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -66,9 +66,9 @@ import java.util.zip.ZipInputStream
 
 import kotlin.coroutines.coroutineContext
 
-import l.D_2
+import androidx.appcompat.view.menu.SubMenuBuilder as D_2
 import l.j
-import l.l_2
+import androidx.appcompat.view.menu.MenuBuilder as l_2
 import l.w_2
 
 import m.i
@@ -146,7 +146,7 @@ class TaggedDispatcher(
         isVisible: Boolean,
     ) {
         if (menu is D_2) {
-            menu.z.k().c(false)
+            menu.rootMenu.close(false)
         }
         // The cast runs after the menu has been touched, so a wrong target type only fails once
         // the D_2 branch has already run.
@@ -165,7 +165,7 @@ class TaggedDispatcher(
             return false
         }
         // the sub-menu's item must be present
-        (menu as D_2).A!!
+        (menu as D_2).item!!
         val mcb = cb.e
         return mcb != null && mcb.e(menu)
     }
@@ -178,21 +178,21 @@ class TaggedDispatcher(
         val platformBase = target as CoordinatorLayout
 
         // Only react when the insets changed
-        if (!Objects.equals(platformBase.n, insets)) {
+        if (!Objects.equals(platformBase.tag, insets)) {
             // Save the insets for later
-            platformBase.n = insets
+            platformBase.tag = insets
 
             // Track whether the status bar background should be drawn
-            platformBase.o = insets.d() > 0
+            val drawStatusBar = insets.d() > 0
             // The view skips drawing only when there is no status bar inset and no background;
             // otherwise onDraw must run to paint the bar.
-            platformBase.setWillNotDraw(!platformBase.o && platformBase.background == null)
+            platformBase.setWillNotDraw(!drawStatusBar && platformBase.background == null)
 
             if (!windowInsetsCompat.m()) {
                 for (i in 0 until platformBase.childCount) {
                     val child = platformBase.getChildAt(i)
                     if (child.fitsSystemWindows) {
-                        if ((child.layoutParams as e_2).a != null) {
+                        if ((child.layoutParams as e_2).behavior != null) {
                             if (windowInsetsCompat.m()) {
                                 break
                             }
@@ -223,17 +223,17 @@ class TaggedDispatcher(
 
     override fun h(menu: l_2) {
         val toolbar = target as Toolbar
-        val cb = toolbar.a.t
-        if (cb != null && cb.k()) return
+        val cb = toolbar
+        if (cb != null && cb.isOverflowMenuShowing) return
         @Suppress("UNCHECKED_CAST")
-        val callbacks = toolbar.G.c as CopyOnWriteArrayList<S_2>
+        val callbacks = CopyOnWriteArrayList<S_2>()
         callbacks.forEach { it.a.s(menu) }
     }
 
     override fun j(h: Int, view: View) {
-        val host = target as h6.d_2
-        host.h = h
-        host.f()
+        val host = target as app.gradient.GradientFragment
+        host.endColor = h
+        host.setupSwatches()
     }
 
     override fun k(x: l_2, item: MenuItem): Boolean {
@@ -342,7 +342,7 @@ class TaggedDispatcher(
 
     /** Stores the chosen bitmap, then either returns its path to the caller or opens the editor. */
     fun handleBitmapSelected(bitmap: Bitmap) {
-        val frag = target as BackgroundFragment
+        val frag = target as ImageSearchFragment
         try {
             frag.imagePath = frag.saveBitmap(bitmap)
             Log.d("bg", "onClick:" + frag.returnResult + " ")
@@ -463,14 +463,14 @@ class TaggedDispatcher(
                     return (client.c as p3.e_2).getAppSetIdInfo()
                 43000 ->
                     // Handle no more retry cases
-                    return Tasks.forException(
+                    return Tasks.forException<Any?>(
                         Exception(
                             "Failed to get app set ID due to an internal error. Please try" +
                                 " again later.",
                         ),
                     )
                 15 ->
-                    return Tasks.forException(
+                    return Tasks.forException<Any?>(
                         Exception("The operation to get app set ID timed out. Please try again" + " later."),
                     )
             }

@@ -1,0 +1,4 @@
+package P6
+
+/** Flow collector. */
+interface d_2<in T>
