@@ -36,7 +36,7 @@ public class DispatchPiecesTest {
     @Test
     public void switchingExecutorRoutesByKind() {
         List<String> ran = new ArrayList<>();
-        WalkThroughController controller = new WalkThroughController();
+        WalkThroughController controller = new WalkThroughController(0, false);
         controller.handler = new Handler(Looper.getMainLooper());
         new SwitchingExecutor(0, controller).execute(() -> ran.add("handler"));
         assertTrue(ran.isEmpty());
