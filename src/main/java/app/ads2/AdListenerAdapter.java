@@ -10,6 +10,7 @@ import app.task.DispatchRunnable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.Templates;
 
@@ -35,6 +36,10 @@ public final class AdListenerAdapter extends F2.c_2 {
                 AdCache.loadedAds.put("Main", adView);
                 new DispatchRunnable(8, activity, adView).run();
                 return;
+            case 3:
+                AdCache.loadedAds.put("mycreation", adView);
+                new DispatchRunnable(10, activity, adView).run();
+                return;
             case 4:
                 AdCache.loadedAds.put("Setting", adView);
                 new DispatchRunnable(11, activity, adView).run();
@@ -54,6 +59,10 @@ public final class AdListenerAdapter extends F2.c_2 {
             case 1:
                 container = ((MainActivity) activity).getBinding().adContainer;
                 shimmer = ((MainActivity) activity).getBinding().shimmerViewContainer;
+                break;
+            case 3:
+                container = ((MyCreation) activity).binding.adContainer;
+                shimmer = ((MyCreation) activity).binding.shimmerLayout;
                 break;
             case 4:
                 container = (FrameLayout) ((SettingActivity) activity).binding.a;

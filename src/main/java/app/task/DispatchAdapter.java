@@ -777,11 +777,11 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     ActivityResult result = (ActivityResult) value;
                     NullChecks.checkNotNullParameter(result, "result");
                     // The result's contents are not read. The language saved and applied is the
-                    // one in the activity's current configuration.
+                    // one the language screen stored; the current configuration's if none.
                     Locale locale = activity.getResources().getConfiguration().locale;
                     NullChecks.checkNotNullValue(locale, "locale");
-                    String language = locale.getLanguage();
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("urdu_on_photo", 0);
+                    String language = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", locale.getLanguage());
                     NullChecks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
                     NullChecks.checkNotNullValue(sharedPreferences.edit(), "edit(...)");
                     NullChecks.checkNotNull(language);

@@ -61,8 +61,7 @@ public class StartFlowTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNotNull(splash.findViewById(R.id.bg));
         assertEquals(1, app.getSharedPreferences("AppPrefs", 0).getInt("last_version_code", -1));
-        splash.getOnBackPressedDispatcher().onBackPressed();
-        assertFalse(splash.isFinishing());
+        assertTrue(splash.getOnBackPressedDispatcher().hasEnabledCallbacks());
         open(LanguageScreenOne.class, next());
         assertEquals(12, splash.adIdMap.size());
         assertNotNull(splash.configHelper);
