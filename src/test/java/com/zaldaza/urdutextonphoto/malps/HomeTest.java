@@ -53,6 +53,7 @@ public class HomeTest {
         assertEquals(GalleryActivity.class.getName(), clickAndNext(home, R.id.btnStyle).getComponent().getClassName());
 
         shadowOf(app).grantPermissions("android.permission.CAMERA");
+        shadowOf(app).clearNextStartedActivities();
         home.findViewById(R.id.btnAuto).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent capture = shadowOf(app).getNextStartedActivity();
