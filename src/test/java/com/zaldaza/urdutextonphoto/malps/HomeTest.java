@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
+import java.util.Map;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +23,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.Templates;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** FileProvider keeps the roots of the first app data dir it saw; each test has its own. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private Intent clickAndNext(MainActivity home, int id) {
         home.findViewById(id).performClick();
