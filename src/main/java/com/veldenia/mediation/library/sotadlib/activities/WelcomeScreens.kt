@@ -32,7 +32,8 @@ internal fun AppCompatActivity.showSurvey(backKind: Int): View {
     return content
 }
 
-class WelcomeScreenOne : AppCompatActivity() {
+/** The two survey screens; they differ only in the survey kind they show. */
+open class SurveyScreen(private val surveyKind: Int) : AppCompatActivity() {
     companion object {
         @JvmField
         val INITIAL_STATE = 0
@@ -50,28 +51,10 @@ class WelcomeScreenOne : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adView = showSurvey(4)
+        adView = showSurvey(surveyKind)
     }
 }
 
-class WelcomeScreenDup : AppCompatActivity() {
-    companion object {
-        @JvmField
-        val INITIAL_STATE = 0
+class WelcomeScreenOne : SurveyScreen(4)
 
-        @JvmField
-        val FLAGS = 0
-    }
-
-    @JvmField
-    var adView: View? = null
-
-    override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(g2_2.l(newBase, savedLanguage(newBase)))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        adView = showSurvey(3)
-    }
-}
+class WelcomeScreenDup : SurveyScreen(3)
