@@ -1,10 +1,24 @@
 package menu;
 
+import android.annotation.SuppressLint;
 import android.view.MenuItem;
 
-/** Told of a menu's item clicks and mode changes (appcompat's MenuBuilder.Callback). */
-public interface MenuCallback {
-    boolean onMenuItemClicked(MenuModel menu, MenuItem item);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    void onMenuClosed(MenuModel menu);
+/** appcompat's MenuBuilder.Callback, told of a menu's item selections and mode changes as a MenuModel. */
+@SuppressLint("RestrictedApi")
+public interface MenuCallback extends MenuBuilder.Callback {
+    boolean onMenuItemSelected(MenuModel menu, MenuItem item);
+
+    void onMenuModeChange(MenuModel menu);
+
+    @Override
+    default boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        return onMenuItemSelected((MenuModel) menu, item);
+    }
+
+    @Override
+    default void onMenuModeChange(MenuBuilder menu) {
+        onMenuModeChange((MenuModel) menu);
+    }
 }

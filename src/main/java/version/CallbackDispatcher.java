@@ -337,7 +337,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu) {
+    public void onMenuModeChange(MenuModel menu) {
     }
 
     @Override
@@ -363,7 +363,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
     }
 
     @Override
-    public boolean onMenuItemClicked(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         ((SessionController) this.target).getClass();
         return false;
     }

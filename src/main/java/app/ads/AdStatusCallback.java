@@ -47,7 +47,7 @@ public final class AdStatusCallback implements functions.NoArgFunction {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((ShimmerFrameLayout) ((app.render.TaggedDispatcher) loadedBinding.shimmerContainer).shimmerLayout).setVisibility(8);
+                ((ShimmerFrameLayout) loadedBinding.shimmerContainer.shimmerLayout).setVisibility(8);
                 ui.ActivityBinding adBinding = loadedFragment.binding;
                 if (adBinding == null) {
                     checks.NullChecks.throwUninitialized("binding");

@@ -1,16 +1,12 @@
 package app.ui.compat;
 
-import actionmode.ActionModeBase;
-import actionmode.CompatMenuInflater;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 
 import callbacks.ActionModeCallback;
 
 import menu.MenuCallback;
 import menu.MenuModel;
-
-import screen.ScreenState;
-
-import widgets.MenuPresenter;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -22,7 +18,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 import java.lang.ref.WeakReference;
 
 // Action mode shown in the action bar's context view
-public final class ActionModeImpl extends ActionModeBase implements MenuCallback {
+public final class ActionModeImpl extends ActionMode implements MenuCallback {
     public final Context context;
     public final MenuModel menu;
     public ActionModeCallback callback;
@@ -36,9 +32,9 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
         // The menu reports back through this object, so item selection and mode changes arrive in
         // the methods below.
         MenuModel menuModel = new MenuModel(context);
-        menuModel.defaultShowAsAction = 1;
+        menuModel.setDefaultShowAsAction(1);
         this.menu = menuModel;
-        menuModel.callback = this;
+        menuModel.setCallback(this);
     }
 
     @Override
@@ -61,9 +57,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
         this.callback = null;
         actionBarDelegate.animateToMode(false);
         ActionBarContextView actionBarContextView = actionBarDelegate.contextView;
-        if (actionBarContextView.k == null) {
-            actionBarContextView.e();
-        }
+        actionBarContextView.closeMode();
         actionBarDelegate.overlayLayout.setHideOnContentScrollEnabled(actionBarDelegate.hideOnContentScroll);
         // Cleared last so the current-mode check above still matched this instance.
         actionBarDelegate.actionMode = null;
@@ -85,7 +79,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new CompatMenuInflater(this.context);
+        return new SupportMenuInflater(this.context);
     }
 
     @Override
@@ -121,7 +115,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
             return;
         }
         invalidate();
-        MenuPresenter presenter = this.owner.contextView.d;
+        ActionBarContextView presenter = this.owner.contextView;
         if (presenter != null) {
             presenter.showOverflowMenu();
         }
@@ -129,7 +123,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
 
     @Override
     public final boolean isTitleOptional() {
-        return this.owner.contextView.s;
+        return this.owner.contextView.isTitleOptional();
     }
 
     @Override
@@ -144,8 +138,8 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
     public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
         ActionModeCallback actionModeCallback = this.callback;
         if (actionModeCallback != null) {
-            // callback.primary must be a ScreenState, or this cast throws.
-            return ((ScreenState) actionModeCallback.primary).onActionItemClicked(this, menuItem);
+            // callback.primary must be an ActionMode.Callback, or this cast throws.
+            return ((ActionMode.Callback) actionModeCallback.primary).onActionItemClicked(this, menuItem);
         }
         return false;
     }
@@ -172,7 +166,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
 
     @Override
     public final void setTitleOptionalHint(boolean z) {
-        this.titleOptionalHint = z;
+        super.setTitleOptionalHint(z);
         this.owner.contextView.setTitleOptional(z);
     }
 }

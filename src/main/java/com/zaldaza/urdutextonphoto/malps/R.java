@@ -381,6 +381,7 @@ public final class R {
         public static final int recyclerViewLanguage = 2131362646;
         public static final int imvDone = 2131362227;
         public static final int nativeAdContainer = 2131362539;
+        public static final int nativeAdViewAdmob = 2131362548;
         public static final int ivCountryFlagLanguage = 2131362241;
         public static final int tvCountryNameLanguage = 2131362833;
         public static final int ivUnSelected = 2131362245;
@@ -576,6 +577,8 @@ public final class R {
         public static final int activity_walk_through_config = 2131558440;
         public static final int fragment_w_t_one = 2131558496;
         public static final int fragment_w_t_two = 2131558498;
+        public static final int fragment_walk_through_full_screen_admob = 2131558499;
+        public static final int shimmer_full_screen = 2131558659;
         public static final int fragment_w_t_three = 2131558497;
 
         private layout() {

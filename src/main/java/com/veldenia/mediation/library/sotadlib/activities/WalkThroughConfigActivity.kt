@@ -8,12 +8,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import ads.InterstitialHelper
 import app.ads.MultiValue
+import app.ads.WalkthroughFullScreenFragment
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
 import language.LanguageItem
 
-/** The walkthrough: three pages, each with a next button; back is off. */
+/** The walkthrough: three pages (four with the full-screen ad page), each with a next button; back is off. */
 class WalkThroughConfigActivity : AppCompatActivity() {
     companion object {
         @JvmField
@@ -32,11 +33,16 @@ class WalkThroughConfigActivity : AppCompatActivity() {
         InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(2), 2)
         viewPager = requireViewById(R.id.viewPager)
         viewPager.isUserInputEnabled = false
+        // The full-screen native ad page comes between pages two and three when it is switched on.
+        val config = g2_2.a as? ConfigHelper
+        val fullScreen = config?.remoteConfigData?.get("NATIVE_WALKTHROUGH_FULLSCR") == true &&
+            config.adUnitIds["ADMOB_NATIVE_WALKTHROUGH_FULLSCR"] != null
         viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = 3
+            override fun getItemCount() = if (fullScreen) 4 else 3
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> WTOneFragment()
                 1 -> WTTwoFragment()
+                2 -> if (fullScreen) WalkthroughFullScreenFragment() else WTThreeFragment()
                 else -> WTThreeFragment()
             }
         }

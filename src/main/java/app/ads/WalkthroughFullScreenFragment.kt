@@ -1,0 +1,52 @@
+package app.ads
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.ads2.AdLoadCompletionListener
+import app.onboarding.ConfigHelper
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.measurement.g2_2
+import com.veldenia.mediation.library.sotadlib.activities.WalkThroughConfigActivity
+import com.zaldaza.urdutextonphoto.malps.R
+import ui.ActivityBinding
+
+/** Full-screen native ad page of the walkthrough; with no ad it moves on by itself. */
+class WalkthroughFullScreenFragment : Fragment() {
+    lateinit var binding: ActivityBinding
+
+    private var requested = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_walk_through_full_screen_admob, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding = ActivityBinding(view)
+        binding.nextButton.setOnClickListener { (requireActivity() as WalkThroughConfigActivity).next() }
+    }
+
+    // Only the pager's current page is resumed, so a page made in advance doesn't move on by itself.
+    override fun onResume() {
+        super.onResume()
+        if (requested) return
+        requested = true
+        val activity = requireActivity()
+        val adId = (g2_2.a as ConfigHelper).adUnitIds["ADMOB_NATIVE_WALKTHROUGH_FULLSCR"]!!
+        val loaded = object : B6.a_2<Any> {
+            override fun invoke(): Any = AdStatusCallback(this@WalkthroughFullScreenFragment, 1).invoke()
+        }
+        val adLoader = F2.d_2(activity, adId)
+            .b(AdLoadCompletionListener(true, null, activity, loaded, binding.nativeAdView as NativeAdView))
+            .c(object : AdListener() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    AdStatusCallback(this@WalkthroughFullScreenFragment, 0).invoke()
+                }
+            })
+            .a()
+        adLoader.b.M(K2.j1_2.a(adLoader.a, K2.H0_2(K2.G0())))
+    }
+}
