@@ -8,7 +8,7 @@ import metrics.DropReason;
 import request.Request;
 
 /** The SQLite store of events and dropped-event counters. */
-public class SqlEventStore implements EventStorage, MetricsStore {
+public class SqlEventStore implements EventStorage, MetricsStore, sync.SynchronizationGuard {
     public final SQLiteOpenHelper helper;
     public final Clock clock;
     public final Config config;

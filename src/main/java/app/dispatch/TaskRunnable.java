@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import backends.TransportBackend;
 
-import callbacks.ScheduleCallback;
+import r2.g_2;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
@@ -47,7 +47,7 @@ import metadata.PairHolder;
 
 import org.json.JSONObject;
 
-import persistence.EventStore;
+import eventstore.SqlEventStore;
 import persistence.PersistEventTask;
 
 import scheduling.EventScheduler;
@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
             EventScheduler scheduler = (EventScheduler)this.target;
             EventContext context = (EventContext)this.argB;
             String backendName = context.backendName;
-            ScheduleCallback callback = (ScheduleCallback)this.argD;
+            g_2 callback = (g_2)this.argD;
             TransportEvent event = (TransportEvent)this.argE;
             Logger logger = EventScheduler.LOGGER;
             try {
@@ -197,19 +197,19 @@ public final class TaskRunnable implements Runnable {
                if (backend == null) {
                   String message = "Transport backend '" + backendName + "' is not registered";
                   logger.warning(message);
-                  callback.onScheduled(new IllegalArgumentException(message));
+                  callback.a(new IllegalArgumentException(message));
                } else {
                   TransportEvent decorated = ((DeliveryBackend)backend).decorate(event);
                   SynchronizationGuard guard = scheduler.guard;
                   // The event is persisted through the guard; success is reported with a null
                   // error only after that call returns.
                   PersistEventTask task = new PersistEventTask(scheduler, context, decorated);
-                  ((EventStore)guard).runGuarded(task);
-                  callback.onScheduled(null);
+                  ((SqlEventStore)guard).inTransaction(task);
+                  callback.a(null);
                }
             } catch (Exception e) {
                logger.warning("Error scheduling event " + e.getMessage());
-               callback.onScheduled(e);
+               callback.a(e);
             }
             break;
          }

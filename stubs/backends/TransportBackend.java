@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's TransportBackend (type only).
+package backends;
+
+public interface TransportBackend {
+}
