@@ -1,5 +1,9 @@
-// Stand-in for Firebase Remote Config ConfigContainer (type only).
+// Stand-in for Firebase Remote Config ConfigContainer: its config values and personalization metadata.
 package configstore;
 
+import org.json.JSONObject;
+
 public class ConfigContainer {
+    public final JSONObject configValues = new JSONObject();
+    public final JSONObject personalizationMetadata = new JSONObject();
 }

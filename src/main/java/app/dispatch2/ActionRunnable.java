@@ -56,7 +56,7 @@ import emoji.FontRequestWorker;
 
 import personalization.PersonalizationManager;
 
-import app.store.PersonalizationConfig;
+import configstore.ConfigContainer;
 
 import mediationinit.InitCallback;
 
@@ -68,8 +68,8 @@ import analyticsstate.ActionModeCallback;
 
 import app.listener.AnalyticsProvider;
 
-import analytics.AnalyticsLogger;
-import analytics.AnalyticsEventSender;
+import analytics.AnalyticsConnector;
+import analytics.AnalyticsConnectorImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -222,9 +222,9 @@ public final class ActionRunnable implements Runnable {
             case 24:
                 PersonalizationManager personalizationManager = (PersonalizationManager) target;
                 String str = (String) this.argument;
-                PersonalizationConfig personalizationConfig = (PersonalizationConfig) this.extra;
+                ConfigContainer personalizationConfig = (ConfigContainer) this.extra;
                 ActionModeCallback actionModeCallback = personalizationManager.assignmentStore;
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) ((AnalyticsProvider) actionModeCallback.analyticsProvider).get();
+                AnalyticsConnector analyticsLogger = (AnalyticsConnector) ((AnalyticsProvider) actionModeCallback.analyticsProvider).get();
                 // Nothing is logged without a logger, or when either JSON object has no entries.
                 if (analyticsLogger == null || personalizationConfig.personalizationMetadata.length() < 1 || personalizationConfig.configValues.length() < 1) {
                     return;
@@ -253,7 +253,7 @@ public final class ActionRunnable implements Runnable {
                     bundle.putString("personalization_id", armMetadata.optString("personalizationId"));
                     bundle.putInt("arm_index", armMetadata.optInt("armIndex", -1));
                     bundle.putString("group", armMetadata.optString("group"));
-                    AnalyticsEventSender eventSender = (AnalyticsEventSender) analyticsLogger;
+                    AnalyticsConnectorImpl eventSender = (AnalyticsConnectorImpl) analyticsLogger;
                     // Each new choice sends two events: the assignment details first, then the
                     // choice id alone under "_fpid".
                     eventSender.logEvent("fp", "personalization_assignment", bundle);

@@ -15,4 +15,7 @@ public class a_2 {
 
     public static void p(a_2 view, AppLovinAd ad) {
     }
+
+    public static void o(a_2 view, String first, String second) {
+    }
 }

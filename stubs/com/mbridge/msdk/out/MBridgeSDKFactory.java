@@ -1,7 +1,11 @@
-// Stand-in for the Mintegral SDK factory: an SDK object that keeps the privacy flags it is given.
+// Stand-in for the Mintegral SDK factory: an SDK object that keeps the privacy flags it is given; init does nothing.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
+
+import java.util.Map;
+
+import mediationinit.InitCallback;
 
 public final class MBridgeSDKFactory {
     public static final class MBridgeSDK {
@@ -14,6 +18,9 @@ public final class MBridgeSDKFactory {
 
         public void setConsentStatus(Context context, int status) {
             consentStatus = status;
+        }
+
+        public void init(Map config, Context context, InitCallback listener) {
         }
     }
 

@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** The animation info of the fragment transitions (package-private in fragment 1.3.6). */
+public class h_2 extends i {
+}

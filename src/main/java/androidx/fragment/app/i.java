@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/** A special-effects info of the fragment transitions (package-private in fragment 1.3.6): a() = completeSpecialEffect. */
+public class i {
+    public void a() {
+    }
+}
