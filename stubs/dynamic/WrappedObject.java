@@ -1,7 +1,7 @@
 // Stand-in for GMS IObjectWrapper (type only).
 package dynamic;
 
-import android.os.IInterface;
+import wrap.ObjectWrapper;
 
-public interface WrappedObject extends IInterface {
+public interface WrappedObject extends ObjectWrapper {
 }

@@ -1,7 +1,11 @@
-// Stand-in for Google Mobile Ads' tracking service: its logger.
+// Stand-in for the GMS measurement service: its context, clock and logger.
 package tracking;
 
+import android.content.Context;
+
 public class TrackingService {
+    public Context context;
+    public Object clock;
     public EventLogger logger;
 
     public static void checkInitialized(EventLogger logger) {

@@ -1,10 +1,10 @@
 package app.injection;
 
-import analytics.AnalyticsService;
+import tracking.TrackingService;
 import analytics.EventListener;
-import analytics.EventLog;
+import tracking.EventLogger;
 import analytics.EventRecorder;
-import analytics.ServiceHolder;
+import scope.ScopedComponent;
 
 import android.app.UiModeManager;
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import appopen.AppOpenAd;
 
-import com.bumptech.glide.load.data.i;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.z1_2;
@@ -34,14 +34,14 @@ import enums.EnumOrdinals;
 
 import factory.ObjectFactory;
 
-import holder.ValuePair;
+import androidx.core.util.Pair;
 
-import loading.AndroidResourceLoader;
-import loading.AssetFetcherFactory;
-import loading.FallbackFactory;
-import loading.ModelLoader;
-import loading.ModelLoaderFactory;
-import loading.MultiLoaderFactory;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import mediation.AdCallback;
 
@@ -51,13 +51,13 @@ import omid.JsonObjects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import profile.ProfileCallback;
+import androidx.profileinstaller.ProfileInstaller;
 
 import session.WalkThroughSession;
 
 import source.DataSource;
 
-import walkthrough.WalkThroughController;
+import app.walkthrough.WalkThroughController;
 
 import wrappers.PackageManagerWrapper;
 
@@ -67,7 +67,7 @@ import wrapping.Wrappers;
  * One class serves many callback roles. Each method casts target to the type its role needs, so a
  * handler used in the wrong role fails with ClassCastException.
  */
-public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionListener, ProfileCallback, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, ObjectFactory, EventListener, ModelLoaderFactory, AssetFetcherFactory {
+public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionListener, ProfileInstaller.DiagnosticsCallback, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, ObjectFactory, EventListener, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory {
     public final Object target;
     public final int type;
 
@@ -89,13 +89,13 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
     @Override
     public final Object create() {
         // Target must be a pair of a data source and a controller, in that order.
-        ValuePair pair = (ValuePair) this.target;
+        Pair pair = (Pair) this.target;
         return new WalkThroughSession((DataSource) pair.first, (WalkThroughController) pair.second);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.d_2 buildFetcher(AssetManager assetManager, String str) {
-        return new i(assetManager, str, 1);
+    public final com.bumptech.glide.load.data.DataFetcher buildFetcher(AssetManager assetManager, String str) {
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     @Override
@@ -110,23 +110,27 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
     }
 
     @Override
-    public final ModelLoader build(MultiLoaderFactory multiLoaderFactory) {
+    public final ModelLoader build(MultiModelLoaderFactory multiLoaderFactory) {
         // Type 10 expects an AssetManager target and passes itself as the fetcher factory. Every
         // other type expects a Resources target.
         switch (this.type) {
             case 10:
-                return new AndroidResourceLoader(0, (AssetManager) this.target, this);
+                return new AssetUriLoader((AssetManager) this.target, this);
             default:
-                return new AndroidResourceLoader((Resources) this.target, FallbackFactory.INSTANCE);
+                return new ResourceLoader((Resources) this.target, UnitModelLoader.getInstance());
         }
+    }
+
+    @Override
+    public final void teardown() {
     }
 
     /**
      * Stores the holder's service, not the holder itself.
      */
-    public CallbackHandler(ServiceHolder serviceHolder) {
+    public CallbackHandler(ScopedComponent serviceHolder) {
         this.type = 8;
-        this.target = serviceHolder.service;
+        this.target = serviceHolder.owner;
     }
 
     @Override
@@ -155,12 +159,12 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
     }
 
     @Override
-    public final void onProfileCompressed() {
+    public final void onDiagnosticReceived(int i, Object obj) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public final void reportInstallResult(int i, Object obj) {
+    public final void onResultReceived(int i, Object obj) {
         String str;
         switch (i) {
             case 1:
@@ -216,7 +220,7 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
         if (!TextUtils.isEmpty(str)) {
             throw new IllegalStateException("Unexpected call on client side");
         }
-        AnalyticsService service = (AnalyticsService) recorder.service;
+        TrackingService service = (TrackingService) recorder.owner;
         service.clock.getClass();
         // Logged as an "_err" event in the "auto" origin, stamped with the current wall-clock
         // time.
@@ -228,13 +232,13 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
      * or any exception logs a warning and gives false.
      */
     public final boolean checkPlayStoreVersion() {
-        AnalyticsService service = (AnalyticsService) this.target;
+        TrackingService service = (TrackingService) this.target;
         try {
             PackageManagerWrapper packageManager = Wrappers.packageManager(service.context);
             if (packageManager == null) {
-                EventLog eventLog = service.eventLog;
-                AnalyticsService.checkInitialized(eventLog);
-                eventLog.warning.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
+                EventLogger eventLog = service.logger;
+                TrackingService.checkInitialized(eventLog);
+                eventLog.warningLog.d("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
             if (packageManager.getPackageInfo(128, "com.android.vending").versionCode >= 80837300) {
@@ -242,9 +246,9 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
             }
             return false;
         } catch (Exception e) {
-            EventLog eventLog = service.eventLog;
-            AnalyticsService.checkInitialized(eventLog);
-            eventLog.warning.logWith(e, "Failed to retrieve Play Store version for Install Referrer");
+            EventLogger eventLog = service.logger;
+            TrackingService.checkInitialized(eventLog);
+            eventLog.warningLog.e(e, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }
     }

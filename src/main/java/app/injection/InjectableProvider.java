@@ -1,9 +1,9 @@
 package app.injection;
 
-import inject.ObjectProvider;
+import n6.a_2;
 
 /**
  * Object provider type that ScopedProvider.of returns.
  */
-public interface InjectableProvider extends ObjectProvider {
+public interface InjectableProvider extends a_2 {
 }

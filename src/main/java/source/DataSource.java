@@ -1,0 +1,5 @@
+package source;
+
+/** Where a walkthrough session's data comes from. */
+public interface DataSource {
+}

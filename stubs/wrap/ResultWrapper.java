@@ -1,0 +1,17 @@
+// Stand-in for GMS IObjectWrapper's proxy: the wrapper binder a remote call returned.
+package wrap;
+
+import android.os.IBinder;
+
+public final class ResultWrapper implements ObjectWrapper {
+    private final IBinder remote;
+
+    public ResultWrapper(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}
