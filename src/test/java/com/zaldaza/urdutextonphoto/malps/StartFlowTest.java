@@ -71,7 +71,7 @@ public class StartFlowTest {
         assertFalse(ShadowLog.getLogsForTag("EventTracking").isEmpty());
     }
 
-    /** S3, S6: language picked and applied, survey, walkthrough, Home; a later start goes straight to Home. */
+    /** S3, S6, J9: language picked and applied, survey, walkthrough (the full-screen ad page moves on with no fill), Home; a later start goes straight to Home. */
     @Test
     public void firstOpenScreensLeadToHomeAndAreSkippedLater() throws Exception {
         Robolectric.buildActivity(Splash.class).setup();
@@ -89,8 +89,10 @@ public class StartFlowTest {
         WelcomeScreenDup survey = open(WelcomeScreenDup.class, next());
         survey.findViewById(R.id.txtNext).performClick();
         WalkThroughConfigActivity walk = open(WalkThroughConfigActivity.class, next());
-        for (int page = 0; page < 3; page++) {
+        for (int page : new int[] {0, 1, 3}) {
             shadowOf(Looper.getMainLooper()).idle();
+            // page 2, the full-screen native ad page, gets no fill and moves on by itself (J9)
+            assertEquals(page, walk.viewPager.getCurrentItem());
             walk.getSupportFragmentManager().findFragmentByTag("f" + page).requireView().findViewById(R.id.btnNext).performClick();
         }
         open(MainActivity.class, next());
