@@ -1,15 +1,22 @@
 package app.executor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionBarOverlayLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dispatch.DispatchQueue;
@@ -19,6 +26,8 @@ import app.dispatch2.StringTransform;
 import app.task.DeferredDispatch;
 import app.task.EventUploader;
 import app.ui.FabCallbackHelper;
+import app.ui.compat.ActionBarDelegate;
+import app.ui.compat.ActionModeImpl;
 import app.walkthrough.WalkThroughController;
 
 import java.util.ArrayList;
@@ -28,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import callbacks.ActionModeCallback;
 
 import request.Request;
 
@@ -93,5 +104,37 @@ public class DispatchPiecesTest {
         helper.visibility = View.GONE;
         helper.onEnd();
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void actionModeHandsMenuItemsToTheAppUntilFinished() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActionBarDelegate owner = new ActionBarDelegate();
+        owner.context = context;
+        owner.contextView = new ActionBarContextView(context);
+        owner.container = new ActionBarContainer(context);
+        owner.overlayLayout = new ActionBarOverlayLayout(context);
+        List<Object> seen = new ArrayList<>();
+        ActionModeCallback callback = new ActionModeCallback() {
+            @Override
+            public void onDestroyActionMode(Object mode) {
+                seen.add("destroyed");
+            }
+        };
+        callback.primary = new ActionMode.Callback() {
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) { return true; }
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) { return seen.add(item); }
+            public void onDestroyActionMode(ActionMode mode) { }
+        };
+        ActionModeImpl mode = new ActionModeImpl(owner, context, callback);
+        owner.actionMode = mode;
+        MenuItem item = mode.getMenu().add("copy");
+        assertTrue(mode.getMenu().performItemAction(item, 0));
+        mode.finish();
+        mode.finish();
+        assertEquals(List.of(item, "destroyed"), seen);
+        assertNull(owner.actionMode);
+        assertFalse(mode.getMenu().performItemAction(item, 0));
     }
 }

@@ -23,8 +23,15 @@ public final class FirebaseRemoteConfig {
     private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings;
 
+    private static Context instanceApp;
+
+    /** One per application, as the activated values live in the app's own storage. */
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) instance = new FirebaseRemoteConfig();
+        Context app = androidContext();
+        if (instance == null || app != instanceApp) {
+            instance = new FirebaseRemoteConfig();
+            instanceApp = app;
+        }
         return instance;
     }
 

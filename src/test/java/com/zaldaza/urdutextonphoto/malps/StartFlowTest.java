@@ -16,6 +16,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads2.NativeAdHelper;
+
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;
 import com.veldenia.mediation.library.sotadlib.activities.WalkThroughConfigActivity;
@@ -24,6 +26,8 @@ import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenOne;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +73,13 @@ public class StartFlowTest {
                 || splash.configHelper.remoteConfigData.containsKey("RESUME_INTER_SPLASH"));
         assertTrue(splash.isFinishing());
         assertFalse(ShadowLog.getLogsForTag("EventTracking").isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adLogs().stream().anyMatch(m -> m.startsWith("AdMob: BannerAd : onAdFailedToLoad")));
+        assertEquals(Boolean.TRUE, NativeAdHelper.loadingFlags.get("NATIVE_LANGUAGE_1"));
+    }
+
+    private static List<String> adLogs() {
+        return ShadowLog.getLogsForTag("SOT_ADS_TAG").stream().map(l -> l.msg).collect(Collectors.toList());
     }
 
     /** S3, S6, J9: language picked and applied, survey, walkthrough (the full-screen ad page moves on with no fill), Home; a later start goes straight to Home. */
@@ -97,6 +108,9 @@ public class StartFlowTest {
         }
         open(MainActivity.class, next());
         assertTrue(app.getSharedPreferences("SOTAdLib", 0).getBoolean("StartScreens", false));
+        assertTrue(adLogs().containsAll(List.of("WelcomeScreenOne: Admob: onAdFailed()", "WelcomeScreenDup: Admob: onAdFailed()",
+                "WALKTHROUGH_1: Admob: onAdFailed()", "WALKTHROUGH_FULL_SCREEN: Admob: onAdFailed()", "WALKTHROUGH_3: Admob: onAdFailed()")));
+        assertEquals(View.GONE, welcome.findViewById(R.id.nativeAdContainerAdmob).getVisibility());
 
         Robolectric.buildActivity(Splash.class).setup();
         MainActivity home = open(MainActivity.class, next());

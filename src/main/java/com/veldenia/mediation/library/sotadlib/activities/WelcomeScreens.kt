@@ -8,12 +8,15 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import ads.InterstitialHelper
+import app.ads.AdEventLambda
+import app.ads.MultiParam
 import app.ads.MultiValue
+import app.ads2.NativeAdHelper
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
 
-/** Shows the app's survey view (from the configuration) above the native ad card. */
+/** Shows the app's survey view (from the configuration) above the native ad card, hidden until its ad loads. */
 internal fun AppCompatActivity.showSurvey(backKind: Int): View {
     InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(backKind), 2)
     val state = (g2_2.a as? ConfigHelper)?.screenState
@@ -52,6 +55,18 @@ open class SurveyScreen(private val surveyKind: Int) : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adView = showSurvey(surveyKind)
+        // The survey's native ad: WelcomeScreenOne shows NATIVE_SURVEY_1, WelcomeScreenDup NATIVE_SURVEY_2.
+        val one = this is WelcomeScreenOne
+        val key = if (one) "NATIVE_SURVEY_1" else "NATIVE_SURVEY_2"
+        val config = g2_2.a as? ConfigHelper
+        val adId = config?.adUnitIds?.get("ADMOB_$key")
+        val failed = MultiParam(if (one) 1 else 0, this)
+        if (config?.remoteConfigData?.get(key) == true && adId != null) {
+            NativeAdHelper.loadNativeAd(this, adId, key, true, true, adView!!.findViewById(R.id.nativeAdContainerAdmob),
+                { failed.invoke() }, { AdEventLambda(if (one) 3 else 2).invoke() })
+        } else {
+            failed.invoke()
+        }
     }
 }
 
