@@ -1,3 +1,4 @@
+// Stand-in for an emoji2 internal (emoji2 is not on the classpath): the members the dispatch code calls.
 package emoji;
 
 import android.content.Context;
