@@ -111,6 +111,9 @@ public class StartFlowTest {
         assertTrue(adLogs().containsAll(List.of("WelcomeScreenOne: Admob: onAdFailed()", "WelcomeScreenDup: Admob: onAdFailed()",
                 "WALKTHROUGH_1: Admob: onAdFailed()", "WALKTHROUGH_FULL_SCREEN: Admob: onAdFailed()", "WALKTHROUGH_3: Admob: onAdFailed()")));
         assertEquals(View.GONE, welcome.findViewById(R.id.nativeAdContainerAdmob).getVisibility());
+        assertEquals(View.GONE, one.findViewById(R.id.nativeAdContainer).getVisibility());
+        assertEquals(View.GONE, one.findViewById(R.id.shimmerLayout).getVisibility());
+        assertEquals(View.GONE, walk.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.nativeAdContainer).getVisibility());
 
         Robolectric.buildActivity(Splash.class).setup();
         MainActivity home = open(MainActivity.class, next());

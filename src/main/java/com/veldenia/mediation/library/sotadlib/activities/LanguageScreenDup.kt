@@ -44,8 +44,7 @@ class LanguageScreenDup : AppCompatActivity() {
         } else {
             InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(0), 2)
         }
-        requireViewById<View>(R.id.shimmerLayout).visibility = View.GONE
-        requireViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
+        loadLanguageNative("NATIVE_LANGUAGE_2")
         val items = languages()
         val tapped = MultiFunction(0, this)
         val list = requireViewById<RecyclerView>(R.id.recyclerViewLanguage)

@@ -38,8 +38,7 @@ class LanguageScreenOne : AppCompatActivity() {
         comeFrom = intent.getStringExtra("comeFrom")
         analyticsLogger = (g2_2.a as? ConfigHelper)?.onBoarding?.walkThroughBuilder
         InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(1), 2)
-        requireViewById<View>(R.id.shimmerLayout).visibility = View.GONE
-        requireViewById<View>(R.id.nativeAdContainer).visibility = View.GONE
+        loadLanguageNative("NATIVE_LANGUAGE_1")
         val items = languages()
         val open = ActionLambda(0, this, LanguageNavigator(this))
         val list = requireViewById<RecyclerView>(R.id.recyclerViewLanguage)

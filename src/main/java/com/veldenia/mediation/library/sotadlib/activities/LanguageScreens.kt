@@ -6,8 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.language.Language
+import app.ads2.NativeAdHelper
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
@@ -17,6 +20,20 @@ internal fun savedLanguage(context: Context): String =
 
 internal fun saveLanguage(context: Context, code: String) {
     context.getSharedPreferences("urdu_on_photo", 0).edit().putString("KEY_SELECTED_LANGUAGE_CODE", code).apply()
+}
+
+/** The screen's native ad (cached by the splash, or loaded); with no ad its card and shimmer are hidden. */
+internal fun AppCompatActivity.loadLanguageNative(key: String) {
+    val shimmer = requireViewById<View>(R.id.shimmerLayout)
+    val card = requireViewById<CardView>(R.id.nativeAdContainer)
+    val config = g2_2.a as? ConfigHelper
+    val adId = config?.adUnitIds?.get("ADMOB_$key")
+    val failed = { shimmer.visibility = View.GONE; card.visibility = View.GONE }
+    if (config?.remoteConfigData?.get(key) == true && adId != null) {
+        NativeAdHelper.loadNativeAd(this, adId, key, true, true, card, failed, { shimmer.visibility = View.GONE })
+    } else {
+        failed()
+    }
 }
 
 internal fun languages(): List<Language> = (g2_2.a as? ConfigHelper)?.onBoarding?.languageList ?: Language.values().toList()
