@@ -41,11 +41,13 @@ public class AdLoaderBuilder {
         }
     }
 
-    public static class Loader {
+    /** The built loader: an AdLoader (e_2) under its readable names. */
+    public static class Loader extends e_2 {
         public final Context context;
         public final LoaderService adLoaderService;
 
         Loader(Context context, e_2.Service service) {
+            super(context, service);
             this.context = context;
             this.adLoaderService = new LoaderService(service);
         }

@@ -9,8 +9,12 @@ public class e_2 {
     public final Service b;
 
     public e_2(Context context, String adUnitId, c_2 listener) {
+        this(context, new Service(adUnitId, listener));
+    }
+
+    public e_2(Context context, Service service) {
         a = context;
-        b = new Service(adUnitId, listener);
+        b = service;
     }
 
     public static class Service {

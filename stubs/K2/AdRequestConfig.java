@@ -1,12 +1,13 @@
-// Stand-in for Google Mobile Ads internal AdRequest (readable name).
+// Stand-in for Google Mobile Ads internal AdRequest (readable name for H0_2).
 package K2;
 
 import java.util.Set;
 
-public class AdRequestConfig {
+public class AdRequestConfig extends H0_2 {
     public final Set testDeviceIds;
 
     public AdRequestConfig(TestDeviceBuilder builder) {
-        testDeviceIds = builder.testDeviceIds;
+        super(builder);
+        testDeviceIds = testDevices;
     }
 }

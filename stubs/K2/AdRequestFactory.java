@@ -1,18 +1,13 @@
-// Stand-in for Google Mobile Ads AdRequestParcel factory (readable name).
+// Stand-in for Google Mobile Ads AdRequestParcel factory (readable name for j1_2).
 package K2;
 
 import android.content.Context;
 
 public final class AdRequestFactory {
-    public final String packageName;
-    public final AdRequestConfig config;
-
-    private AdRequestFactory(String packageName, AdRequestConfig config) {
-        this.packageName = packageName;
-        this.config = config;
+    private AdRequestFactory() {
     }
 
     public static Object build(Context context, AdRequestConfig config) {
-        return new AdRequestFactory(context.getPackageName(), config);
+        return j1_2.a(context, config);
     }
 }

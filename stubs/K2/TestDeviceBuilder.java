@@ -1,9 +1,8 @@
-// Stand-in for Google Mobile Ads AdRequest builder internals (readable name).
+// Stand-in for Google Mobile Ads AdRequest builder internals (readable name for G0).
 package K2;
 
-import java.util.HashSet;
 import java.util.Set;
 
-public class TestDeviceBuilder {
-    public final Set testDeviceIds = new HashSet<String>();
+public class TestDeviceBuilder extends G0 {
+    public final Set testDeviceIds = e;
 }

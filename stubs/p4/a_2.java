@@ -3,7 +3,7 @@ package p4;
 
 import android.os.RemoteException;
 
-public final class a_2 implements Runnable {
+public class a_2 implements Runnable {
     private final int kind;
     private final Object a, b;
 
