@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads future completer (obfuscated X.b_2).
+// Stand-in for androidx concurrent-futures CallbackToFutureAdapter.Completer under its obfuscated name (X.b_2).
 package X;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads future resolver (obfuscated X.c_2).
+// Stand-in for androidx concurrent-futures CallbackToFutureAdapter.Resolver under its obfuscated name (X.c_2): t = attachCompleter.
 package X;
 
 public interface c_2 {
