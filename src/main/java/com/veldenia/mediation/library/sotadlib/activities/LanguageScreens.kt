@@ -1,5 +1,6 @@
 package com.veldenia.mediation.library.sotadlib.activities
 
+import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -22,18 +23,22 @@ internal fun saveLanguage(context: Context, code: String) {
     context.getSharedPreferences("urdu_on_photo", 0).edit().putString("KEY_SELECTED_LANGUAGE_CODE", code).apply()
 }
 
+/** The native ad the configuration switches on under [key] into [card]; [failed] runs when it is off or gets none. */
+internal fun loadConfiguredNative(activity: Activity, key: String, card: CardView?, failed: () -> Unit, loaded: (() -> Unit)?) {
+    val config = g2_2.a as? ConfigHelper
+    val adId = config?.adUnitIds?.get("ADMOB_$key")
+    if (config?.remoteConfigData?.get(key) == true && adId != null) {
+        NativeAdHelper.loadNativeAd(activity, adId, key, true, true, card, failed, loaded)
+    } else {
+        failed()
+    }
+}
+
 /** The screen's native ad (cached by the splash, or loaded); with no ad its card and shimmer are hidden. */
 internal fun AppCompatActivity.loadLanguageNative(key: String) {
     val shimmer = requireViewById<View>(R.id.shimmerLayout)
     val card = requireViewById<CardView>(R.id.nativeAdContainer)
-    val config = g2_2.a as? ConfigHelper
-    val adId = config?.adUnitIds?.get("ADMOB_$key")
-    val failed = { shimmer.visibility = View.GONE; card.visibility = View.GONE }
-    if (config?.remoteConfigData?.get(key) == true && adId != null) {
-        NativeAdHelper.loadNativeAd(this, adId, key, true, true, card, failed, { shimmer.visibility = View.GONE })
-    } else {
-        failed()
-    }
+    loadConfiguredNative(this, key, card, { shimmer.visibility = View.GONE; card.visibility = View.GONE }, { shimmer.visibility = View.GONE })
 }
 
 internal fun languages(): List<Language> = (g2_2.a as? ConfigHelper)?.onBoarding?.languageList ?: Language.values().toList()

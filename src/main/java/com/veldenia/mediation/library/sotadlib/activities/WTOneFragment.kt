@@ -7,9 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
-import app.ads2.NativeAdHelper
-import app.onboarding.ConfigHelper
-import com.google.android.gms.internal.measurement.g2_2
 import androidx.lifecycle.M_2
 import app.ads.LoadDrawableCoroutine
 import app.ads.LoadGlideImageCoroutine
@@ -38,14 +35,8 @@ class WTOneFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = WalkthroughBinding(view)
         walkthroughPage(0)?.let { showPage(binding, it); item = it }
-        val config = g2_2.a as? ConfigHelper
-        val adId = config?.adUnitIds?.get("ADMOB_NATIVE_WALKTHROUGH_1")
-        if (config?.remoteConfigData?.get("NATIVE_WALKTHROUGH_1") == true && adId != null) {
-            NativeAdHelper.loadNativeAd(requireActivity(), adId, "NATIVE_WALKTHROUGH_1", true, true, binding.adContainer as CardView,
-                { WalkthroughOneAdCallback(this, 0).invoke() }, { WalkthroughOneAdCallback(this, 1).invoke() })
-        } else {
-            WalkthroughOneAdCallback(this, 0).invoke()
-        }
+        loadConfiguredNative(requireActivity(), "NATIVE_WALKTHROUGH_1", binding.adContainer as CardView,
+            { WalkthroughOneAdCallback(this, 0).invoke() }, { WalkthroughOneAdCallback(this, 1).invoke() })
         binding.btnNext.setOnClickListener { (requireActivity() as WalkThroughConfigActivity).next() }
         if (::item.isInitialized) {
             M_2.e(viewLifecycleOwner).launch {

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import app.ads.AdEventLambda
 import app.ads2.FullScreenAdCallback
 import app.ads2.InterstitialAdManager
-import app.ads2.NativeAdHelper
 import app.ads3.AdCache
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.ads.Eb
@@ -39,13 +38,8 @@ class WTThreeFragment : Fragment() {
         val binding = WalkthroughBinding(view)
         this.binding = binding
         val config = g2_2.a as? ConfigHelper
-        val nativeId = config?.adUnitIds?.get("ADMOB_NATIVE_WALKTHROUGH_3")
-        if (config?.remoteConfigData?.get("NATIVE_WALKTHROUGH_3") == true && nativeId != null) {
-            NativeAdHelper.loadNativeAd(requireActivity(), nativeId, "NATIVE_WALKTHROUGH_3", true, true, binding.adContainer as CardView,
-                { InterstitialAdCallback(this, 0).invoke() }, { InterstitialAdCallback(this, 1).invoke() })
-        } else {
-            InterstitialAdCallback(this, 0).invoke()
-        }
+        loadConfiguredNative(requireActivity(), "NATIVE_WALKTHROUGH_3", binding.adContainer as CardView,
+            { InterstitialAdCallback(this, 0).invoke() }, { InterstitialAdCallback(this, 1).invoke() })
         if (config?.remoteConfigData?.get("INTERSTITIAL_LETS_START") == true) {
             InterstitialAdManager.loadInterstitial(requireActivity(), config.adUnitIds["ADMOB_INTERSTITIAL_LETS_START"], AdEventLambda(0))
         }

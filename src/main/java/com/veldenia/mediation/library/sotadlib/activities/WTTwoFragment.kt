@@ -10,10 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.M_2
 import app.ads.toggleTwoImageVisibility
 import app.ads.twoFragmentLoader
-import app.ads2.NativeAdHelper
-import app.onboarding.ConfigHelper
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,14 +34,8 @@ class WTTwoFragment : Fragment() {
         binding = WalkthroughBinding(view)
         item = walkthroughPage(1)
         item?.let { showPage(binding, it) }
-        val config = g2_2.a as? ConfigHelper
-        val adId = config?.adUnitIds?.get("ADMOB_NATIVE_WALKTHROUGH_2")
-        val failed = { binding.adContainer.visibility = View.GONE }
-        if (config?.remoteConfigData?.get("NATIVE_WALKTHROUGH_2") == true && adId != null) {
-            NativeAdHelper.loadNativeAd(requireActivity(), adId, "NATIVE_WALKTHROUGH_2", true, true, binding.adContainer as CardView, failed, null)
-        } else {
-            failed()
-        }
+        loadConfiguredNative(requireActivity(), "NATIVE_WALKTHROUGH_2", binding.adContainer as CardView,
+            { binding.adContainer.visibility = View.GONE }, null)
         binding.btnNext.setOnClickListener { (requireActivity() as WalkThroughConfigActivity).next() }
         M_2.e(viewLifecycleOwner).launch {
             twoFragmentLoader(this@WTTwoFragment)

@@ -11,7 +11,6 @@ import ads.InterstitialHelper
 import app.ads.AdEventLambda
 import app.ads.MultiParam
 import app.ads.MultiValue
-import app.ads2.NativeAdHelper
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
@@ -58,15 +57,9 @@ open class SurveyScreen(private val surveyKind: Int) : AppCompatActivity() {
         // The survey's native ad: WelcomeScreenOne shows NATIVE_SURVEY_1, WelcomeScreenDup NATIVE_SURVEY_2.
         val one = this is WelcomeScreenOne
         val key = if (one) "NATIVE_SURVEY_1" else "NATIVE_SURVEY_2"
-        val config = g2_2.a as? ConfigHelper
-        val adId = config?.adUnitIds?.get("ADMOB_$key")
         val failed = MultiParam(if (one) 1 else 0, this)
-        if (config?.remoteConfigData?.get(key) == true && adId != null) {
-            NativeAdHelper.loadNativeAd(this, adId, key, true, true, adView!!.findViewById(R.id.nativeAdContainerAdmob),
-                { failed.invoke() }, { AdEventLambda(if (one) 3 else 2).invoke() })
-        } else {
-            failed.invoke()
-        }
+        loadConfiguredNative(this, key, adView!!.findViewById(R.id.nativeAdContainerAdmob),
+            { failed.invoke() }, { AdEventLambda(if (one) 3 else 2).invoke() })
     }
 }
 
