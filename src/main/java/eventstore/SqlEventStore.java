@@ -3,6 +3,7 @@ package eventstore;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
 
 import metrics.DropReason;
 import request.Request;
@@ -52,7 +53,12 @@ public class SqlEventStore implements EventStorage, MetricsStore, sync.Synchroni
     }
 
     public static Long findContextId(SQLiteDatabase database, Request request) {
-        Cursor cursor = database.rawQuery("SELECT _id FROM transport_contexts WHERE backend_name = ?", new String[]{String.valueOf(request)});
+        // The columns as MultiHandler reads them back: priority by its stored number, extras in Base64.
+        transport.Request context = (transport.Request) request;
+        String sql = "SELECT _id FROM transport_contexts WHERE backend_name = ? AND priority = ? AND extras ";
+        String[] args = {context.backendName, String.valueOf(context.priority.ordinal())};
+        Cursor cursor = context.extras == null ? database.rawQuery(sql + "IS NULL", args)
+                : database.rawQuery(sql + "= ?", new String[]{args[0], args[1], Base64.encodeToString(context.extras, 0)});
         try {
             return cursor.moveToNext() ? cursor.getLong(0) : null;
         } finally {

@@ -249,12 +249,17 @@ public class EditorTest {
         assertEquals(GradientActivity.class.getName(), gradient.getComponent().getClassName());
         shadowOf(a).receiveResult(gradient, Activity.RESULT_OK, new Intent().putExtra("gradientId", 1));
         assertTrue(a.backgroundImage.getDrawable() instanceof ShapeDrawable);
+        assertEquals(a.backgroundImage.getWidth(), a.backgroundImage.getDrawable().getIntrinsicWidth());
+        assertTrue(a.backgroundImage.getDrawable().getIntrinsicHeight() > 0);
         Bundle custom = new Bundle();
         custom.putInt("startColor", Color.RED);
         custom.putInt("endColor", Color.BLUE);
         custom.putInt("orientation", 2);
         shadowOf(a).receiveResult(gradient, Activity.RESULT_OK, new Intent().putExtra("bundle", custom));
         assertTrue(a.backgroundImage.getDrawable() instanceof GradientDrawable);
+        // Back on the presets (index 1), the preset wins over the bundle the Custom page left.
+        shadowOf(a).receiveResult(gradient, Activity.RESULT_OK, new Intent().putExtra("index", 1).putExtra("bundle", custom).putExtra("gradientId", 1));
+        assertTrue(a.backgroundImage.getDrawable() instanceof ShapeDrawable);
         tool(a, 4);
         pickColor(a, Color.CYAN);
         assertEquals(Color.CYAN, ((ColorDrawable) a.backgroundImage.getDrawable()).getColor());
@@ -276,6 +281,15 @@ public class EditorTest {
         shadowOf(a).receiveResult(stickers, Activity.RESULT_OK, new Intent().putExtra("ImageNam", "shapes/Love/1.png"));
         DrawableSticker sticker = (DrawableSticker) a.stickerView.getCurrentSticker();
         assertEquals(64, sticker.getWidth());
+        // Dragging the small sticker by its middle moves it; the corner icons don't take the touch.
+        a.stickerView.draw(new android.graphics.Canvas(Bitmap.createBitmap(a.stickerView.getWidth(), a.stickerView.getHeight(), Bitmap.Config.ARGB_8888)));
+        float cx = sticker.getMappedBound().centerX();
+        float cy = sticker.getMappedBound().centerY();
+        a.stickerView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, cx, cy, 0));
+        a.stickerView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, 2, cx + 20, cy, 0));
+        a.stickerView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, 1, cx + 20, cy, 0));
+        assertEquals(1, a.stickerView.getStickerCount());
+        assertEquals(cx + 20, sticker.getMappedBound().centerX(), 0.5f);
         assertEquals("Opacity", a.horizontalMenu.items.get(0).text);
         tool(a, 1);
         pickColor(a, Color.RED);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
 import java.util.List;
@@ -13,6 +14,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.task.EventQueryTask;
+import app.task.EventUploader;
 
 import priority.Priority;
 import transport.Request;
@@ -39,6 +44,29 @@ public class MultiHandlerTest {
         assertEquals("log", log.backendName);
         assertEquals(Priority.VERY_LOW, log.priority);
         assertNull(log.extras);
+
+        // The events of a context are found by its backend name, priority and extras.
+        SqlEventStore store = new SqlEventStore(new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), null, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase database) {
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase database, int from, int to) {
+            }
+
+            @Override
+            public SQLiteDatabase getWritableDatabase() {
+                return db;
+            }
+        }, null, null);
+        EventUploader uploader = new EventUploader();
+        uploader.eventStore = store;
+        assertEquals(true, new EventQueryTask(uploader, cct, 0).execute());
+        assertEquals(List.of(1L, 2L), new EventQueryTask(uploader, cct, 1).execute());
+        Request idle = new Request("idle", null, Priority.DEFAULT);
+        assertEquals(false, new EventQueryTask(uploader, idle, 0).execute());
+        assertEquals(List.of(), new EventQueryTask(uploader, idle, 1).execute());
 
         assertTrue(EventStoreConfig.DEFAULT.toString().endsWith("eventCleanUpAge=604800000, maxBlobByteSizePerRow=81920}"));
         assertEquals(new EventStoreConfig(200, 10000, 81920, 10485760L, 604800000L), EventStoreConfig.DEFAULT);

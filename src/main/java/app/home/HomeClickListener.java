@@ -1,5 +1,7 @@
 package app.home;
 
+import actions.ViewClickAction;
+
 import app.ads3.AnalyticsHelper;
 
 import android.os.Build;
@@ -30,7 +32,7 @@ import updates.UpdateTaskRunnable;
  * Click handler for the home screen. Action 0 opens the gallery, 1 the camera, 2 templates, 3
  * creations, 4 restarts into a downloaded update, and any other value opens settings.
  */
-public final class HomeClickListener implements View.OnClickListener {
+public final class HomeClickListener implements View.OnClickListener, ViewClickAction {
     public final int action;
     public final MainActivity activity;
 

@@ -278,7 +278,7 @@ public class StickerView extends FrameLayout {
         for (StickerIcon icon : icons) {
             float dx = icon.x - x;
             float dy = icon.y - y;
-            if (dx * dx + dy * dy <= iconRadius * iconRadius * 4) {
+            if (dx * dx + dy * dy <= iconRadius * iconRadius) {
                 return icon;
             }
         }

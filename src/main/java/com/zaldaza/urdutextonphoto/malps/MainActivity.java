@@ -71,6 +71,7 @@ import functions.NoArgFunction;
 import views.ViewBindingHelper;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.tasks.Task;
@@ -268,7 +269,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             string = getString(R.string.admob_banner_inside);
                                                                                             j.d(string, "getString(...)");
                                                                                         }
-                                                                                        k_2 bannerView = new i(this);
+                                                                                        k_2 bannerView = new AdView(this);
                                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                         DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                         defaultDisplay.getMetrics(displayMetrics);

@@ -2,6 +2,7 @@ package com.zaldaza.urdutextonphoto.malps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -93,5 +95,10 @@ public class HomeTest {
         View restart = home.findViewById(com.google.android.material.R.id.snackbar_action);
         assertNotNull(restart);
         assertEquals("RESTART", ((android.widget.TextView) restart).getText().toString());
+        // RESTART asks to complete the update: with no bound update service that is PlayCore's error -9.
+        restart.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("onError(-9)")));
+        assertNull(home.findViewById(com.google.android.material.R.id.snackbar_action));
     }
 }

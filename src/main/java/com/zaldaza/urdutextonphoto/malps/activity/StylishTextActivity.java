@@ -285,8 +285,41 @@ public class StylishTextActivity extends AppCompatActivity {
      */
     public void showColorPicker(int mode) {
         findViewById(R.id.rangeSliderLayout).setVisibility(View.GONE);
-        findViewById(R.id.colorSlider).setTag(mode);
+        GradientColorSlider slider = findViewById(R.id.colorSlider);
+        slider.setTag(mode);
+        // The slider reports a cell only when it differs from the selected one: select the tool's own colour.
+        int color = currentColor(mode);
+        slider.selectedIndex = -1;
+        for (int i = 0; i < slider.items.length; i++) {
+            if (slider.items[i] == color) {
+                slider.selectedIndex = i;
+            }
+        }
+        slider.invalidate();
         findViewById(R.id.colorSliderLayout).setVisibility(View.VISIBLE);
+    }
+
+    /** The colour the tool of the mode has now (modes as in showColorPicker), or 0 when it has none to read. */
+    public int currentColor(int mode) {
+        Sticker current = stickerView.getCurrentSticker();
+        Drawable background = backgroundImage.getDrawable();
+        switch (mode) {
+            case 0:
+                return current instanceof TextSticker ? ((TextSticker) current).textPaint.getColor() : 0;
+            case 1:
+                return current instanceof TextSticker ? ((TextSticker) current).getShadowLayer().getShadowColor() : 0;
+            case 2:
+                return textStrokeColor;
+            case 3:
+                return shapeFillColor;
+            case 6:
+                return shapeStrokeColor;
+            case 7:
+                return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+            default:
+                // An image sticker's colour filter keeps no colour to read back.
+                return 0;
+        }
     }
 
     public void applyColorChange(int color, int mode) {
@@ -489,12 +522,16 @@ public class StylishTextActivity extends AppCompatActivity {
         } else if (requestCode == 24) {
             Bundle bundle = data.getBundleExtra("bundle");
             Drawable drawable;
-            if (bundle != null) {
+            // index is 1 when the user went back to the presets, whatever the Custom page stored.
+            if (bundle != null && data.getIntExtra("index", 0) != 1) {
                 drawable = new GradientDrawable(GradientDrawable.Orientation.values()[bundle.getInt("orientation") % 8],
                         new int[]{bundle.getInt("startColor"), bundle.getInt("endColor")});
             } else {
                 ShapeDrawable shape = new ShapeDrawable(new RectShape());
                 shape.setShaderFactory((AngleGradientFactory) GradientPresets.createList().get(data.getIntExtra("gradientId", 0)));
+                // ImageView draws nothing of a drawable with no size: the preset takes the view's.
+                shape.setIntrinsicWidth(backgroundImage.getWidth());
+                shape.setIntrinsicHeight(backgroundImage.getHeight());
                 drawable = shape;
             }
             backgroundImage.setImageDrawable(drawable);
