@@ -32,11 +32,15 @@ public class SpeedDialView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setGravity(Gravity.END);
-        mainFab = new FloatingActionButton(context);
+        // The main button is labelled like its actions; the label toggles the menu too.
+        View mainView = LayoutInflater.from(context).inflate(R$layout.sd_fab_with_label_view, this, false);
+        ((TextView) mainView.findViewById(R$id.sd_label)).setText("Menu");
+        mainFab = mainView.findViewById(R$id.sd_fab);
         mainFab.setId(R$id.sd_main_fab);
         mainFab.setImageResource(R$drawable.add);
         mainFab.setOnClickListener(v -> toggle());
-        addView(mainFab, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mainView.setOnClickListener(v -> toggle());
+        addView(mainView);
     }
 
     /** Adds one action for each item of the menu resource, above the main button. */
