@@ -53,9 +53,10 @@ public final class VersionInfo {
         sb.append(str);
         sb.append(' ');
         Set<LibraryVersion> registeredVersions;
-        // Read again under the lock, so entries added between the checks are included.
+        // Copied again under the lock, so entries added between the checks are included and
+        // joining the copy cannot meet a registration made meanwhile.
         synchronized (((HashSet) callbackDispatcher.target)) {
-            registeredVersions = Collections.unmodifiableSet((HashSet) callbackDispatcher.target);
+            registeredVersions = new HashSet<>((HashSet<LibraryVersion>) callbackDispatcher.target);
         }
         return sb.append(joinVersions(registeredVersions)).toString();
     }

@@ -27,6 +27,7 @@ public final class AdEventListener extends F2.c_2 {
     public final Object owner;
     public Object target;
     public final Object handler;
+    public kotlin.jvm.functions.Function0 onLoaded;
 
     @Override
     public final void d() {
@@ -40,6 +41,7 @@ public final class AdEventListener extends F2.c_2 {
                 // controller holds a loaded banner.
                 controller.flag = true;
                 int flag = Splash.FLAG_NONE;
+                if (onLoaded != null) onLoaded.invoke();
                 break;
             case 1:
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdLoaded()");
@@ -181,7 +183,7 @@ public final class AdEventListener extends F2.c_2 {
     }
 
     public AdEventListener(BannerAdController controller, F2.i adView, kotlin.jvm.functions.Function0 onLoaded, StartupTask onFailed, kotlin.jvm.functions.Function0 misc) {
-        kind=0; this.owner=controller; this.target=adView; this.handler=onFailed;
+        kind=0; this.owner=controller; this.target=adView; this.handler=onFailed; this.onLoaded=onLoaded;
     }
     // Native ad listener
     public AdEventListener(String idx, Activity activity, B6.a_2 onFailed) {

@@ -177,14 +177,16 @@ object NativeAdHelper {
                 if (context != null) {
                     val cachedAd1 = cachedAds[prefsKey]
                     if (cachedAd1 != null) {
-                        // The cached ad is inflated into a fresh view each time; unlike the load
-                        // path, the container is not cleared first.
+                        // The cached ad is inflated into a fresh view each time; as on the load
+                        // path, the container is cleared first so it holds only this ad.
                         val inflatedView = LayoutInflater.from(context).inflate(R.layout.admob_native_mediaview_large, null)
                         val adView = inflatedView as? NativeAdView ?: return
 
                         populateAdView(cachedAd1, adView)
                         // Add the NativeAdView to the container
+                        adContainer?.removeAllViews()
                         adContainer?.addView(adView)
+                        loaded?.invoke()
                     } else {
                         Log.i("SOT_ADS_TAG", "Ad is not available in cache for adName: $prefsKey")
                         return

@@ -59,7 +59,6 @@ class AdManager {
     class InterstitialLoader {
         fun showInterstitial(activity: Activity, key: String, action: NoArgFunction<*>, loading: Function0<*>) {
             appContext = activity
-            onAdUnavailable = action
             loading.invoke()
             DispatchRunnable(27, key, action).run()
         }

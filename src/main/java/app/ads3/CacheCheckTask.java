@@ -6,8 +6,8 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 
 /**
- * Checks, off the main thread, that a native ad request can go out (a connected network). It
- * posts nothing to the main looper, so a caller waiting on get() there is not blocked by it.
+ * Checks, on the executor it is started on, that a native ad request can go out (a connected
+ * network).
  */
 public final class CacheCheckTask extends AsyncTask<Activity, Void, Boolean> {
     @Override

@@ -42,13 +42,14 @@ public final class DeleteClickListener implements View.OnClickListener {
                 // is dismissed either way.
                 if (file.delete()) {
                     List list = imageAdapter.items;
-                    // The position is read before removal; notifying afterwards with the same
-                    // position keeps the list and RecyclerView in step.
-                    list.remove(galleryItemHolder.getAdapterPosition());
-                    imageAdapter.notifyItemRemoved(galleryItemHolder.getAdapterPosition());
+                    // The position is read once, before removal: once the removal is notified the
+                    // holder reports no position.
+                    int position = galleryItemHolder.getAdapterPosition();
+                    list.remove(position);
+                    imageAdapter.notifyItemRemoved(position);
                     // Rebinds the rows after the removed one so their positions and click
                     // listeners stay current.
-                    imageAdapter.notifyItemRangeChanged(galleryItemHolder.getAdapterPosition(), list.size());
+                    imageAdapter.notifyItemRangeChanged(position, list.size());
                     // When the last image is gone the callback runs, so the screen can react to an
                     // empty list.
                     if (list.isEmpty()) {

@@ -69,12 +69,13 @@ public final class PoetryAdapter extends BaseAdapter {
             textView.setText(context.getString(2132017394) + ((String) arrayList.get(position)) + context.getString(2132017394));
         } else {
             try {
-                // With no "۔" indexOf gives -1 and substring throws; the catch then puts the
-                // exception text in the second line and the first line keeps its earlier text.
+                // With no "۔" indexOf gives -1 and substring throws; the catch then shows the whole
+                // verse on the first line and empties the second.
                 poetryHolder.firstLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(0, ((String) arrayList.get(position)).indexOf("۔")) + context.getString(2132017394));
                 poetryHolder.secondLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(((String) arrayList.get(position)).indexOf("۔") + 1) + context.getString(2132017394));
             } catch (Exception e) {
-                poetryHolder.secondLine.setText(e.toString());
+                poetryHolder.firstLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)) + context.getString(2132017394));
+                poetryHolder.secondLine.setText("");
             }
         }
         return itemView;

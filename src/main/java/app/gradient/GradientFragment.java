@@ -29,11 +29,11 @@ public class GradientFragment extends Fragment {
     public final TaggedHandler secondaryListener = new TaggedHandler(20, this);
     public final GradientSwatch[] swatches = new GradientSwatch[8];
     /**
-     * -1 marks a color as unset; setupSwatches fills it in from the other color.
+     * Transparent marks a color as unset; setupSwatches fills it in from the other color.
      */
-    public int endColor = -1;
+    public int endColor = Color.TRANSPARENT;
     public int selectedIndex = 0;
-    public int startColor = -1;
+    public int startColor = Color.TRANSPARENT;
     /**
      * One swatch layout per entry, matched by index to swatches and to the orientation index.
      */
@@ -66,7 +66,7 @@ public class GradientFragment extends Fragment {
         gradientColorSlider2.setListener(primaryListener);
         
         // Intent extras override the field defaults, so they are only unset when the caller
-        // explicitly passes -1.
+        // explicitly passes Color.TRANSPARENT.
         startColor = getActivity().getIntent().getIntExtra("startColor", Color.parseColor("#FFff00ff"));
         endColor = getActivity().getIntent().getIntExtra("endColor", Color.parseColor("#FF00ffff"));
         // Must run after the intent colors are read, since every swatch copies them.
@@ -114,12 +114,12 @@ public class GradientFragment extends Fragment {
             int swatchEnd = swatch.endColor;
             // With both colors unset, start becomes opaque red and the end is then derived from it
             // by the next branch.
-            if (swatchEnd == -1 && swatch.startColor == -1) {
+            if (swatchEnd == Color.TRANSPARENT && swatch.startColor == Color.TRANSPARENT) {
                 swatch.startColor = 0xffff0000;
             }
-            if (swatchEnd == -1) {
+            if (swatchEnd == Color.TRANSPARENT) {
                 swatch.endColor = GradientSwatch.companionColor(swatch.startColor);
-            } else if (swatch.startColor == -1) {
+            } else if (swatch.startColor == Color.TRANSPARENT) {
                 swatch.startColor = GradientSwatch.companionColor(swatchEnd);
             }
             int[] colors = {swatch.startColor, swatch.endColor};
@@ -144,7 +144,7 @@ public class GradientFragment extends Fragment {
             linearLayout.setBackgroundDrawable(drawable);
         }
         GradientEditListener editListener = this.listener;
-        // Read after the loop so the bundle holds the derived colors, not a raw -1.
+        // Read after the loop so the bundle holds the derived colors, not a raw unset one.
         GradientSwatch selected = swatches[selectedIndex];
 
         Bundle b = new Bundle();

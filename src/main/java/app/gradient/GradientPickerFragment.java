@@ -61,8 +61,8 @@ public class GradientPickerFragment extends Fragment implements View.OnClickList
         int result = 3;
         if (width != 0) {
             // Integer division drops the remainder, e.g. 1080 px wide with a 300 px cell gives 3
-            // columns; a width below one cell gives 0.
-            result = width / gridSize;
+            // columns; a width below one cell still gives 1.
+            result = Math.max(1, width / gridSize);
         }
 
         recyclerView.setLayoutManager(new GridLayoutManager(context, result));

@@ -125,7 +125,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
         }
         // Otherwise the preview is off for shift, delete, the mode codes and space (32), and on
         // for every other key.
-        if (primaryCode == -1 || primaryCode == -5 || primaryCode == 123123 || primaryCode == 456456 || primaryCode == 789789 || primaryCode == 32) {
+        if (primaryCode == -1 || primaryCode == -5 || primaryCode == 123123 || primaryCode == 456456 || primaryCode == 789789 || primaryCode == 741741 || primaryCode == 32) {
             keyboardUtil.keyboardView.setPreviewEnabled(false);
         } else {
             keyboardUtil.keyboardView.setPreviewEnabled(true);
@@ -150,10 +150,14 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
         Editable editable = editText.getText();
         int start = keyboardUtil.targetEditText.getSelectionStart();
         keyboardUtil.targetEditText.getSelectionEnd();
+        // As in onKey, a negative or out-of-range selection start falls back to the end of the text.
+        if (start < 0 || start > editable.length()) {
+            start = editable.length();
+        }
         // Rebuilds the whole text with the inserted text placed at the selection start.
         keyboardUtil.targetEditText.setText(((Object) editable.subSequence(0, start)) + charSequence.toString() + ((Object) editable.subSequence(start, editable.length())));
-        // The cursor goes to start + 1, just after the first inserted character.
-        Selection.setSelection(keyboardUtil.targetEditText.getText(), start + 1);
+        // The cursor goes just after the inserted text.
+        Selection.setSelection(keyboardUtil.targetEditText.getText(), start + charSequence.length());
     }
 
     /**

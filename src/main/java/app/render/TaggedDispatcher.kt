@@ -372,9 +372,8 @@ class TaggedDispatcher(
             }
 
         } catch (ex: Exception) {
-            // Any failure while saving or starting the activity is swallowed here and only its
-            // stack trace is read.
-            ex.stackTrace
+            // A failure while saving or starting the activity is logged; nothing else happens.
+            Log.e("bg", "Could not use the chosen image", ex)
         }
     }
 

@@ -30,10 +30,10 @@ suspend fun Splash.remoteConfigFetchCoroutine(): HashMap<String, Any> {
         try {
             val fetchTask = remoteConfig!!.fetchAndActivate()
             val fetched = fetchTask.await()
-            // fetchAndActivate yields false when nothing new was activated, so that case also
-            // falls back to the resource IDs.
-            if (fetched) {
-                Log.i("RemoteConfig", "RemoteConfig fetched successfully")
+            // fetchAndActivate yields false when the fetched values were already active: that is a
+            // successful fetch too, and only a failed one (thrown below) falls back to the resource IDs.
+            if (fetchTask.isSuccessful) {
+                Log.i("RemoteConfig", "RemoteConfig fetched successfully (newly activated: $fetched)")
                 Splash.loadAdIdsFromConfig(this, remoteConfig!!)
                 Splash.saveAllValues(this)
             } else {

@@ -14,7 +14,6 @@ import app.ads4.ActivityBinding;
 import app.callback.DoneCallback;
 import app.card.InitCallback;
 import app.cardshape.RoundedBackground;
-import app.cardshape.ShadowMath;
 import app.cleanup.CacheTrimmer;
 import app.components.ComponentSpec;
 import app.components.InstanceFactory;
@@ -463,6 +462,11 @@ public class UtilityHandler
         RoundedBackground currentBackground = (RoundedBackground) ((Drawable) initCallback.background);
         float currentPadding = currentBackground.padding;
         float radius = currentBackground.radius;
-        initCallback.setShadowPadding((int) Math.ceil(ShadowMath.horizontalPadding == null ? 0 : 0), 0, 0, 0);
+        // The shadow takes its size on the sides and one and a half times it at top and bottom;
+        // with corner overlap prevented, the part of the corner radius outside the content too.
+        double cornerInset = preventCornerOverlap ? (1 - Math.cos(Math.toRadians(45))) * radius : 0;
+        int horizontalPadding = (int) Math.ceil(currentPadding + cornerInset);
+        int verticalPadding = (int) Math.ceil(currentPadding * 1.5f + cornerInset);
+        initCallback.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 }

@@ -221,9 +221,9 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     AdManager.interstitialAd!!.b(AdShowListener(target, argument))
                 } else {
                     // No ad is loaded: notify the waiting caller right away
+                    argument.invoke()
                     val onAdUnavailable = AdManager.onAdUnavailable
-                    // With no ad, the NoArgFunction argument is not called here; only the optional
-                    // unavailable hook runs, and nothing happens if it is null.
+                    // The optional unavailable hook runs after it, and nothing happens if it is null.
                     onAdUnavailable?.invoke()
                 }
             }

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 /**
@@ -54,7 +55,7 @@ public final class ImageSearchFragment extends Fragment {
     public static final String saveBitmapToCache(ImageSearchFragment fragment, Bitmap bitmap) {
         // The name comes from the current millisecond, so two saves in the same millisecond write
         // to the same file.
-        String fileName = P_2.g(System.currentTimeMillis(), "ImageSearchTemp_", ".jpg");
+        String fileName = P_2.g(System.currentTimeMillis(), "ImageSearchTemp_", ".png");
         File cacheDir = new File(fragment.requireContext().getCacheDir(), "image_cache_temp");
         if (!cacheDir.exists()) {
             // The result of mkdirs is not checked. A failure shows up as an IOException when the
@@ -76,9 +77,9 @@ public final class ImageSearchFragment extends Fragment {
             Log.d("save", "Saved file: " + file.getAbsolutePath());
             Log.d("save", "Exists after save: " + file.exists());
         } catch (IOException e) {
-            // An IOException is only logged, and the path is still returned, so callers may get a
-            // path to a missing or partial file.
-            e.printStackTrace();
+            // A file that could not be written is no result: the failure goes to the caller instead
+            // of a path to a missing or partial file.
+            throw new UncheckedIOException(e);
         }
         String absolutePath = file.getAbsolutePath();
         NullChecks.checkExpression(absolutePath, "getAbsolutePath(...)");

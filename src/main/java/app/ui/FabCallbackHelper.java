@@ -46,7 +46,6 @@ public final class FabCallbackHelper implements ViewAnimationListener {
         if (this.pending) {
             return;
         }
-        ActionBarContextView actionBarContextView = (ActionBarContextView) this.view;
-        actionBarContextView.setVisibility(this.visibility);
+        this.view.setVisibility(this.visibility);
     }
 }

@@ -230,9 +230,10 @@ abstract class NativeAdHelper {
                     adContainer.addView(defaultAdviewBanner)
 
                 } else {
-                    // get() blocks the calling thread until the cache check finishes. If it yields
-                    // false, no request is made and neither callback is invoked.
-                    val cacheCheckTaskExecution = CacheCheckTask().execute(activity)
+                    // The cache check runs on the calling thread, so get() has its result at once
+                    // and the UI thread never waits on another one. If it yields false, no request is
+                    // made and neither callback is invoked.
+                    val cacheCheckTaskExecution = CacheCheckTask().executeOnExecutor(Runnable::run, activity)
 
                     if (cacheCheckTaskExecution.get()) {
                         val adLoaderBuilder = AdLoaderBuilder(activity, appLovinUnit)
@@ -321,9 +322,9 @@ abstract class NativeAdHelper {
                                         )
                                     )
                             } catch (e: RemoteException) {
-                                // A failed loadAd call is only logged; onFailedToLoad is not
-                                // called from here.
+                                // A failed loadAd call is logged and reported as a failed load.
                                 AdLogger.error("Failed to load ad.", e)
+                                onFailedToLoad()
 
                             }
                         }

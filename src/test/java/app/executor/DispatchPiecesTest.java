@@ -1,5 +1,6 @@
 package app.executor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,18 +12,25 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import org.robolectric.RuntimeEnvironment;
 
+import app.card.InitCallback;
+import app.cardshape.RoundedBackground;
 import app.dispatch.DispatchQueue;
 import app.dispatch.Dispatcher;
 import app.dispatch.DispatcherHolder;
 import app.dispatch2.StringTransform;
+import app.splash.UtilityHandler;
 import app.task.DeferredDispatch;
 import app.task.EventUploader;
 import app.ui.FabCallbackHelper;
@@ -104,6 +112,34 @@ public class DispatchPiecesTest {
         helper.visibility = View.GONE;
         helper.onEnd();
         assertEquals(View.VISIBLE, view.getVisibility());
+
+        FloatingActionButton fab = new FloatingActionButton(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        FabCallbackHelper fabHelper = new FabCallbackHelper(fab);
+        fabHelper.onStart();
+        fabHelper.visibility = View.GONE;
+        fabHelper.onEnd();
+        assertEquals(View.GONE, fab.getVisibility());
+    }
+
+    @Test
+    public void compatPaddedCardReservesRoomForItsShadow() {
+        int[] padding = new int[4];
+        InitCallback card = new InitCallback() {
+            @Override
+            public void setShadowPadding(int left, int top, int right, int bottom) {
+                padding[0] = left;
+                padding[1] = top;
+                padding[2] = right;
+                padding[3] = bottom;
+            }
+        };
+        CardView cardView = new CardView(RuntimeEnvironment.getApplication());
+        cardView.setUseCompatPadding(true);
+        cardView.setPreventCornerOverlap(false);
+        card.cardView = cardView;
+        card.background = new RoundedBackground();
+        new UtilityHandler(0).setCardRadius(card, 8f);
+        assertArrayEquals(new int[]{8, 12, 8, 12}, padding);
     }
 
     @Test

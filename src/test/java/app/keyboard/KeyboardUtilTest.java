@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.Keyboard;
 import android.os.SystemClock;
+import android.text.Selection;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -120,6 +121,15 @@ public class KeyboardUtilTest {
         assertTrue(keyboard.shown);
         press(-3);
         assertFalse(keyboard.shown);
+    }
+
+    @Test
+    public void textKeyTypesAtTheEndOfAFieldWithoutSelection() {
+        tapField(6);
+        field.setText("ab");
+        Selection.removeSelection(field.getText());
+        new KeyboardActionListener(keyboard).onText("cd");
+        assertEquals("abcd", field.getText().toString());
     }
 
     @Test

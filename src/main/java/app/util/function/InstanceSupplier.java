@@ -20,7 +20,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
             Object own = this.instance;
             // The identity check comes first, so the same reference is equal without calling
             // equals.
-            if (own == other || own.equals(other)) {
+            if (own == other || (own != null && own.equals(other))) {
                 return true;
             }
             return false;

@@ -92,6 +92,7 @@ public final class MainActivity extends AppCompatActivity {
     public Uri imageUri;
     public MainBinding binding;
     public d_2 appUpdateManager;
+    public UpdateSnackbarHelper installStateListener;
     public SharedPreferences pref;
     public String languageCode;
 
@@ -371,12 +372,12 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // A new update manager and listener are created on every resume, so each resume registers
-        // one more install-state listener.
+        // A new update manager and listener are created on every resume; onPause removes the
+        // listener again, so only one is registered at a time.
         d_2 updateManager = u0_2.j(this);
         j.d(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
-        UpdateSnackbarHelper installStateListener = new UpdateSnackbarHelper(this);
+        installStateListener = new UpdateSnackbarHelper(this);
         // The manager is locked before its listener registry, in that order, while the listener is
         // added.
         synchronized (updateManager) {
@@ -440,6 +441,17 @@ public final class MainActivity extends AppCompatActivity {
             overridePendingTransition(17432576, 17432577);
             recreate();
             overridePendingTransition(17432576, 17432577);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        i4.c_2 listenerRegistry = this.appUpdateManager.b;
+        synchronized (listenerRegistry) {
+            listenerRegistry.a.c("unregisterListener");
+            listenerRegistry.d.remove(this.installStateListener);
+            listenerRegistry.a();
         }
     }
 

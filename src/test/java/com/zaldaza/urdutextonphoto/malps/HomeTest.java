@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -78,7 +79,8 @@ public class HomeTest {
     /** S5: back shows the exit dialog; a downloaded update shows the RESTART snackbar. S7: the home ad slots are hidden on no fill. */
     @Test
     public void backShowsExitDialogAndDownloadedUpdateShowsRestart() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, home.findViewById(R.id.shimmerNativeAd).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.native_ad).getVisibility());
@@ -90,7 +92,11 @@ public class HomeTest {
         exit.findViewById(R.id.btnCancel).performClick();
         assertTrue(!exit.isShowing());
 
-        app.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS").putExtra("install.status", 11));
+        // a pause and resume leaves one install-state listener registered
+        controller.pause().resume();
+        Intent downloaded = new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS").putExtra("install.status", 11);
+        assertEquals(1, shadowOf(app).getReceiversForIntent(downloaded).size());
+        app.sendBroadcast(downloaded);
         shadowOf(Looper.getMainLooper()).idle();
         View restart = home.findViewById(com.google.android.material.R.id.snackbar_action);
         assertNotNull(restart);

@@ -115,8 +115,10 @@ public class StartFlowTest {
         assertEquals(View.GONE, one.findViewById(R.id.shimmerLayout).getVisibility());
         assertEquals(View.GONE, walk.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.nativeAdContainer).getVisibility());
 
-        Robolectric.buildActivity(Splash.class).setup();
+        Splash later = Robolectric.buildActivity(Splash.class).setup().get();
         MainActivity home = open(MainActivity.class, next());
+        // the unchanged config, fetched again, still gives the remote ad ids
+        assertEquals("ca-app-pub-3940256099942544/9214589741", later.adIdMap.get("ADMOB_BANNER_SPLASH"));
         Configuration configuration = home.getResources().getConfiguration();
         assertEquals("ur", configuration.getLocales().get(0).getLanguage());
         assertEquals(LayoutDirection.RTL, configuration.getLayoutDirection());

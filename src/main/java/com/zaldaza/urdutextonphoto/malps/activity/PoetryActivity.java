@@ -178,9 +178,9 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         String poetry = this.contentType == 0 ? "poetry.txt" : "iqw_zareen.txt";
         ArrayList arrayList = new ArrayList();
         // A failure to open or read the asset is only logged; lines read before it stay in the
-        // list, and an empty list shows an empty screen.
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(poetry)));
+        // list, and an empty list shows an empty screen. The reader and its asset stream are closed
+        // either way.
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(poetry)))) {
             while (true) {
                 String it = reader.readLine();
                 if (it == null) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,13 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradientActivityTest {
 
     private GradientActivity open() {
-        GradientActivity activity = Robolectric.buildActivity(GradientActivity.class).setup().visible().get();
+        return open(new Intent(RuntimeEnvironment.getApplication(), GradientActivity.class));
+    }
+
+    private GradientActivity open(Intent intent) {
+        GradientActivity activity = Robolectric.buildActivity(GradientActivity.class, intent).setup().visible().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -58,6 +65,12 @@ public class GradientActivityTest {
         assertEquals(3, bundle.getInt("orientation"));
         assertEquals(0xFFFF00FF, bundle.getInt("startColor"));
         assertEquals(0xFF00FFFF, bundle.getInt("endColor"));
+
+        // opaque white passed in is a colour of its own, not an unset one
+        GradientActivity white = open(new Intent(RuntimeEnvironment.getApplication(), GradientActivity.class).putExtra("startColor", Color.WHITE));
+        speedDial(white, R.id.tempGradientSpeedMenu);
+        white.findViewById(R.id.btnOk).performClick();
+        assertEquals(Color.WHITE, shadowOf(white).getResultIntent().getBundleExtra("bundle").getInt("startColor"));
 
         GradientActivity back = open();
         speedDial(back, R.id.tempGradientSpeedMenu);

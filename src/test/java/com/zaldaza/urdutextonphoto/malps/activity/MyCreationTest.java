@@ -93,10 +93,19 @@ public class MyCreationTest {
         assertFalse(dialog.isShowing());
         assertTrue(new File(shown).exists());
 
+        int[] changedFrom = {-2};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changedFrom[0] = positionStart;
+            }
+        });
         cell(creations, 0).findViewById(R.id.deleteBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exitBtn).performClick();
         assertFalse(new File(shown).exists());
         assertEquals(1, grid.getAdapter().getItemCount());
+        // the rows from the deleted one on are rebound
+        assertEquals(0, changedFrom[0]);
         cell(creations, 0).findViewById(R.id.deleteBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exitBtn).performClick();
         assertEquals(0, grid.getAdapter().getItemCount());
