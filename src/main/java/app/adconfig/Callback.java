@@ -14,7 +14,7 @@ import functions.NoArgFunction;
  * Splash ad callbacks: kind 0 (interstitial) and 3 (resume ad) loaded; the others (failed,
  * dismissed, timed out) go on from the splash.
  */
-public final class Callback implements NoArgFunction, B6.a_2 {
+public final class Callback implements NoArgFunction {
     public final ConfigHelper configHelper;
     public final Splash splash;
     public final int kind;

@@ -36,7 +36,7 @@ class WalkthroughFullScreenFragment : Fragment() {
         requested = true
         val activity = requireActivity()
         val adId = (g2_2.a as ConfigHelper).adUnitIds["ADMOB_NATIVE_WALKTHROUGH_FULLSCR"]!!
-        val loaded = object : B6.a_2<Any> {
+        val loaded = object : Function0<Any> {
             override fun invoke(): Any = AdStatusCallback(this@WalkthroughFullScreenFragment, 1).invoke()
         }
         val adLoader = F2.d_2(activity, adId)

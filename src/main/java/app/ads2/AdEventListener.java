@@ -16,6 +16,8 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.to;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One listener class serves four roles chosen by kind; each callback switches on kind and casts
  * owner, target and handler to the types the matching constructor stored, so a wrong kind causes
@@ -138,7 +140,7 @@ public final class AdEventListener extends F2.c_2 {
                 NativeAdHelper.loadingFlags.put((String) owner, false);
                 // Native failure callback may be null; it runs only after the cache entry is
                 // cleared.
-                B6.a_2 onFailed = (B6.a_2) handler;
+                Function0 onFailed = (Function0) handler;
                 if (onFailed != null) onFailed.invoke();
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdFailedToLoad()\n" + loadAdError);
                 break;
@@ -186,7 +188,7 @@ public final class AdEventListener extends F2.c_2 {
         kind=0; this.owner=controller; this.target=adView; this.handler=onFailed; this.onLoaded=onLoaded;
     }
     // Native ad listener
-    public AdEventListener(String idx, Activity activity, B6.a_2 onFailed) {
+    public AdEventListener(String idx, Activity activity, Function0 onFailed) {
         kind=1; this.owner=idx; this.target=activity; this.handler=onFailed;
     }
     /**

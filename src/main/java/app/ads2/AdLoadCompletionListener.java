@@ -15,6 +15,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
     public final boolean enabled;
     public final Object owner;
@@ -78,7 +80,7 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
 
     @Override
     public void h(id nativeAd) {
-        B6.a_2 lambda = (B6.a_2) this.callback;
+        Function0 lambda = (Function0) this.callback;
         NativeAdView adView = (NativeAdView) this.payload;
         // The native ad is stored and flagged before the optional populate step and the callback
         // run.
@@ -95,7 +97,7 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
      * This constructor is for the native-ad path; populate decides whether the ad view is filled
      * on load.
      */
-    public AdLoadCompletionListener(boolean populate, CardView view, Activity activity, B6.a_2 lambda, NativeAdView adView) {
+    public AdLoadCompletionListener(boolean populate, CardView view, Activity activity, Function0 lambda, NativeAdView adView) {
         this.enabled = populate;
         this.owner = activity;
         this.callback = lambda;

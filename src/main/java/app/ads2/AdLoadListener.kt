@@ -26,7 +26,7 @@ class AdLoadListener(
     override fun e(ad: Any?) {
         handler.source = ad
         (handler.holder as Handler).removeCallbacks(handler.extra as DispatchRunnable)
-        (ad as Eb).b(AdShowCallback(handler, onFailed as B6.a_2<*>?, onFailed as B6.a_2<*>?, null, 0))
+        (ad as Eb).b(AdShowCallback(handler, onFailed, onFailed, null, 0))
         Handler(Looper.getMainLooper()).post(AdLoadingDialogTask(handler, 0))
         onLoaded()
     }

@@ -7,14 +7,16 @@ import app.task.DispatchRunnable;
 import android.os.Handler;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reports to an InterstitialHandler and any other kind to a ResumeAdHolder; both cancel
  * their pending timeout on every event.
  */
 public final class AdShowCallback extends F2.v_2 {
     public final int kind;
-    public final B6.a_2 onDismiss;
-    public final B6.a_2 onFailure;
+    public final Function0 onDismiss;
+    public final Function0 onFailure;
     public final Object target;
 
     @Override
@@ -85,6 +87,6 @@ public final class AdShowCallback extends F2.v_2 {
         }
     }
 
-    public AdShowCallback(Object holder, B6.a_2 onDismiss, B6.a_2 onFailure, AdEventLambda loading, int code) {
+    public AdShowCallback(Object holder, Function0 onDismiss, Function0 onFailure, AdEventLambda loading, int code) {
         this.kind = code; this.target = holder; this.onDismiss = onDismiss; this.onFailure = onFailure; }
 }

@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.Kt;
 import com.google.android.gms.internal.ads.sc;
 import com.zaldaza.urdutextonphoto.malps.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1 forwards to a mediation listener, kind 0 handles WALKTHROUGH_3 and any other kind drives
  * an AdSession.
@@ -62,7 +64,7 @@ public final class FullScreenAdCallback extends F2.v_2 {
             AdSession session = (AdSession) this.target;
             session.waiting = false;
             session.clear();
-            if (C6.j.a(session.getContext().getString(R.string.admob_toast_enabled), "true")) {
+            if (Intrinsics.areEqual(session.getContext().getString(R.string.admob_toast_enabled), "true")) {
                 Toast.makeText(session.getContext(), "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", 0).show();
             }
             return;

@@ -10,6 +10,10 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.Eb;
 import com.zaldaza.urdutextonphoto.malps.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 handles the WALKTHROUGH_3 interstitial; any other kind drives the shared AdManager state.
  */
@@ -21,9 +25,9 @@ public final class InterstitialLoadListener extends H2.a_2 {
         if (kind != 0) {
             AdManager.Companion.getClass();
             Context context = AdManager.appContext;
-            C6.j.b(context);
+            Intrinsics.checkNotNull(context);
             // Toasts appear only when the admob_toast_enabled resource is exactly "true".
-            boolean showToast = C6.j.a(context.getResources().getString(R.string.admob_toast_enabled), "true");
+            boolean showToast = Intrinsics.areEqual(context.getResources().getString(R.string.admob_toast_enabled), "true");
             if (showToast) {
                 Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Failed to Load", 0).show();
             }
@@ -42,21 +46,21 @@ public final class InterstitialLoadListener extends H2.a_2 {
         if (kind != 0) {
             AdManager.Companion.getClass();
             Context context = AdManager.appContext;
-            C6.j.b(context);
-            boolean showToast = C6.j.a(context.getResources().getString(R.string.admob_toast_enabled), "true");
+            Intrinsics.checkNotNull(context);
+            boolean showToast = Intrinsics.areEqual(context.getResources().getString(R.string.admob_toast_enabled), "true");
             if (showToast) {
                 Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Loaded", 0).show();
             }
             AdManager.interstitialAd = (Eb) interstitialAd;
             Log.e(AdManager.tag, "Admob Interstitial Loaded.");
             AdManager.isLoaded = true;
-            B6.a_2 cb = AdManager.pendingCallback;
+            Function0 cb = AdManager.pendingCallback;
             // The pending callback runs at most once: it is cleared right after it is invoked.
             if (cb != null) cb.invoke();
             AdManager.pendingCallback = null;
         } else {
             P2.a_2 interstitialAd2 = (P2.a_2) interstitialAd;
-            C6.j.e(interstitialAd2, "interstitialAd");
+            Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
             Log.i("SOT_ADS_TAG", "AdMob Interstitial Loaded: WALKTHROUGH_3");
             // The loaded ad is cached under WALKTHROUGH_3 before the waiting callback runs, so
             // that callback can read it from the cache.

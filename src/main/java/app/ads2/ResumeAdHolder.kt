@@ -42,7 +42,7 @@ class ResumeAdHolder(
                 resumeAd = ad
                 onLoaded()
                 if (waiting && !activity.isFinishing) {
-                    ad.setFullScreenContentCallback(AdShowCallback(this@ResumeAdHolder, onFailed as B6.a_2<*>?, onFailed as B6.a_2<*>?, null, 1))
+                    ad.setFullScreenContentCallback(AdShowCallback(this@ResumeAdHolder, onFailed, onFailed, null, 1))
                     ad.show(activity)
                 }
             }

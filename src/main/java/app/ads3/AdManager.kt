@@ -36,7 +36,7 @@ class AdManager {
         var isAdShowing = false
 
         @JvmField
-        var pendingCallback: B6.a_2<*>? = null
+        var pendingCallback: Function0<*>? = null
 
         @JvmField
         var onAdUnavailable: NoArgFunction<*>? = null

@@ -3,9 +3,9 @@ package app.splash;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-import B6.p_2;
+import kotlin.jvm.functions.Function2;
 import M6.u_2;
-import o6.k_2;
+import kotlin.Unit;
 import s6.c_2;
 import u6.i;
 
@@ -13,7 +13,7 @@ import u6.i;
  * Coroutine body bound to one CroperActivity. Running it only finishes that activity and does not
  * look at the image path.
  */
-public final class CropActivityFinisher extends i implements p_2<Object, Object, Object> {
+public final class CropActivityFinisher extends i implements Function2<Object, Object, Object> {
 
     public final CroperActivity activity;
 
@@ -32,7 +32,7 @@ public final class CropActivityFinisher extends i implements p_2<Object, Object,
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs.
         CropActivityFinisher cropViewModel = (CropActivityFinisher) create((u_2) obj, (c_2) obj2);
-        k_2 unitValue = k_2.a;
+        Unit unitValue = Unit.INSTANCE;
         cropViewModel.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -41,6 +41,6 @@ public final class CropActivityFinisher extends i implements p_2<Object, Object,
     public final Object invokeSuspend(Object obj) {
         g2_2.m(obj);
         this.activity.finish();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

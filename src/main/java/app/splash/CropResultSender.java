@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
-import B6.p_2;
+import kotlin.jvm.functions.Function2;
 import M6.u_2;
-import o6.k_2;
+import kotlin.Unit;
 import s6.c_2;
 import u6.i;
 
@@ -17,7 +17,7 @@ import u6.i;
  * Coroutine body that hands the cropped image to StylishTextActivity and then closes the crop
  * screen.
  */
-public final class CropResultSender extends i implements p_2<Object, Object, Object> {
+public final class CropResultSender extends i implements Function2<Object, Object, Object> {
 
     public final CroperActivity activity;
 
@@ -34,7 +34,7 @@ public final class CropResultSender extends i implements p_2<Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CropResultSender cropViewModel = (CropResultSender) create((u_2) obj, (c_2) obj2);
-        k_2 unitValue = k_2.a;
+        Unit unitValue = Unit.INSTANCE;
         cropViewModel.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -54,6 +54,6 @@ public final class CropResultSender extends i implements p_2<Object, Object, Obj
                     .putExtra("image", true));
             croperActivity.finish();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import androidx.cardview.widget.CardView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
-import B6.a_2;
-import C6.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import S0.ScreenState;
-import o6.k_2;
+import kotlin.Unit;
 
 /**
  * Callback that hides ad views on the detail screen. Type 0 hides the card; any other type calls
  * b() on the shimmer view and then hides it.
  */
-public final class ImageDetailAdHider implements a_2 {
+public final class ImageDetailAdHider implements Function0 {
     public final int type;
     public final ImageDetailActivity imageDetailActivity;
 
@@ -29,19 +29,19 @@ public final class ImageDetailAdHider implements a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                k_2 unitValue = k_2.a;
+                Unit unitValue = Unit.INSTANCE;
                 ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
                 ScreenState screenState = imageDetailActivity.binding;
-                // A null binding leads to j.j("binding") and a throw, so this must only run after
+                // A null binding leads to Intrinsics.throwUninitializedPropertyAccessException("binding") and a throw, so this must only run after
                 // binding is assigned.
                 if (screenState != null) {
                     ((CardView) screenState.adContainer).setVisibility(View.GONE);
                     return unitValue;
                 }
-                j.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                k_2 unitValue2 = k_2.a;
+                Unit unitValue2 = Unit.INSTANCE;
                 ImageDetailActivity imageDetailActivity2 = this.imageDetailActivity;
                 ScreenState screenState2 = imageDetailActivity2.binding;
                 if (screenState2 != null) {
@@ -52,10 +52,10 @@ public final class ImageDetailAdHider implements a_2 {
                         ((ShimmerFrameLayout) screenState3.shimmerLayout).setVisibility(View.GONE);
                         return unitValue2;
                     }
-                    j.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
-import C6.j;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.OnBackPressedCallback;
 
 /**
@@ -23,7 +23,7 @@ public final class ImageDetailBackHandler extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        boolean fromCreations = j.a(this.path, "creations");
+        boolean fromCreations = Intrinsics.areEqual(this.path, "creations");
         ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
         // Opened from "creations": back simply finishes this screen. Any other path starts
         // MainActivity in a new, cleared task, so the detail screen does not remain behind it.

@@ -6,9 +6,9 @@ import android.provider.MediaStore;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 
-import B6.p_2;
+import kotlin.jvm.functions.Function2;
 import M6.u_2;
-import o6.k_2;
+import kotlin.Unit;
 import s6.c_2;
 import u6.i;
 
@@ -18,7 +18,7 @@ import java.io.File;
  * Coroutine body that scans MediaStore images and appends each image's parent folder name to the
  * activity's folderNames.
  */
-public final class LoadTabsContinuation extends i implements p_2<Object, Object, Object> {
+public final class LoadTabsContinuation extends i implements Function2<Object, Object, Object> {
 
     public final GalleryActivity activity;
 
@@ -35,7 +35,7 @@ public final class LoadTabsContinuation extends i implements p_2<Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadTabsContinuation triple = (LoadTabsContinuation) create((u_2) obj, (c_2) obj2);
-        return triple.invokeSuspend(k_2.a);
+        return triple.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LoadTabsContinuation extends i implements p_2<Object, Object,
             }
             // Reached only when the loop finishes without throwing.
             cursor.close();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -1,8 +1,8 @@
 package com.zaldaza.urdutextonphoto.malps;
 
-import C6.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import F.b_2;
+import androidx.core.content.ContextCompat;
 
 import F2.f_2;
 import F2.h_2;
@@ -13,7 +13,7 @@ import G4.u0_2;
 
 import K2.P0_2;
 
-import K6.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -119,11 +119,11 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        j.e(newBase, "base");
+        Intrinsics.checkNotNullParameter(newBase, "base");
         SharedPreferences sharedPreferences = newBase.getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
-        j.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        j.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         // getString can still return null if the key was stored as null, so "en" is used in that
         // case as well as when the key is absent.
@@ -144,7 +144,7 @@ public final class MainActivity extends AppCompatActivity {
         // Layout direction follows the locale, so right-to-left languages mirror the layout.
         config.setLayoutDirection(locale);
         Context context = newBase.createConfigurationContext(config);
-        j.d(context, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         // The configuration context is handed to the framework instead of newBase, so every
         // resource lookup for this activity resolves against the saved language; attaching newBase
         // here would ignore the stored choice.
@@ -221,7 +221,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             J1.k(this);
                                                                             z1_2.b = this;
                                                                             SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", DEFAULT_FLAGS);
-                                                                            j.d(sharedPreferences, "getSharedPreferences(...)");
+                                                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                             // pref is assigned before any code below that reads
                                                                             // it; showInterstitial and the ad branches throw
                                                                             // if it is still null.
@@ -231,7 +231,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             // from API 33, so older versions skip the request
                                                                             // and just log.
                                                                             if (Build.VERSION.SDK_INT >= 33) {
-                                                                                if (b_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                                                                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                                                                                     notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                                                                                 } else {
                                                                                     Log.d("Permission", "Notification permission is granted.");
@@ -247,9 +247,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                 // cellular, Wi-Fi or Ethernet transport and the
                                                                                 // remote flag BANNER_HOME matches "ON" ignoring
                                                                                 // case; a missing flag counts as "ON".
-                                                                                if (networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)) && m_2.F(getSharedPreferences("RemoteConfig", 0).getString("BANNER_HOME", "ON"), "ON", true)) {
+                                                                                if (networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)) && StringsKt.equals(getSharedPreferences("RemoteConfig", 0).getString("BANNER_HOME", "ON"), "ON", true)) {
                                                                                     HashMap hashMap = AdCache.loadedAds;
-                                                                                    j.b(hashMap);
+                                                                                    Intrinsics.checkNotNull(hashMap);
                                                                                     // A banner already cached under "Main" is reused and
                                                                                     // attached after 500 ms instead of requesting a new
                                                                                     // one.
@@ -259,7 +259,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                     } else {
                                                                                         SharedPreferences bannerPreferences = this.pref;
                                                                                         if (bannerPreferences == null) {
-                                                                                            j.j("pref");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                                                             throw null;
                                                                                         }
                                                                                         // The ad unit ID comes from remote config and falls
@@ -268,7 +268,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         String string = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                                                                                         if (string == null) {
                                                                                             string = getString(R.string.admob_banner_inside);
-                                                                                            j.d(string, "getString(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                                                         }
                                                                                         k_2 bannerView = new AdView(this);
                                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
@@ -305,22 +305,22 @@ public final class MainActivity extends AppCompatActivity {
                                                                                 if (nativeCapabilities != null && (nativeCapabilities.hasTransport(0) || nativeCapabilities.hasTransport(1) || nativeCapabilities.hasTransport(3))) {
                                                                                     SharedPreferences nativePreferences = this.pref;
                                                                                     if (nativePreferences == null) {
-                                                                                        j.j("pref");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                                                         throw null;
                                                                                     }
                                                                                     // NATIVE_HOME compares like BANNER_HOME,
                                                                                     // case-insensitively, and a missing key counts as
                                                                                     // "ON".
-                                                                                    if (m_2.F(nativePreferences.getString("NATIVE_HOME", "ON"), "ON", true)) {
+                                                                                    if (StringsKt.equals(nativePreferences.getString("NATIVE_HOME", "ON"), "ON", true)) {
                                                                                         SharedPreferences adIdPreferences = this.pref;
                                                                                         if (adIdPreferences == null) {
-                                                                                            j.j("pref");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                                                             throw null;
                                                                                         }
                                                                                         String nativeAdId = adIdPreferences.getString("AD_ID_NATIVE_HOME", getString(R.string.admob_native_home));
                                                                                         if (nativeAdId == null) {
                                                                                             nativeAdId = getString(R.string.admob_native_home);
-                                                                                            j.d(nativeAdId, "getString(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
                                                                                         }
                                                                                         // The ad is stored under the same "Main" key used
                                                                                         // for the banner cache lookup above.
@@ -375,7 +375,7 @@ public final class MainActivity extends AppCompatActivity {
         // A new update manager and listener are created on every resume; onPause removes the
         // listener again, so only one is registered at a time.
         d_2 updateManager = u0_2.j(this);
-        j.d(updateManager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         installStateListener = new UpdateSnackbarHelper(this);
         // The manager is locked before its listener registry, in that order, while the listener is
@@ -390,7 +390,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         d_2 manager = this.appUpdateManager;
         if (manager == null) {
-            j.j("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         // This inlines fetching app update info: without a service connection the task fails
@@ -415,15 +415,15 @@ public final class MainActivity extends AppCompatActivity {
             connection.a().post(new i4.e_2(connection, source, source, request, 2));
             task = source.getTask();
         }
-        j.d(task, "getAppUpdateInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
         // The success callback runs only when update info arrives; a failed task, including error
         // -9, triggers nothing here.
         task.addOnSuccessListener(new DispatchAdapter(13, new AppUpdateHandler(this, 0)));
         com.bumptech.glide.e_2.o(this);
         SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
-        j.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        j.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         // The language is read again on each resume because a settings screen may have changed it
         // while this activity was paused.
         String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -434,7 +434,7 @@ public final class MainActivity extends AppCompatActivity {
         // languageCode is set in attachBaseContext, which runs before onResume, so the null branch
         // throws only if that ordering breaks.
         if (str == null) {
-            j.j("languageCode");
+            Intrinsics.throwUninitializedPropertyAccessException("languageCode");
             throw null;
         } else if (!str.equals(string)) {
             // Language changed while away: rebuild the screen with a fade
@@ -463,7 +463,7 @@ public final class MainActivity extends AppCompatActivity {
         if (mainBinding != null) {
             return mainBinding;
         }
-        j.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -475,12 +475,12 @@ public final class MainActivity extends AppCompatActivity {
     public final void showInterstitial(String configKey, NoArgFunction action) {
         SharedPreferences sharedPreferences = pref;
         if (sharedPreferences == null) {
-            j.j("pref");
+            Intrinsics.throwUninitializedPropertyAccessException("pref");
             throw null;
         }
         // A missing configKey entry counts as "ON", so an ad is attempted unless the flag is
         // explicitly set to something else.
-        boolean adEnabled = m_2.F(sharedPreferences.getString(configKey, "ON"), "ON", true);
+        boolean adEnabled = StringsKt.equals(sharedPreferences.getString(configKey, "ON"), "ON", true);
         // The delay is 200 ms with a network and 100 ms without; it is passed to DelayedAdAction
         // on the ad path and used directly on the fallback path.
         long delay = ViewBindingHelper.isNetworkAvailable(this) ? 200L : 100L;

@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import checks.NullChecks;
 
-import K6.StringHelpers;
+import kotlin.text.StringsKt;
 
 import L4.CropperBinding;
 
@@ -164,7 +164,7 @@ public final class CroperActivity extends AppCompatActivity {
                                                     // The remote-config flag is compared ignoring case
                                                     // and defaults to "ON", so a missing key still shows
                                                     // the ad.
-                                                    if (StringHelpers.equals(sharedPreferences2.getString("NATIVE_CROP_SCREEN", "ON"), "ON", true)) {
+                                                    if (StringsKt.equals(sharedPreferences2.getString("NATIVE_CROP_SCREEN", "ON"), "ON", true)) {
                                                         SharedPreferences sharedPreferences3 = this.prefs;
                                                         if (sharedPreferences3 == null) {
                                                             NullChecks.throwUninitialized("pref");

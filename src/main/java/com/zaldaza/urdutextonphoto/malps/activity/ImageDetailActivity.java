@@ -4,7 +4,7 @@ import C5.AdBackListener;
 
 import checks.NullChecks;
 
-import K6.StringHelpers;
+import kotlin.text.StringsKt;
 
 import S0.ScreenState;
 
@@ -143,7 +143,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                             throw null;
                                         }
                                         // Compared ignoring case and defaulting to "ON".
-                                        if (StringHelpers.equals(sharedPreferences2.getString("NATIVE_IMAGE_PREVIEW", "ON"), "ON", true)) {
+                                        if (StringsKt.equals(sharedPreferences2.getString("NATIVE_IMAGE_PREVIEW", "ON"), "ON", true)) {
                                             SharedPreferences sharedPreferences3 = this.prefs;
                                             if (sharedPreferences3 == null) {
                                                 NullChecks.throwUninitialized("pref");
