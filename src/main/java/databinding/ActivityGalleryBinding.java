@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.zaldaza.urdutextonphoto.malps.R;
 
 /**
  * Views of activity_gallery.
@@ -23,14 +24,14 @@ public final class ActivityGalleryBinding {
 
     private ActivityGalleryBinding(View root) {
         this.root = root;
-        this.recyclerView = root.findViewById(2131362647);
-        this.backButton = root.findViewById(2131361948);
-        this.adContainer = root.findViewById(2131361884);
-        this.shimmerLayout = root.findViewById(2131362703);
-        this.tabLayout = root.findViewById(2131362759);
+        this.recyclerView = root.findViewById(R.id.recycler_view);
+        this.backButton = root.findViewById(R.id.backBtn);
+        this.adContainer = root.findViewById(R.id.adContainer);
+        this.shimmerLayout = root.findViewById(R.id.shimmerLayout);
+        this.tabLayout = root.findViewById(R.id.tabLayout);
     }
 
     public static ActivityGalleryBinding inflate(LayoutInflater inflater) {
-        return new ActivityGalleryBinding(inflater.inflate(2131558429, null, false));
+        return new ActivityGalleryBinding(inflater.inflate(R.layout.activity_gallery, null, false));
     }
 }

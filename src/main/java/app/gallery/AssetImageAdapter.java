@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +41,9 @@ public final class AssetImageAdapter extends ArrayAdapter {
         AssetImageHolder assetImageHolder;
         Context context = this.context;
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(2131558666, viewGroup, false);
+            view = LayoutInflater.from(context).inflate(R.layout.sticker_view, viewGroup, false);
             assetImageHolder = new AssetImageHolder();
-            assetImageHolder.image = (ImageView) view.findViewById(2131362224);
+            assetImageHolder.image = (ImageView) view.findViewById(R.id.imageview);
             view.setTag(assetImageHolder);
         } else {
             assetImageHolder = (AssetImageHolder) view.getTag();

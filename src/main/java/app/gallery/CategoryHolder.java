@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import checks.NullChecks;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 /**
  * Holder for thumbnail rows: an image and a number label.
  */
@@ -17,10 +19,10 @@ public final class CategoryHolder extends RecyclerView.ViewHolder {
 
     public CategoryHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131362224);
+        View findViewById = view.findViewById(R.id.imageview);
         NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.thumbnail = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(2131362202);
+        View findViewById2 = view.findViewById(R.id.id);
         NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.label = (TextView) findViewById2;
     }

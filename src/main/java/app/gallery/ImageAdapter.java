@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 
@@ -117,22 +118,22 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 NullChecks.checkNotNullParameter(viewGroup, "parent");
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558465, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.creation_view, viewGroup, false);
                 NullChecks.checkNotNull(inflate);
                 GalleryItemHolder galleryItemHolder = new GalleryItemHolder(inflate);
-                View findViewById = inflate.findViewById(2131362224);
+                View findViewById = inflate.findViewById(R.id.imageview);
                 NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 galleryItemHolder.image = (ImageView) findViewById;
-                View findViewById2 = inflate.findViewById(2131362063);
+                View findViewById2 = inflate.findViewById(R.id.deleteBtn);
                 NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 galleryItemHolder.deleteButton = (ImageView) findViewById2;
-                View findViewById3 = inflate.findViewById(2131362700);
+                View findViewById3 = inflate.findViewById(R.id.shareBtn);
                 NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                 galleryItemHolder.shareButton = (ImageView) findViewById3;
                 return galleryItemHolder;
             default:
                 NullChecks.checkNotNullParameter(viewGroup, "parent");
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558506, viewGroup, false);
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image, viewGroup, false);
                 NullChecks.checkNotNull(inflate2);
                 return new PreviewHolder(inflate2);
         }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 
 import java.io.File;
@@ -51,7 +52,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 // Confirmation dialog for deleting the file; it cannot be cancelled, so it closes
                 // only through one of its two buttons.
                 Dialog dialog = new Dialog((MyCreation) imageAdapter.activity);
-                dialog.setContentView(2131558472);
+                dialog.setContentView(R.layout.delet_dilalogue);
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -62,8 +63,8 @@ public final class ImageClickListener implements View.OnClickListener {
                 if (window2 != null) {
                     window2.setLayout(-1, -2);
                 }
-                ((TextView) dialog.findViewById(2131362109)).setOnClickListener(new DeleteClickListener(file, imageAdapter, galleryItemHolder, dialog, 0));
-                ((TextView) dialog.findViewById(2131361993)).setOnClickListener(new DialogClickListener(22, dialog));
+                ((TextView) dialog.findViewById(R.id.exitBtn)).setOnClickListener(new DeleteClickListener(file, imageAdapter, galleryItemHolder, dialog, 0));
+                ((TextView) dialog.findViewById(R.id.cancelBtn)).setOnClickListener(new DialogClickListener(22, dialog));
                 dialog.show();
                 return;
             }

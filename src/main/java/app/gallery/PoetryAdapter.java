@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.PoetryActivity;
 
 import java.util.ArrayList;
@@ -47,9 +48,9 @@ public final class PoetryAdapter extends BaseAdapter {
         if (view == null) {
             poetryHolder = new PoetryHolder();
             // Inflated with no parent, so the layout's root layout params are not applied.
-            itemView = LayoutInflater.from(context).inflate(2131558458, (ViewGroup) null);
-            poetryHolder.firstLine = (AppCompatTextView) itemView.findViewById(2131362832);
-            poetryHolder.secondLine = (AppCompatTextView) itemView.findViewById(2131362831);
+            itemView = LayoutInflater.from(context).inflate(R.layout.content_item, (ViewGroup) null);
+            poetryHolder.firstLine = (AppCompatTextView) itemView.findViewById(R.id.tvContentItem);
+            poetryHolder.secondLine = (AppCompatTextView) itemView.findViewById(R.id.tvContentComment);
             itemView.setTag(poetryHolder);
         } else {
             poetryHolder = (PoetryHolder) view.getTag();

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import checks.NullChecks;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 /**
  * Holder for gallery-mode rows; it looks up its single preview image once, at creation.
  */
@@ -15,7 +17,7 @@ public final class PreviewHolder extends RecyclerView.ViewHolder {
 
     public PreviewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131362214);
+        View findViewById = view.findViewById(R.id.imageView);
         NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.preview = (ImageView) findViewById;
     }

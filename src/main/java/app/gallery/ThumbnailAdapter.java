@@ -1,5 +1,7 @@
 package app.gallery;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import kotlin.jvm.internal.Ref;
 import checks.NullChecks;
 
@@ -68,7 +70,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558671, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.template_view, viewGroup, false);
         NullChecks.checkNotNull(inflate);
         return new CategoryHolder(inflate);
     }

@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -48,10 +50,10 @@ public final class GradientAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int type) {
         switch (this.viewType) {
             case 0: {
-                return new GradientViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558672, viewGroup, false));
+                return new GradientViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_item, viewGroup, false));
             }
             default: {
-                return new OvalViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558661, viewGroup, false));
+                return new OvalViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.simple_gradient_view_item, viewGroup, false));
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.render.TaggedHandler;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
 import com.zaldaza.urdutextonphoto.malps.gradientgenrator.GradientColorSlider;
 
@@ -38,30 +39,30 @@ public class GradientFragment extends Fragment {
      * One swatch layout per entry, matched by index to swatches and to the orientation index.
      */
     public final int[] swatchIds = {
-            2131362136,
-            2131362137,
-            2131362138,
-            2131362139,
-            2131362140,
-            2131362141,
-            2131362142,
-            2131362143
+            R.id.gd0,
+            R.id.gd1,
+            R.id.gd2,
+            R.id.gd3,
+            R.id.gd4,
+            R.id.gd5,
+            R.id.gd6,
+            R.id.gd7
     };
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558470, container, false);
+        return inflater.inflate(R.layout.custom_gradient_fragment, container, false);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // end color
-        GradientColorSlider gradientColorSlider = view.findViewById(2131362024);
+        GradientColorSlider gradientColorSlider = view.findViewById(R.id.color_slider_start);
         gradientColorSlider.setSelectorColor(0xff0000ff);
         gradientColorSlider.setListener(secondaryListener);
 
         // start color
-        GradientColorSlider gradientColorSlider2 = view.findViewById(2131362023);
+        GradientColorSlider gradientColorSlider2 = view.findViewById(R.id.color_slider_end);
         gradientColorSlider2.setSelectorColor(Color.parseColor("#2196F3"));
         gradientColorSlider2.setListener(primaryListener);
         

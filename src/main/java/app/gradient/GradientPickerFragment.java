@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
 
 import java.lang.ref.WeakReference;
@@ -28,13 +29,13 @@ public class GradientPickerFragment extends Fragment implements View.OnClickList
     public GradientPickListener listener;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558501, container, false);
+        return inflater.inflate(R.layout.gradient_tamplates_fragment, container, false);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        RecyclerView recyclerView = view.findViewById(2131362647);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
         GradientAdapter adapter = new GradientAdapter(0);
         adapter.items = GradientPresets.createList();
@@ -53,7 +54,7 @@ public class GradientPickerFragment extends Fragment implements View.OnClickList
         Display videoDisplay = activity.getWindowManager().getDefaultDisplay();
         Resources resources = activity.getResources();
 
-        int gridSize = resources.getDimensionPixelSize(2131166112);
+        int gridSize = resources.getDimensionPixelSize(R.dimen.gradient_colom_width);
         videoDisplay.getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import listeners.KeyedClickListener;
 
 /**
@@ -20,9 +22,9 @@ public final class GradientViewHolder extends RecyclerView.ViewHolder {
     public GradientViewHolder(final GradientAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        this.label = view.findViewById(2131362779);
-        this.selectView = view.findViewById(2131362858);
-        this.card = (CardView) view.findViewById(2131362662);
+        this.label = view.findViewById(R.id.text);
+        this.selectView = view.findViewById(R.id.view);
+        this.card = (CardView) view.findViewById(R.id.rootCard);
         // Clicks go through the select view, which carries its position as a tag set during
         // binding.
         this.selectView.setOnClickListener((View.OnClickListener)new KeyedClickListener(7, this));

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import listeners.KeyedClickListener;
 
 /**
@@ -16,7 +18,7 @@ public final class OvalViewHolder extends RecyclerView.ViewHolder {
     public OvalViewHolder(final GradientAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        this.swatch = view.findViewById(2131362165);
+        this.swatch = view.findViewById(R.id.gradientView);
         // Click handling relies on the swatch's position tag set during binding.
         this.swatch.setOnClickListener((View.OnClickListener)new KeyedClickListener(8, this));
     }

@@ -12,6 +12,8 @@ import checks.NullChecks;
 
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import functions.OneArgFunction;
 
 import core.UnitValue;
@@ -113,7 +115,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                     Window backgroundWindow = loadingDialog.getWindow();
                     // Throws if the dialog has no window.
                     NullChecks.checkNotNull(backgroundWindow);
-                    backgroundWindow.setBackgroundDrawableResource(2131100730);
+                    backgroundWindow.setBackgroundDrawableResource(R.color.transparent);
                     Window layoutWindow = loadingDialog.getWindow();
                     NullChecks.checkNotNull(layoutWindow);
                     // -2 is wrap_content in both dimensions.

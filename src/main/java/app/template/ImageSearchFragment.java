@@ -2,6 +2,8 @@ package app.template;
 
 import checks.NullChecks;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import views.ViewBindingHelper;
 
 import databinding.TemplateFragmentBinding;
@@ -108,9 +110,9 @@ public final class ImageSearchFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         NullChecks.checkParameter(inflater, "inflater");
-        View inflatedView = inflater.inflate(2131558495, container, false);
-        int id = 2131362647;
-        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildView(2131362647, inflatedView);
+        View inflatedView = inflater.inflate(R.layout.fragment_template, container, false);
+        int id = R.id.recycler_view;
+        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildView(R.id.recycler_view, inflatedView);
         if (recyclerView != null) {
             ConstraintLayout root = (ConstraintLayout) inflatedView;
 

@@ -89,7 +89,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(inflater, "inflater");
 
-        View inflatedView = inflater.inflate(2131558494, container, false);
+        View inflatedView = inflater.inflate(R.layout.fragment_sticker, container, false);
         // id always holds the view being looked up, so the exception at the end names the first
         // missing view.
         int id = R.id.card;
@@ -217,7 +217,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                         // resolves the names it was given.
                         String str = category + "/" + categoryName;
 
-                        AssetImageAdapter adapter = new AssetImageAdapter(context20, 2131558454, arrayList2);
+                        AssetImageAdapter adapter = new AssetImageAdapter(context20, R.layout.bg_frame_adapter, arrayList2);
                         adapter.context = context20;
                         adapter.paths = arrayList2;
                         adapter.folder = str;

@@ -40,6 +40,8 @@ import com.google.android.gms.internal.measurement.J1;
 
 import app.ads3.AnalyticsHelper;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import nativeads.NativeAdLoader;
 
 import views.ViewBindingHelper;
@@ -89,37 +91,37 @@ public final class CroperActivity extends AppCompatActivity {
         // Each required child view is looked up in turn, and missingId always holds the id being
         // checked; if any lookup returns null, control falls through to the exception at the end
         // with that id's resource name.
-        View root = getLayoutInflater().inflate(2131558428, null, false);
-        int missingId = 2131361948;
-        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(2131361948, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_croper, null, false);
+        int missingId = R.id.backBtn;
+        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.backBtn, root);
         if (backButton != null) {
-            missingId = 2131361981;
-            TextView cropButton = (TextView) ViewBindingHelper.findChildViewById(2131361981, root);
+            missingId = R.id.btnCancel;
+            TextView cropButton = (TextView) ViewBindingHelper.findChildViewById(R.id.btnCancel, root);
             if (cropButton != null) {
-                missingId = 2131361983;
-                TextView doneButton = (TextView) ViewBindingHelper.findChildViewById(2131361983, root);
+                missingId = R.id.btnOK;
+                TextView doneButton = (TextView) ViewBindingHelper.findChildViewById(R.id.btnOK, root);
                 if (doneButton != null) {
-                    missingId = 2131362013;
-                    ConstraintLayout cropContainer = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362013, root);
+                    missingId = R.id.clProgress;
+                    ConstraintLayout cropContainer = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.clProgress, root);
                     if (cropContainer != null) {
-                        missingId = 2131362048;
-                        CropImageView cropImageView = (CropImageView) ViewBindingHelper.findChildViewById(2131362048, root);
+                        missingId = R.id.cropImageView;
+                        CropImageView cropImageView = (CropImageView) ViewBindingHelper.findChildViewById(R.id.cropImageView, root);
                         if (cropImageView != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) root;
-                            missingId = 2131362540;
-                            CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(2131362540, root);
+                            missingId = R.id.nativeAdContainerAd;
+                            CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(R.id.nativeAdContainerAd, root);
                             if (adContainer != null) {
-                                missingId = 2131362703;
-                                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, root);
+                                missingId = R.id.shimmerLayout;
+                                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, root);
                                 if (shimmerLayout != null) {
-                                    missingId = 2131362791;
+                                    missingId = R.id.textView8;
                                     // These two views are only checked for presence and are not
                                     // kept in the binding.
-                                    if ((TextView) ViewBindingHelper.findChildViewById(2131362791, root) != null) {
-                                        missingId = 2131362811;
-                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362811, root) != null) {
-                                            missingId = 2131362836;
-                                            TextView titleView = (TextView) ViewBindingHelper.findChildViewById(2131362836, root);
+                                    if ((TextView) ViewBindingHelper.findChildViewById(R.id.textView8, root) != null) {
+                                        missingId = R.id.topView;
+                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.topView, root) != null) {
+                                            missingId = R.id.txProgressText;
+                                            TextView titleView = (TextView) ViewBindingHelper.findChildViewById(R.id.txProgressText, root);
                                             if (titleView != null) {
                                                 CropperBinding newBinding = new CropperBinding(0);
                                                 newBinding.root = rootLayout;

@@ -23,6 +23,8 @@ import app.gradient.GradientEditListener;
 import app.gradient.GradientPickListener;
 import app.gradient.GradientPickerFragment;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import java.util.Locale;
 
 /**
@@ -55,20 +57,20 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558430);
+        setContentView(R.layout.activity_gradient);
         J1.k(this);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // The picker fragment is added to container 2131362130; commit() is a plain
+        // The picker fragment is added to container R.id.fragment_container; commit() is a plain
         // asynchronous commit, so the fragment is not attached yet when onCreate returns.
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(
-                2131362130,
+                R.id.fragment_container,
                 new GradientPickerFragment(),
                 null);
         transaction.commit();
-        View findViewById = findViewById(2131362728);
+        View findViewById = findViewById(R.id.speedDialGradient);
         this.speedDialView = (SpeedDialView) findViewById;
-        this.speedDialView.inflate(2131689475);
+        this.speedDialView.inflate(R.menu.speed_dial_gradient_menu);
         SpeedDialView dialView = this.speedDialView;
         // This null check comes after inflate has already dereferenced the field, so a missing
         // view fails there first.
@@ -85,8 +87,8 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
      */
     public final void onGradientOption(View view) {
         int i = view.getId();
-        if (i != 2131361980) {
-            if (i != 2131361984) {
+        if (i != R.id.btnBack) {
+            if (i != R.id.btnOk) {
                 return;
             }
             Intent intent = new Intent();

@@ -34,6 +34,8 @@ import com.google.android.gms.internal.measurement.J1;
 
 import app.ads3.AnalyticsHelper;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import nativeads.NativeAdLoader;
 
 import views.ViewBindingHelper;
@@ -67,7 +69,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
         NullChecks.checkNotNull(view);
         // Only the one button id is handled; back goes through the dispatcher, so the registered
         // ImagePreviewTask callback runs.
-        if (view.getId() == 2131361980) {
+        if (view.getId() == R.id.btnBack) {
             onBackPressed();
         }
     }
@@ -75,27 +77,27 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(2131558431, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_image_detail, null, false);
         // Same sequential view check as the crop screen: missingId tracks the id being looked up,
         // and the exception at the end reports it.
-        int missingId = 2131361891;
-        CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(2131361891, root);
+        int missingId = R.id.adViewContainer;
+        CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(R.id.adViewContainer, root);
         if (adContainer != null) {
-            missingId = 2131361948;
-            ImageView primaryButton = (ImageView) ViewBindingHelper.findChildViewById(2131361948, root);
+            missingId = R.id.backBtn;
+            ImageView primaryButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.backBtn, root);
             if (primaryButton != null) {
-                missingId = 2131362181;
-                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362181, root) != null) {
-                    missingId = 2131362283;
-                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362283, root) != null) {
-                        missingId = 2131362700;
-                        ImageView secondaryButton = (ImageView) ViewBindingHelper.findChildViewById(2131362700, root);
+                missingId = R.id.headerLayout;
+                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.headerLayout, root) != null) {
+                    missingId = R.id.mainImageView;
+                    if ((ImageView) ViewBindingHelper.findChildViewById(R.id.mainImageView, root) != null) {
+                        missingId = R.id.shareBtn;
+                        ImageView secondaryButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.shareBtn, root);
                         if (secondaryButton != null) {
-                            missingId = 2131362703;
-                            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, root);
+                            missingId = R.id.shimmerLayout;
+                            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, root);
                             if (shimmerLayout != null) {
-                                missingId = 2131362791;
-                                if ((TextView) ViewBindingHelper.findChildViewById(2131362791, root) != null) {
+                                missingId = R.id.textView8;
+                                if ((TextView) ViewBindingHelper.findChildViewById(R.id.textView8, root) != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) root;
                                     this.binding = new ScreenState(rootLayout, adContainer, primaryButton, secondaryButton, shimmerLayout);
                                     setContentView(rootLayout);
@@ -191,7 +193,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                         throw null;
                                     }
                                     ((ImageView) screenState2.secondaryButton).setOnClickListener(new AdBackListener(18, this));
-                                    View findViewById = findViewById(2131362283);
+                                    View findViewById = findViewById(R.id.mainImageView);
                                     ImageView imageView = (ImageView) findViewById;
                                     // The result of this call is discarded.
                                     getIntent().getBooleanExtra("isWork", false);

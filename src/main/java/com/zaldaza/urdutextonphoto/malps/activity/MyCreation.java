@@ -12,6 +12,8 @@ import ads.AdSizeHelper;
 import ads.BannerAdView;
 import ads.LoadRequest;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import databinding.ActivityBinding;
 
 import text.TextUtil;
@@ -96,9 +98,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558433, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_my_creation, null, false);
         // Bind the layout's views, reporting the first required one that is missing
-        ImageView backButton = (ImageView) ViewBindingHelper.findChildById(2131361948, view);
+        ImageView backButton = (ImageView) ViewBindingHelper.findChildById(R.id.backBtn, view);
         FrameLayout adContainer = null;
         ImageView emptyImage = null;
         RecyclerView recyclerView = null;
@@ -107,19 +109,19 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         // one ID is reported.
         int missingId = 0;
         if (backButton == null) {
-            missingId = 2131361948;
-        } else if ((adContainer = (FrameLayout) ViewBindingHelper.findChildById(2131362540, view)) == null) {
-            missingId = 2131362540;
-        } else if ((emptyImage = (ImageView) ViewBindingHelper.findChildById(2131362573, view)) == null) {
-            missingId = 2131362573;
-        } else if ((recyclerView = (RecyclerView) ViewBindingHelper.findChildById(2131362647, view)) == null) {
-            missingId = 2131362647;
-        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(2131362704, view)) == null) {
-            missingId = 2131362704;
-        } else if ((TextView) ViewBindingHelper.findChildById(2131362804, view) == null) {
-            missingId = 2131362804;
-        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(2131362811, view) == null) {
-            missingId = 2131362811;
+            missingId = R.id.backBtn;
+        } else if ((adContainer = (FrameLayout) ViewBindingHelper.findChildById(R.id.nativeAdContainerAd, view)) == null) {
+            missingId = R.id.nativeAdContainerAd;
+        } else if ((emptyImage = (ImageView) ViewBindingHelper.findChildById(R.id.noData, view)) == null) {
+            missingId = R.id.noData;
+        } else if ((recyclerView = (RecyclerView) ViewBindingHelper.findChildById(R.id.recycler_view, view)) == null) {
+            missingId = R.id.recycler_view;
+        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(R.id.shimmerLayoutBanner, view)) == null) {
+            missingId = R.id.shimmerLayoutBanner;
+        } else if ((TextView) ViewBindingHelper.findChildById(R.id.title, view) == null) {
+            missingId = R.id.title;
+        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(R.id.topView, view) == null) {
+            missingId = R.id.topView;
         }
         if (missingId != 0) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));

@@ -4,6 +4,8 @@ import callbacks.ActionClickListener;
 
 import checks.NullChecks;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import layouts.PoetryActivityBinding;
 
 import text.TextUtil;
@@ -81,24 +83,24 @@ public final class PoetryActivity extends BaseActivity implements android.widget
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558434, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_poetry, null, false);
         // Bind the layout's views, reporting the first required one that is missing
-        CardView adCard = (CardView) ViewBindingHelper.findChildById(2131361891, view);
+        CardView adCard = (CardView) ViewBindingHelper.findChildById(R.id.adViewContainer, view);
         ShimmerFrameLayout shimmerLayout = null;
         // Zero means no view is missing; the first null lookup in the chain sets the reported ID.
         int missingId = 0;
         if (adCard == null) {
-            missingId = 2131361891;
-        } else if ((ImageView) ViewBindingHelper.findChildById(2131361948, view) == null) {
-            missingId = 2131361948;
-        } else if ((ListView) ViewBindingHelper.findChildById(2131362279, view) == null) {
-            missingId = 2131362279;
-        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(2131362704, view)) == null) {
-            missingId = 2131362704;
-        } else if ((TextView) ViewBindingHelper.findChildById(2131362804, view) == null) {
-            missingId = 2131362804;
-        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(2131362811, view) == null) {
-            missingId = 2131362811;
+            missingId = R.id.adViewContainer;
+        } else if ((ImageView) ViewBindingHelper.findChildById(R.id.backBtn, view) == null) {
+            missingId = R.id.backBtn;
+        } else if ((ListView) ViewBindingHelper.findChildById(R.id.lvContent, view) == null) {
+            missingId = R.id.lvContent;
+        } else if ((shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildById(R.id.shimmerLayoutBanner, view)) == null) {
+            missingId = R.id.shimmerLayoutBanner;
+        } else if ((TextView) ViewBindingHelper.findChildById(R.id.title, view) == null) {
+            missingId = R.id.title;
+        } else if ((ConstraintLayout) ViewBindingHelper.findChildById(R.id.topView, view) == null) {
+            missingId = R.id.topView;
         }
         if (missingId != 0) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -162,17 +164,17 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                 ((CardView) poetryActivityBinding3.adCard).setVisibility(8);
             }
         }
-        ((ImageView) findViewById(2131361948)).setOnClickListener(new ActionClickListener(20, this));
+        ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new ActionClickListener(20, this));
         // The "content" extra picks the file and title: 0, or a missing extra, uses "poetry.txt";
         // any other value uses the second file.
         int intExtra = getIntent().getIntExtra("content", 0);
         this.contentType = intExtra;
         if (intExtra == 0) {
-            ((TextView) findViewById(2131362804)).setText(getString(2132017639));
+            ((TextView) findViewById(R.id.title)).setText(getString(2132017639));
         } else {
-            ((TextView) findViewById(2131362804)).setText(getString(2132017648));
+            ((TextView) findViewById(R.id.title)).setText(getString(2132017648));
         }
-        View findViewById = findViewById(2131362279);
+        View findViewById = findViewById(R.id.lvContent);
         NullChecks.checkExpression(findViewById, "findViewById(...)");
         ListView listView = (ListView) findViewById;
         String poetry = this.contentType == 0 ? "poetry.txt" : "iqw_zareen.txt";

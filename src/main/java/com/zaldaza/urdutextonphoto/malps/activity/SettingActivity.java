@@ -12,6 +12,8 @@ import ads.AdRequestBuilder;
 import ads.AdSizeHelper;
 import ads.AdView;
 
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import kotlin.text.StringsKt;
 
 import views.ViewBindingHelper;
@@ -98,73 +100,73 @@ public final class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated with no parent and not attached, so the root can be passed to setContentView as
         // is.
-        View inflate = getLayoutInflater().inflate(2131558436, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_setting2, null, false);
         // Every required view must be present; otherwise the missing ID is reported at the end.
-        int i = 2131361891;
+        int i = R.id.adViewContainer;
         // Each lookup below first sets i to the ID it is about to try. The first view that comes
         // back null therefore leaves its own ID in i for the error message. Views found here but
         // not kept are still required, because a null result from any of them fails the whole
         // screen.
-        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(2131361891, inflate);
+        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(R.id.adViewContainer, inflate);
         if (adContainer != null) {
-            i = 2131361949;
-            ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(2131361949, inflate);
+            i = R.id.backPress;
+            ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.backPress, inflate);
             if (imageView != null) {
-                i = 2131361995;
-                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131361995, inflate) != null) {
-                    i = 2131362115;
-                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362115, inflate);
+                i = R.id.card;
+                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.card, inflate) != null) {
+                    i = R.id.feedBAck;
+                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.feedBAck, inflate);
                     if (item1 != null) {
-                        i = 2131362206;
-                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362206, inflate) != null) {
-                            i = 2131362207;
-                            if ((ImageView) ViewBindingHelper.findChildViewById(2131362207, inflate) != null) {
-                                i = 2131362209;
-                                if ((ImageView) ViewBindingHelper.findChildViewById(2131362209, inflate) != null) {
-                                    i = 2131362210;
-                                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362210, inflate) != null) {
-                                        i = 2131362211;
-                                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362211, inflate) != null) {
-                                            i = 2131362212;
-                                            if ((ImageView) ViewBindingHelper.findChildViewById(2131362212, inflate) != null) {
-                                                i = 2131362213;
-                                                if ((ImageView) ViewBindingHelper.findChildViewById(2131362213, inflate) != null) {
-                                                    i = 2131362220;
-                                                    if ((ImageView) ViewBindingHelper.findChildViewById(2131362220, inflate) != null) {
-                                                        i = 2131362221;
-                                                        if ((ImageView) ViewBindingHelper.findChildViewById(2131362221, inflate) != null) {
-                                                            i = 2131362254;
-                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362254, inflate);
+                        i = R.id.imag4;
+                        if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imag4, inflate) != null) {
+                            i = R.id.imag44;
+                            if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imag44, inflate) != null) {
+                                i = R.id.image1;
+                                if ((ImageView) ViewBindingHelper.findChildViewById(R.id.image1, inflate) != null) {
+                                    i = R.id.image1u;
+                                    if ((ImageView) ViewBindingHelper.findChildViewById(R.id.image1u, inflate) != null) {
+                                        i = R.id.image1w;
+                                        if ((ImageView) ViewBindingHelper.findChildViewById(R.id.image1w, inflate) != null) {
+                                            i = R.id.image2;
+                                            if ((ImageView) ViewBindingHelper.findChildViewById(R.id.image2, inflate) != null) {
+                                                i = R.id.image3;
+                                                if ((ImageView) ViewBindingHelper.findChildViewById(R.id.image3, inflate) != null) {
+                                                    i = R.id.imageView9;
+                                                    if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imageView9, inflate) != null) {
+                                                        i = R.id.imageView9s;
+                                                        if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imageView9s, inflate) != null) {
+                                                            i = R.id.language;
+                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.language, inflate);
                                                             if (item2 != null) {
-                                                                i = 2131362272;
-                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362272, inflate);
+                                                                i = R.id.liveUpdate;
+                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.liveUpdate, inflate);
                                                                 if (item3 != null) {
-                                                                    i = 2131362281;
-                                                                    if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362281, inflate) != null) {
-                                                                        i = 2131362508;
-                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362508, inflate);
+                                                                    i = R.id.main;
+                                                                    if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.main, inflate) != null) {
+                                                                        i = R.id.more;
+                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.more, inflate);
                                                                         if (item4 != null) {
-                                                                            i = 2131362540;
-                                                                            if ((CardView) ViewBindingHelper.findChildViewById(2131362540, inflate) != null) {
-                                                                                i = 2131362629;
-                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362629, inflate);
+                                                                            i = R.id.nativeAdContainerAd;
+                                                                            if ((CardView) ViewBindingHelper.findChildViewById(R.id.nativeAdContainerAd, inflate) != null) {
+                                                                                i = R.id.privacyPolicy;
+                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.privacyPolicy, inflate);
                                                                                 if (item5 != null) {
-                                                                                    i = 2131362639;
-                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362639, inflate);
+                                                                                    i = R.id.rateUs;
+                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.rateUs, inflate);
                                                                                     if (item6 != null) {
-                                                                                        i = 2131362699;
-                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findChildViewById(2131362699, inflate);
+                                                                                        i = R.id.share;
+                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.share, inflate);
                                                                                         if (item7 != null) {
-                                                                                            i = 2131362703;
-                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362703, inflate);
+                                                                                            i = R.id.shimmerLayout;
+                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, inflate);
                                                                                             if (shimmerLayout1 != null) {
-                                                                                                i = 2131362704;
-                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362704, inflate);
+                                                                                                i = R.id.shimmerLayoutBanner;
+                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayoutBanner, inflate);
                                                                                                 if (shimmerLayout2 != null) {
-                                                                                                    i = 2131362802;
-                                                                                                    if ((TextView) ViewBindingHelper.findChildViewById(2131362802, inflate) != null) {
-                                                                                                        i = 2131362811;
-                                                                                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(2131362811, inflate) != null) {
+                                                                                                    i = R.id.tilte;
+                                                                                                    if ((TextView) ViewBindingHelper.findChildViewById(R.id.tilte, inflate) != null) {
+                                                                                                        i = R.id.topView;
+                                                                                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.topView, inflate) != null) {
                                                                                                             // Only reached when every lookup succeeded. The root
                                                                                                             // of this layout must be a ConstraintLayout, or this
                                                                                                             // cast throws ClassCastException.

@@ -3,6 +3,9 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 import app.task.DispatchAdapter;
 
 import checks.NullChecks;
+
+import com.zaldaza.urdutextonphoto.malps.R;
+
 import runtime.ToggleFlag;
 
 import app.onboarding.ActivityBinding;
@@ -302,13 +305,13 @@ public final class Splash extends AppCompatActivity {
         Context localizedContext = wrapper.createConfigurationContext(configuration);
         String string2 = localizedContext.getString(2132017831);
         String string3 = localizedContext.getString(2132017687);
-        languageItemArr2[0] = new LanguageItem(string2, string3, 2131099679, 2131099679, 2131099728, 2131231614, 2131231014, 2131100747, 0);
+        languageItemArr2[0] = new LanguageItem(string2, string3, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_1, R.drawable.buble_1, R.color.white, 0);
         String string4 = localizedContext.getString(2132017458);
         String string5 = localizedContext.getString(2132017358);
-        languageItemArr2[1] = new LanguageItem(string4, string5, 2131099679, 2131099679, 2131099728, 2131231615, 2131231015, 2131100747, 0);
+        languageItemArr2[1] = new LanguageItem(string4, string5, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_2, R.drawable.buble_2, R.color.white, 0);
         String string6 = localizedContext.getString(2132017328);
         String string7 = localizedContext.getString(2132017616);
-        languageItemArr2[2] = new LanguageItem(string6, string7, 2131099679, 2131099679, 2131099728, 2131231616, 2131231016, 2131100747, 0);
+        languageItemArr2[2] = new LanguageItem(string6, string7, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_3, R.drawable.buble_3, R.color.white, 0);
         return ArrayHelper.toArrayList(languageItemArr2);
     }
 
@@ -326,14 +329,14 @@ public final class Splash extends AppCompatActivity {
         }
         g2_2.g(base, string);
         View inflate = LayoutInflater.from(new ContextWrapper(this).createConfigurationContext(configuration))
-                .inflate(2131558512, null, false);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) inflate.findViewById(2131362630);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(2131362843);
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(2131362845);
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(2131362842);
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(2131362841);
-        AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(2131362847);
-        AppCompatTextView appCompatTextView6 = (AppCompatTextView) inflate.findViewById(2131362848);
+                .inflate(R.layout.layout_welcome_scr_1, null, false);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) inflate.findViewById(R.id.progress);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.txtGpsVideoCamera);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(R.id.txtLiveEarthMap);
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(R.id.txtGpsRouteFinder);
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(R.id.txtFindLocation);
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(R.id.txtQRCodeScanner);
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView) inflate.findViewById(R.id.txtQiblaCompass);
         // Seven shared flags are passed to every option listener and to the continue listener, so
         // a selection in one option is visible to all of them. The last argument on each option
         // listener sets that option's index; the first text view gets 5 and the others get 0
@@ -345,7 +348,7 @@ public final class Splash extends AppCompatActivity {
         ToggleFlag toggleFlag5 = new ToggleFlag();
         ToggleFlag toggleFlag6 = new ToggleFlag();
         ToggleFlag toggleFlag7 = new ToggleFlag();
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView) inflate.findViewById(2131362846);
+        AppCompatTextView appCompatTextView7 = (AppCompatTextView) inflate.findViewById(R.id.txtNext);
         appCompatTextView.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView, 5));
         appCompatTextView2.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView2, 0));
         appCompatTextView3.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView3, 1));
@@ -362,41 +365,41 @@ public final class Splash extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View inflate = layoutInflater.inflate(2131558437, null, false);
-        int viewId = 2131361950;
+        View inflate = layoutInflater.inflate(R.layout.activity_splash, null, false);
+        int viewId = R.id.bannerAd;
         // Each lookup sets viewId before checking it, so when a required view is missing, the
         // exception at the end names the id that failed rather than an earlier one.
-        FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(2131361950, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(R.id.bannerAd, inflate);
         if (frameLayout != null) {
-            viewId = 2131361953;
-            View frame = ViewBindingHelper.findChildViewById(2131361953, inflate);
+            viewId = R.id.bannerShimmerLayout;
+            View frame = ViewBindingHelper.findChildViewById(R.id.bannerShimmerLayout, inflate);
             if (frame != null) {
                 ConstraintLayout frameRoot = (ConstraintLayout) frame;
                 // This text view inside the included frame is required but not kept in the
                 // binding; a missing one fails here, with the frame's own resources naming the id.
-                if (((TextView) ViewBindingHelper.findChildViewById(2131362789, frame)) == null) {
-                    String resourceName = frame.getResources().getResourceName(2131362789);
+                if (((TextView) ViewBindingHelper.findChildViewById(R.id.textView24, frame)) == null) {
+                    String resourceName = frame.getResources().getResourceName(R.id.textView24);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 RenderHolder renderHolder = new RenderHolder(18, frameRoot);
-                viewId = 2131361965;
-                ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(2131361965, inflate);
+                viewId = R.id.bg;
+                ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.bg, inflate);
                 if (imageView != null) {
-                    viewId = 2131362214;
-                    ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(2131362214, inflate);
+                    viewId = R.id.imageView;
+                    ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(R.id.imageView, inflate);
                     if (imageView2 != null) {
-                        viewId = 2131362704;
-                        if (((ShimmerFrameLayout) ViewBindingHelper.findChildViewById(2131362704, inflate)) != null) {
-                            viewId = 2131362731;
-                            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(2131362731, inflate);
+                        viewId = R.id.shimmerLayoutBanner;
+                        if (((ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayoutBanner, inflate)) != null) {
+                            viewId = R.id.sppp;
+                            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(R.id.sppp, inflate);
                             if (imageView3 != null) {
-                                viewId = 2131362790;
-                                if (((TextView) ViewBindingHelper.findChildViewById(2131362790, inflate)) != null) {
-                                    viewId = 2131362808;
-                                    ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(2131362808, inflate);
+                                viewId = R.id.textView3;
+                                if (((TextView) ViewBindingHelper.findChildViewById(R.id.textView3, inflate)) != null) {
+                                    viewId = R.id.top;
+                                    ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(R.id.top, inflate);
                                     if (imageView4 != null) {
-                                        viewId = 2131362809;
-                                        View divider = ViewBindingHelper.findChildViewById(2131362809, inflate);
+                                        viewId = R.id.topDummyView;
+                                        View divider = ViewBindingHelper.findChildViewById(R.id.topDummyView, inflate);
                                         if (divider != null) {
                                             // The binding is only built once every required child
                                             // view is present; getBinding() throws until this
@@ -411,13 +414,13 @@ public final class Splash extends AppCompatActivity {
                                             AnalyticsHelper.logEvent(this, "splash_scr", null);
                                             InterstitialHelper.show(getOnBackPressedDispatcher(), this, new MultiValue(6), 2);
                                             J1.k(this);
-                                            Glide.with(this).load(2131231477).into((ImageView) getBinding().txUrdu);
-                                            Glide.with(this).load(2131231475).into((ImageView) getBinding().imgPerson);
-                                            Glide.with(this).load(2131231476).into((ImageView) getBinding().imgStar);
+                                            Glide.with(this).load(R.drawable.sp_top).into((ImageView) getBinding().txUrdu);
+                                            Glide.with(this).load(R.drawable.sp_bg).into((ImageView) getBinding().imgPerson);
+                                            Glide.with(this).load(R.drawable.sp_text).into((ImageView) getBinding().imgStar);
                                             // Only this request decodes as an animated image; the
                                             // three before it load static drawables.
                                             RequestBuilder gifRequest = Glide.with(this).asGif();
-                                            gifRequest.load(2131230927).into((ImageView) getBinding().splashIcon);
+                                            gifRequest.load(R.drawable.animation).into((ImageView) getBinding().splashIcon);
                                             SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
                                             int lastVersionCode = sharedPreferences.getInt("last_version_code", -1);
                                             PackageInfo packageInfo;

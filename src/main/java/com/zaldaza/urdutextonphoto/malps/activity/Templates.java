@@ -166,34 +166,34 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflated with no parent; the root becomes the content view below.
-        View contentView = this.getLayoutInflater().inflate(2131558439, null, false);
+        View contentView = this.getLayoutInflater().inflate(R.layout.activity_templates, null, false);
 
         // id tracks the view currently being looked up, so if it is missing the exception at the
         // end names that view's resource.
         int id = R.id.backBtn;
-        ImageView back_button = (ImageView) ViewBindingHelper.findChildView(2131361948, contentView);
+        ImageView back_button = (ImageView) ViewBindingHelper.findChildView(R.id.backBtn, contentView);
         if (back_button != null) {
             id = R.id.nativeAdContainerAd;
-            FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findChildView(2131362540, contentView);
+            FrameLayout binding_adContainer = (FrameLayout) ViewBindingHelper.findChildView(R.id.nativeAdContainerAd, contentView);
             if (binding_adContainer != null) {
                 id = R.id.progress;
-                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildView(2131362630, contentView);
+                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildView(R.id.progress, contentView);
                 if (progressBar != null) {
                     id = R.id.shimmerLayoutBanner;
-                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildView(2131362704, contentView);
+                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.shimmerLayoutBanner, contentView);
                     if (shimmerLayout != null) {
                         id = R.id.tab_layout;
-                        TabLayout tabBar = (TabLayout) ViewBindingHelper.findChildView(2131362761, contentView);
+                        TabLayout tabBar = (TabLayout) ViewBindingHelper.findChildView(R.id.tab_layout, contentView);
                         if (tabBar != null) {
                             id = R.id.title;
-                            TextView title_text = (TextView) ViewBindingHelper.findChildView(2131362804, contentView);
+                            TextView title_text = (TextView) ViewBindingHelper.findChildView(R.id.title, contentView);
                             if (title_text != null) {
                                 id = R.id.topView;
                                 // This view is only checked for presence and is not stored in the
                                 // binding.
-                                if ((ConstraintLayout) ViewBindingHelper.findChildView(2131362811, contentView) != null) {
+                                if ((ConstraintLayout) ViewBindingHelper.findChildView(R.id.topView, contentView) != null) {
                                     id = R.id.view_pager;
-                                    ViewPager pagerView = (ViewPager) ViewBindingHelper.findChildView(2131362862, contentView);
+                                    ViewPager pagerView = (ViewPager) ViewBindingHelper.findChildView(R.id.view_pager, contentView);
                                     if (pagerView != null) {
                                         binding = new TemplatesBinding(
                                                 (RelativeLayout) contentView,
