@@ -48,8 +48,8 @@ public final class AssetImageAdapter extends ArrayAdapter {
         } else {
             assetImageHolder = (AssetImageHolder) view.getTag();
         }
-        String str = this.folder + "/" + ((String) this.paths.get(position));
-        com.bumptech.glide.f_2.k(context, assetImageHolder.image, "assets://" + str);
+        String path = this.folder + "/" + ((String) this.paths.get(position));
+        com.bumptech.glide.f_2.k(context, assetImageHolder.image, "assets://" + path);
         return view;
     }
 }

@@ -19,15 +19,15 @@ public final class BitmapTarget extends CustomTarget {
     public final ThumbnailAdapter adapter;
     public final CategoryHolder holder;
 
-    public BitmapTarget(ThumbnailAdapter thumbnailAdapter, CategoryHolder categoryHolder) {
+    public BitmapTarget(ThumbnailAdapter adapter, CategoryHolder holder) {
         super(600, 900);
-        this.adapter = thumbnailAdapter;
-        this.holder = categoryHolder;
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override
-    public final void onResourceReady(Object obj, Transition transition) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Object resource, Transition transition) {
+        Bitmap bitmap = (Bitmap) resource;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         // If the listener throws, it is called again with the bitmap already in the thumbnail;
         // that fallback assumes a BitmapDrawable and may throw itself.
@@ -36,9 +36,9 @@ public final class BitmapTarget extends CustomTarget {
         } catch (Exception e) {
             // Fall back to the bitmap already shown in the thumbnail
             TaggedDispatcher taggedDispatcher = thumbnailAdapter.listener;
-            Bitmap bitmap2 = ((BitmapDrawable) this.holder.thumbnail.getDrawable()).getBitmap();
-            NullChecks.checkNotNullExpressionValue(bitmap2, "getBitmap(...)");
-            taggedDispatcher.handleBitmapSelected(bitmap2);
+            Bitmap shownBitmap = ((BitmapDrawable) this.holder.thumbnail.getDrawable()).getBitmap();
+            NullChecks.checkNotNullExpressionValue(shownBitmap, "getBitmap(...)");
+            taggedDispatcher.handleBitmapSelected(shownBitmap);
             e.getStackTrace();
         }
     }

@@ -19,11 +19,11 @@ public final class CategoryHolder extends RecyclerView.ViewHolder {
 
     public CategoryHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.imageview);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.thumbnail = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.id);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.label = (TextView) findViewById2;
+        View imageView = view.findViewById(R.id.imageview);
+        NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+        this.thumbnail = (ImageView) imageView;
+        View labelView = view.findViewById(R.id.id);
+        NullChecks.checkNotNullExpressionValue(labelView, "findViewById(...)");
+        this.label = (TextView) labelView;
     }
 }

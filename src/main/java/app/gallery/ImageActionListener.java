@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 
@@ -24,9 +25,9 @@ public final class ImageActionListener implements View.OnClickListener {
     public final File file;
     public final int mode;
 
-    public ImageActionListener(ImageAdapter imageAdapter, File file, int mode) {
+    public ImageActionListener(ImageAdapter adapter, File file, int mode) {
         this.mode = mode;
-        this.adapter = imageAdapter;
+        this.adapter = adapter;
         this.file = file;
     }
 
@@ -34,27 +35,27 @@ public final class ImageActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MyCreation myCreation = (MyCreation) this.adapter.activity;
-                Intent intent = new Intent(myCreation, (Class<?>) ImageDetailActivity.class);
+                MyCreation creations = (MyCreation) this.adapter.activity;
+                Intent intent = new Intent(creations, ImageDetailActivity.class);
                 // The detail screen reads the path from the "ImgUrl" extra, so the key must match
                 // there.
                 intent.putExtra("ImgUrl", this.file.getAbsolutePath());
                 intent.putExtra("isFrom", "creations");
-                myCreation.startActivity(intent);
+                creations.startActivity(intent);
                 return;
             default:
-                MyCreation myCreation2 = (MyCreation) this.adapter.activity;
+                MyCreation sharingActivity = (MyCreation) this.adapter.activity;
                 // The authority must match the FileProvider declared for the package name plus
                 // ".imagePicker.provider", or getUriForFile throws.
-                Uri uriForFile = FileProvider.getUriForFile(myCreation2, DebugLog.concat(myCreation2.getPackageName(), ".imagePicker.provider"), new File(this.file.getAbsolutePath()));
-                Intent intent2 = new Intent("android.intent.action.SEND");
-                intent2.putExtra("android.intent.extra.STREAM", uriForFile);
-                intent2.putExtra("android.intent.extra.TEXT", TextHelper.trimIndent("\n     Download this App free: \n     " + myCreation2.getString(2132017205) + "\n     https://play.google.com/store/apps/details?id=" + myCreation2.getPackageName() + "\n     "));
-                // Flag 1 grants the receiving app read access to the content URI; without it the
+                Uri uri = FileProvider.getUriForFile(sharingActivity, DebugLog.concat(sharingActivity.getPackageName(), ".imagePicker.provider"), new File(this.file.getAbsolutePath()));
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, TextHelper.trimIndent("\n     Download this App free: \n     " + sharingActivity.getString(R.string.app_name) + "\n     https://play.google.com/store/apps/details?id=" + sharingActivity.getPackageName() + "\n     "));
+                // The flag grants the receiving app read access to the content URI; without it the
                 // share target cannot open the image.
-                intent2.addFlags(1);
-                intent2.setType("image/*");
-                myCreation2.startActivity(intent2);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.setType("image/*");
+                sharingActivity.startActivity(shareIntent);
                 return;
         }
     }

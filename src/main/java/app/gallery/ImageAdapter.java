@@ -42,12 +42,12 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     public List items;
     public final int viewType;
 
-    public ImageAdapter(MyCreation myCreation, ArrayList arrayList, MultiParam multiActionFunction) {
+    public ImageAdapter(MyCreation creationActivity, ArrayList arrayList, MultiParam callback) {
         this.viewType = 0;
         NullChecks.checkNotNullParameter(arrayList, "list");
-        this.activity = myCreation;
+        this.activity = creationActivity;
         this.items = arrayList;
-        this.callback = multiActionFunction;
+        this.callback = callback;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -84,26 +84,26 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             default:
                 PreviewHolder previewHolder = (PreviewHolder) viewHolder;
                 NullChecks.checkNotNullParameter(previewHolder, "holder");
-                ImageView imageView2 = previewHolder.preview;
+                ImageView preview = previewHolder.preview;
                 // Mode 1 items are path Strings turned into file URIs.
                 String path = (String) this.items.get(position);
-                Uri fromFile = Uri.fromFile(new File(path));
+                Uri uri = Uri.fromFile(new File(path));
                 try {
                     RequestBuilder requestBuilder = Glide.with((GalleryActivity) this.activity).as(Drawable.class);
-                    if (fromFile == null) {
+                    if (uri == null) {
                         scheme = null;
                     } else {
-                        scheme = fromFile.getScheme();
+                        scheme = uri.getScheme();
                     }
-                    RequestBuilder loadedRequest = requestBuilder.load(fromFile);
+                    RequestBuilder loadedRequest = requestBuilder.load(uri);
                     // Only "android.resource" URIs get the extra request step; Uri.fromFile yields
                     // "file" URIs, so this path normally leaves the request unchanged.
-                    if (fromFile != null && "android.resource".equals(scheme)) {
+                    if (uri != null && "android.resource".equals(scheme)) {
                         loadedRequest = (RequestBuilder) loadedRequest.signature(AndroidResourceSignature.obtain(this.activity));
                     }
                     RequestBuilder configuredRequest = (RequestBuilder) loadedRequest.centerCrop();
-                    configuredRequest.into(imageView2);
-                    imageView2.setOnClickListener(new ActionClickListener(2, this, fromFile));
+                    configuredRequest.into(preview);
+                    preview.setOnClickListener(new ActionClickListener(2, this, uri));
                     return;
                 } catch (Exception e) {
                     Log.e("ImageAdapter", "Error loading image", e);
@@ -121,32 +121,32 @@ public final class ImageAdapter extends RecyclerView.Adapter {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.creation_view, viewGroup, false);
                 NullChecks.checkNotNull(inflate);
                 GalleryItemHolder galleryItemHolder = new GalleryItemHolder(inflate);
-                View findViewById = inflate.findViewById(R.id.imageview);
-                NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                galleryItemHolder.image = (ImageView) findViewById;
-                View findViewById2 = inflate.findViewById(R.id.deleteBtn);
-                NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-                galleryItemHolder.deleteButton = (ImageView) findViewById2;
-                View findViewById3 = inflate.findViewById(R.id.shareBtn);
-                NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                galleryItemHolder.shareButton = (ImageView) findViewById3;
+                View imageView = inflate.findViewById(R.id.imageview);
+                NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+                galleryItemHolder.image = (ImageView) imageView;
+                View deleteView = inflate.findViewById(R.id.deleteBtn);
+                NullChecks.checkNotNullExpressionValue(deleteView, "findViewById(...)");
+                galleryItemHolder.deleteButton = (ImageView) deleteView;
+                View shareView = inflate.findViewById(R.id.shareBtn);
+                NullChecks.checkNotNullExpressionValue(shareView, "findViewById(...)");
+                galleryItemHolder.shareButton = (ImageView) shareView;
                 return galleryItemHolder;
             default:
                 NullChecks.checkNotNullParameter(viewGroup, "parent");
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image, viewGroup, false);
-                NullChecks.checkNotNull(inflate2);
-                return new PreviewHolder(inflate2);
+                View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image, viewGroup, false);
+                NullChecks.checkNotNull(itemView);
+                return new PreviewHolder(itemView);
         }
     }
 
     /**
      * Gallery-mode constructor; sets viewType 1 so PreviewHolder and String items are used.
      */
-    public ImageAdapter(GalleryActivity galleryActivity, ArrayList arrayList, MultiFunction dispatchFunction) {
+    public ImageAdapter(GalleryActivity gallery, ArrayList arrayList, MultiFunction callback) {
         this.viewType = 1;
         NullChecks.checkNotNullParameter(arrayList, "imageList");
-        this.activity = galleryActivity;
+        this.activity = gallery;
         this.items = arrayList;
-        this.callback = dispatchFunction;
+        this.callback = callback;
     }
 }

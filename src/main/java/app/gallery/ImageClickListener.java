@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -59,9 +60,9 @@ public final class ImageClickListener implements View.OnClickListener {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 // getWindow can return null, so each window change is guarded on its own.
-                Window window2 = dialog.getWindow();
-                if (window2 != null) {
-                    window2.setLayout(-1, -2);
+                Window layoutWindow = dialog.getWindow();
+                if (layoutWindow != null) {
+                    layoutWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 ((TextView) dialog.findViewById(R.id.exitBtn)).setOnClickListener(new DeleteClickListener(file, imageAdapter, galleryItemHolder, dialog, 0));
                 ((TextView) dialog.findViewById(R.id.cancelBtn)).setOnClickListener(new DialogClickListener(22, dialog));

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,8 +44,8 @@ public final class PoetryAdapter extends BaseAdapter {
     public final View getView(int position, View view, ViewGroup viewGroup) {
         PoetryHolder poetryHolder;
         View itemView;
-        ArrayList arrayList = this.verses;
-        Context context = (PoetryActivity) this.activity;
+        ArrayList verses = this.verses;
+        Context context = this.activity;
         if (view == null) {
             poetryHolder = new PoetryHolder();
             // Inflated with no parent, so the layout's root layout params are not applied.
@@ -57,25 +58,25 @@ public final class PoetryAdapter extends BaseAdapter {
             itemView = view;
         }
         // The font is loaded from assets on every getView call, including for recycled rows.
-        Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "fonts/urdu/mehrnastaleeq.ttf");
-        poetryHolder.firstLine.setTypeface(createFromAsset);
-        poetryHolder.firstLine.setTextColor(-16777216);
-        poetryHolder.secondLine.setTypeface(createFromAsset);
-        poetryHolder.secondLine.setTextColor(-16777216);
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/urdu/mehrnastaleeq.ttf");
+        poetryHolder.firstLine.setTypeface(typeface);
+        poetryHolder.firstLine.setTextColor(Color.BLACK);
+        poetryHolder.secondLine.setTypeface(typeface);
+        poetryHolder.secondLine.setTextColor(Color.BLACK);
         if (this.mode != 0) {
             TextView textView = poetryHolder.firstLine;
             // Single-line mode hides the second line; it is never shown again by this branch on a
             // recycled row.
-            poetryHolder.secondLine.setVisibility(8);
-            textView.setText(context.getString(2132017394) + ((String) arrayList.get(position)) + context.getString(2132017394));
+            poetryHolder.secondLine.setVisibility(View.GONE);
+            textView.setText(context.getString(R.string.hair_space) + ((String) verses.get(position)) + context.getString(R.string.hair_space));
         } else {
             try {
                 // With no "۔" indexOf gives -1 and substring throws; the catch then shows the whole
                 // verse on the first line and empties the second.
-                poetryHolder.firstLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(0, ((String) arrayList.get(position)).indexOf("۔")) + context.getString(2132017394));
-                poetryHolder.secondLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)).substring(((String) arrayList.get(position)).indexOf("۔") + 1) + context.getString(2132017394));
+                poetryHolder.firstLine.setText(context.getString(R.string.hair_space) + ((String) verses.get(position)).substring(0, ((String) verses.get(position)).indexOf("۔")) + context.getString(R.string.hair_space));
+                poetryHolder.secondLine.setText(context.getString(R.string.hair_space) + ((String) verses.get(position)).substring(((String) verses.get(position)).indexOf("۔") + 1) + context.getString(R.string.hair_space));
             } catch (Exception e) {
-                poetryHolder.firstLine.setText(context.getString(2132017394) + ((String) arrayList.get(position)) + context.getString(2132017394));
+                poetryHolder.firstLine.setText(context.getString(R.string.hair_space) + ((String) verses.get(position)) + context.getString(R.string.hair_space));
                 poetryHolder.secondLine.setText("");
             }
         }

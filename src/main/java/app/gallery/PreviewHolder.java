@@ -17,8 +17,8 @@ public final class PreviewHolder extends RecyclerView.ViewHolder {
 
     public PreviewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.imageView);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.preview = (ImageView) findViewById;
+        View imageView = view.findViewById(R.id.imageView);
+        NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+        this.preview = (ImageView) imageView;
     }
 }

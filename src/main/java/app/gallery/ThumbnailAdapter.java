@@ -31,20 +31,20 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final TaggedDispatcher listener;
 
-    public ThumbnailAdapter(Context context, ArrayList arrayList, TaggedDispatcher taggedDispatcher) {
-        NullChecks.checkNotNullParameter(taggedDispatcher, "listener");
+    public ThumbnailAdapter(Context context, ArrayList items, TaggedDispatcher listener) {
+        NullChecks.checkNotNullParameter(listener, "listener");
         this.context = context;
-        this.listener = taggedDispatcher;
+        this.listener = listener;
         this.appContext = context;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        ArrayList arrayList = this.items;
+        ArrayList items = this.items;
         // A null list fails at this check instead of returning a count.
-        NullChecks.checkNotNull(arrayList);
-        return arrayList.size();
+        NullChecks.checkNotNull(items);
+        return items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -53,11 +53,11 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
         NullChecks.checkNotNullParameter(categoryHolder, "holder");
         // The item goes into an ItemRef so the click listener created below reads this row's item.
         Ref.ObjectRef itemRef = new Ref.ObjectRef();
-        ArrayList arrayList = this.items;
-        NullChecks.checkNotNull(arrayList);
-        Object obj = arrayList.get(position);
-        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
-        itemRef.element = obj;
+        ArrayList items = this.items;
+        NullChecks.checkNotNull(items);
+        Object item = items.get(position);
+        NullChecks.checkNotNullExpressionValue(item, "get(...)");
+        itemRef.element = item;
         Context context = this.context;
         NullChecks.checkNotNull(context);
         RequestManager requestManager = Glide.with(context);

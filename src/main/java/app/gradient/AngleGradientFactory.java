@@ -18,10 +18,10 @@ public final class AngleGradientFactory extends ShapeDrawable.ShaderFactory {
     /**
      * The boxed angle is unboxed here, so a null angle throws NullPointerException.
      */
-    public AngleGradientFactory(final String name, final Double n, final int[] colors, final float[] positions) {
+    public AngleGradientFactory(final String name, final Double angle, final int[] colors, final float[] positions) {
         this.selected = false;
         this.name = name;
-        this.angle = n;
+        this.angle = angle;
         this.colors = colors;
         this.positions = positions;
     }
@@ -51,9 +51,9 @@ public final class AngleGradientFactory extends ShapeDrawable.ShaderFactory {
         return new float[] { startX, startY, endX, endY };
     }
 
-    public Shader resize(final int n, final int n2) {
-        final float[] computeEndpoints = this.computeEndpoints(n, n2);
+    public Shader resize(final int width, final int height) {
+        final float[] endpoints = this.computeEndpoints(width, height);
         // REPEAT tiles the colors past the endpoints instead of clamping the edge colors.
-        return (Shader)new LinearGradient(computeEndpoints[0], computeEndpoints[1], computeEndpoints[2], computeEndpoints[3], this.colors, this.positions, Shader.TileMode.REPEAT);
+        return new LinearGradient(endpoints[0], endpoints[1], endpoints[2], endpoints[3], this.colors, this.positions, Shader.TileMode.REPEAT);
     }
 }

@@ -1,5 +1,6 @@
 package app.gradient;
 
+import android.graphics.Color;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.util.Log;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldaza.urdutextonphoto.malps.R;
@@ -79,16 +79,16 @@ public final class GradientAdapter extends RecyclerView.Adapter {
                     final TextView label = gradientViewHolder.label;
                     final CardView card = gradientViewHolder.card;
                     final View selectView = gradientViewHolder.selectView;
-                    label.setText((CharSequence)angleGradientFactory.name);
+                    label.setText(angleGradientFactory.name);
                     selectView.setBackgroundDrawable(presetDrawable);
-                    selectView.setTag((Object)position);
+                    selectView.setTag(position);
                     // Selected cards get an opaque black background; all others are set
                     // transparent so recycled cards do not keep it.
                     if (angleGradientFactory.selected) {
-                        card.setCardBackgroundColor(ViewCompat.MEASURED_STATE_MASK);
+                        card.setCardBackgroundColor(Color.BLACK);
                     }
                     else {
-                        card.setCardBackgroundColor(0);
+                        card.setCardBackgroundColor(Color.TRANSPARENT);
                     }
                     break;
                 }
@@ -103,7 +103,7 @@ public final class GradientAdapter extends RecyclerView.Adapter {
                 final OvalShape shape = new OvalShape();
                 ((ShapeDrawable) presetDrawable.inner).setShape(shape);
                 ovalViewHolder.swatch.setBackgroundDrawable(presetDrawable);
-                ovalViewHolder.swatch.setTag((Object)position);
+                ovalViewHolder.swatch.setTag(position);
             }
         }
     }

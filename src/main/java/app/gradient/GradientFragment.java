@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.render.TaggedHandler;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.GradientActivity;
@@ -26,8 +25,8 @@ import listeners.IndexedClickListener;
 public class GradientFragment extends Fragment {
 
     public GradientEditListener listener;
-    public final TaggedHandler primaryListener = new TaggedHandler(21, this);
-    public final TaggedHandler secondaryListener = new TaggedHandler(20, this);
+    public final ColorSliderListener startColorListener = new ColorSliderListener(21, this);
+    public final ColorSliderListener endColorListener = new ColorSliderListener(20, this);
     public final GradientSwatch[] swatches = new GradientSwatch[8];
     /**
      * Transparent marks a color as unset; setupSwatches fills it in from the other color.
@@ -57,14 +56,14 @@ public class GradientFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // end color
-        GradientColorSlider gradientColorSlider = view.findViewById(R.id.color_slider_start);
-        gradientColorSlider.setSelectorColor(0xff0000ff);
-        gradientColorSlider.setListener(secondaryListener);
+        GradientColorSlider endColorSlider = view.findViewById(R.id.color_slider_start);
+        endColorSlider.setSelectorColor(Color.BLUE);
+        endColorSlider.setListener(endColorListener);
 
         // start color
-        GradientColorSlider gradientColorSlider2 = view.findViewById(R.id.color_slider_end);
-        gradientColorSlider2.setSelectorColor(Color.parseColor("#2196F3"));
-        gradientColorSlider2.setListener(primaryListener);
+        GradientColorSlider startColorSlider = view.findViewById(R.id.color_slider_end);
+        startColorSlider.setSelectorColor(Color.parseColor("#2196F3"));
+        startColorSlider.setListener(startColorListener);
         
         // Intent extras override the field defaults, so they are only unset when the caller
         // explicitly passes Color.TRANSPARENT.
@@ -130,9 +129,9 @@ public class GradientFragment extends Fragment {
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM;
             }
             GradientDrawable drawable = new GradientDrawable(orientation, colors);
-            drawable.setGradientType(0);
+            drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             if (swatch.selected) {
-                drawable.setStroke(10, 0xff000000);
+                drawable.setStroke(10, Color.BLACK);
             }
             float topLeft = swatch.topLeftRadius;
             float topRight = swatch.topRightRadius;

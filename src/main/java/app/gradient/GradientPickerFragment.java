@@ -51,22 +51,22 @@ public class GradientPickerFragment extends Fragment implements View.OnClickList
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
 
-        Display videoDisplay = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         Resources resources = activity.getResources();
 
         int gridSize = resources.getDimensionPixelSize(R.dimen.gradient_colom_width);
-        videoDisplay.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
 
         // one column per item width, three when the width is unknown
-        int result = 3;
+        int spanCount = 3;
         if (width != 0) {
             // Integer division drops the remainder, e.g. 1080 px wide with a 300 px cell gives 3
             // columns; a width below one cell still gives 1.
-            result = Math.max(1, width / gridSize);
+            spanCount = Math.max(1, width / gridSize);
         }
 
-        recyclerView.setLayoutManager(new GridLayoutManager(context, result));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
     }
 
     public void onAttach(Context context) {

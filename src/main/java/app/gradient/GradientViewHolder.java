@@ -24,9 +24,9 @@ public final class GradientViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.label = view.findViewById(R.id.text);
         this.selectView = view.findViewById(R.id.view);
-        this.card = (CardView) view.findViewById(R.id.rootCard);
+        this.card = view.findViewById(R.id.rootCard);
         // Clicks go through the select view, which carries its position as a tag set during
         // binding.
-        this.selectView.setOnClickListener((View.OnClickListener)new KeyedClickListener(7, this));
+        this.selectView.setOnClickListener(new KeyedClickListener(7, this));
     }
 }

@@ -20,6 +20,6 @@ public final class OvalViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.swatch = view.findViewById(R.id.gradientView);
         // Click handling relies on the swatch's position tag set during binding.
-        this.swatch.setOnClickListener((View.OnClickListener)new KeyedClickListener(8, this));
+        this.swatch.setOnClickListener(new KeyedClickListener(8, this));
     }
 }

@@ -24,13 +24,11 @@ public final class ActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    int i2 = MainActivity.INIT_MARKER;
                     action.invoke();
                     return;
                 }
             default:
                 {
-                    int i3 = MainActivity.INIT_MARKER;
                     action.invoke();
                     return;
                 }

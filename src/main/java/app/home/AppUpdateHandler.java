@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
@@ -46,7 +47,6 @@ public final class AppUpdateHandler implements OneArgFunction {
             case 0:
                 {
                     UpdateInfo info = (UpdateInfo) obj;
-                    int i = MainActivity.INIT_MARKER;
                     // Only availability 2 proceeds; any other value returns without doing
                     // anything.
                     if (info.availability == 2) {
@@ -107,7 +107,6 @@ public final class AppUpdateHandler implements OneArgFunction {
                     // The back press shows a blocking loading dialog, and setCancelable(false)
                     // keeps back from closing it.
                     OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                    int i = MainActivity.INIT_MARKER;
                     NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
                     LoadingDialog loadingDialog = new LoadingDialog(mainActivity);
                     loadingDialog.owner = mainActivity;
@@ -119,7 +118,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                     Window layoutWindow = loadingDialog.getWindow();
                     NullChecks.checkNotNull(layoutWindow);
                     // -2 is wrap_content in both dimensions.
-                    layoutWindow.setLayout(-2, -2);
+                    layoutWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     loadingDialog.show();
                     return unit;
                 }

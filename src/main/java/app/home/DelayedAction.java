@@ -24,7 +24,6 @@ public final class DelayedAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        int i2 = MainActivity.INIT_MARKER;
         // The main looper lets the action touch views, whatever thread invoke is called on.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(action, 1), delay);
         return UnitValue.INSTANCE;

@@ -22,19 +22,16 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         switch (kind) {
             case 0:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     dialogInterface.dismiss();
                     return;
                 }
             case 1:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     dialogInterface.dismiss();
                     return;
                 }
             case 2:
                 {
-                    int i = StylishTextActivity.INIT_MARKER;
                     dialogInterface.dismiss();
                     return;
                 }
@@ -42,7 +39,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             // after this callback returns.
             case 3:
                 {
-                    int i = Templates.INIT_MARKER;
                     return;
                 }
             default:

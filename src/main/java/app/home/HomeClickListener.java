@@ -48,7 +48,6 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
         switch (action) {
             case 0:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     AnalyticsHelper.logEvent(activity, "home_scr_tap_gallery", null);
                     int sdkInt = Build.VERSION.SDK_INT;
                     String legacyPermission = "android.permission.READ_EXTERNAL_STORAGE";
@@ -70,7 +69,6 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                 }
             case 1:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     AnalyticsHelper.logEvent(activity, "home_scr_tap_camera", null);
                     // The camera always goes through the permission launcher, even when already
                     // granted, because its result handler creates the capture file.
@@ -79,14 +77,12 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                 }
             case 2:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     AnalyticsHelper.logEvent(activity, "home_scr_tap_templates", null);
                     activity.showInterstitial("INTERSTITIAL_TEMPLATE", new ScreenOpener(activity, 4));
                     return;
                 }
             case 3:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     AnalyticsHelper.logEvent(activity, "home_scr_tap_creations", null);
                     // Creations reuses the template interstitial key.
                     activity.showInterstitial("INTERSTITIAL_TEMPLATE", new ScreenOpener(activity, 2));
@@ -94,7 +90,6 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                 }
             case 4:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     // Case 4 asks the update service to complete an update that has already been
                     // downloaded.
                     UpdateManager appUpdateManager = UpdateManagerFactory.create(activity);
@@ -125,7 +120,6 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                 }
             default:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     AnalyticsHelper.logEvent(activity, "home_scr_tap_settings", null);
                     activity.showInterstitial("INTERSTATIAL_SETTING", new ScreenOpener(activity, 1));
                     return;

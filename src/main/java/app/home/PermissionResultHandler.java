@@ -15,6 +15,7 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -58,15 +59,13 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         return;
                     }
                 } else {
-                    int i = MainActivity.INIT_MARKER;
                 }
                 // Reached both on a false result and when imageUri was never set.
-                Toast.makeText(activity, "Failed to capture image", 0).show();
+                Toast.makeText(activity, "Failed to capture image", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 {
                     boolean granted = (Boolean) obj;
-                    int i = MainActivity.INIT_MARKER;
                     if (granted) {
                         // The shared context must already be set; otherwise this throws an
                         // uninitialized-property exception.
@@ -99,7 +98,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             activity.takePictureLauncher.launch(uriForFile);
                         } catch (Exception e) {
                             Log.e("MainActivity", "Error launching camera or file access", e);
-                            Toast.makeText(activity, "Failed to open camera", 0).show();
+                            Toast.makeText(activity, "Failed to open camera", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Context appContext = z1_2.b;
@@ -129,16 +128,16 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         // true, gives a toast. Second denial, count 2, or rationale false, shows
                         // the dialog instead.
                         if (denialCount < 2 && showRationale) {
-                            Toast.makeText(activity, "Camera permission is required!", 0).show();
+                            Toast.makeText(activity, "Camera permission is required!", Toast.LENGTH_SHORT).show();
                         } else {
                             MaterialAlertDialogBuilder materialThemeBuilder = new MaterialAlertDialogBuilder(activity);
                             MaterialAlertDialogBuilder positiveAlert = materialThemeBuilder;
-                            positiveAlert.setTitle(activity.getString(2132017634));
-                            positiveAlert.setMessage(activity.getString(2132017245));
-                            String positiveText = activity.getString(2132017386);
+                            positiveAlert.setTitle(activity.getString(R.string.permission_required));
+                            positiveAlert.setMessage(activity.getString(R.string.camera_permission_has_been_permanently_denied_please_go_to_app_settings_and_enable_it_manually_to_continue_using_the_camera_features));
+                            String positiveText = activity.getString(R.string.go_to_settings);
                             DialogActionListener positiveListener = new DialogActionListener(0, activity);
                             positiveAlert.setPositiveButton(positiveText, positiveListener);
-                            String negativeText = activity.getString(2132017249);
+                            String negativeText = activity.getString(R.string.cancel);
                             DialogDismissListener negativeListener = new DialogDismissListener(0);
                             positiveAlert.setNegativeButton(negativeText, negativeListener);
                             // Not cancelable, so the user must pick a button.
@@ -151,7 +150,6 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             case 2:
                 {
                     boolean granted = (Boolean) obj;
-                    int i = MainActivity.INIT_MARKER;
                     // Same API-33 split as the request in HomeClickListener, so the rationale is
                     // queried for the permission that was actually asked.
                     String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
@@ -193,14 +191,14 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         // Same threshold rule as the camera path: below 2 denials with a
                         // rationale, a toast; otherwise the dialog.
                         if (denialCount2 < 2 && z2) {
-                            Toast.makeText(activity, "Storage permission is required!", 0).show();
+                            Toast.makeText(activity, "Storage permission is required!", Toast.LENGTH_SHORT).show();
                         } else {
                             // A plain AlertDialog, with its own message but the same title and
                             // buttons as the camera dialog.
-                            new AlertDialog.Builder(activity).setTitle(activity.getString(2132017634))
-                                    .setMessage(activity.getString(2132017684))
-                                    .setPositiveButton(activity.getString(2132017386), new DialogActionListener(1, activity))
-                                    .setNegativeButton(activity.getString(2132017249), new DialogDismissListener(1))
+                            new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.permission_required))
+                                    .setMessage(activity.getString(R.string.storage_permission_is_permanently_denied_please_go_to_settings_to_enable_it))
+                                    .setPositiveButton(activity.getString(R.string.go_to_settings), new DialogActionListener(1, activity))
+                                    .setNegativeButton(activity.getString(R.string.cancel), new DialogDismissListener(1))
                                     .setCancelable(false).show();
                         }
                     }
@@ -210,11 +208,10 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             default:
                 {
                     boolean granted = (Boolean) obj;
-                    int i = MainActivity.INIT_MARKER;
                     if (granted) {
                         Log.d("Permission", "Notification permission is granted.");
                     } else {
-                        Toast.makeText(activity, "Notification permission denied", 0).show();
+                        Toast.makeText(activity, "Notification permission denied", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

@@ -1,11 +1,13 @@
 package app.home;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity;
@@ -36,34 +38,29 @@ public final class ScreenOpener implements NoArgFunction {
         switch (action) {
             case 0:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     mainActivity.startActivity(new Intent(mainActivity, GalleryActivity.class));
                     return unit;
                 }
             case 1:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                     // Settings also swaps the enter and exit transition animations.
-                    mainActivity.overridePendingTransition(2130772025, 2130772026);
+                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     return unit;
                 }
             case 2:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     mainActivity.startActivity(new Intent(mainActivity, MyCreation.class));
                     return unit;
                 }
             // Case 3 also opens the gallery. It is used after the storage permission is granted.
             case 3:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     mainActivity.startActivity(new Intent(mainActivity, GalleryActivity.class));
                     return unit;
                 }
             case 4:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     // Templates is told through the "id" extra which list to show.
                     mainActivity.startActivity(new Intent(mainActivity, Templates.class).putExtra("id", "templates"));
                     return unit;
@@ -71,10 +68,9 @@ public final class ScreenOpener implements NoArgFunction {
             // Any other action hides the shimmer placeholder and the ad card (8 is View.GONE).
             default:
                 {
-                    int i = MainActivity.INIT_MARKER;
                     ((ShimmerFrameLayout) mainActivity.getBinding().shimmerNativeAd).stopShimmer();
-                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerNativeAd).setVisibility(8);
-                    ((CardView) mainActivity.getBinding().nativeAd).setVisibility(8);
+                    ((ShimmerFrameLayout) mainActivity.getBinding().shimmerNativeAd).setVisibility(View.GONE);
+                    ((CardView) mainActivity.getBinding().nativeAd).setVisibility(View.GONE);
                     return unit;
                 }
         }

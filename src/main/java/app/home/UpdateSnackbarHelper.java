@@ -40,7 +40,6 @@ public final class UpdateSnackbarHelper implements InstallStateUpdatedListener {
      */
     public final void showUpdateSnackbar(zza state) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.INIT_MARKER;
         // Only a state.a of 11 shows anything; every other value returns without effect.
         if (state.a == 11) {
             String string = "An update has just been downloaded.";
@@ -94,11 +93,11 @@ public final class UpdateSnackbarHelper implements InstallStateUpdatedListener {
             SnackbarContentLayout contentLayout = (SnackbarContentLayout) ((ViewGroup) qVar.getView()).getChildAt(0);
             Button bottomView = contentLayout.getActionView();
             if (!TextUtils.isEmpty(string1)) {
-                bottomView.setVisibility(0);
+                bottomView.setVisibility(View.VISIBLE);
                 bottomView.setText(string1);
                 bottomView.setOnClickListener(new ActionClickListener(0, qVar, actionClickListener));
             } else {
-                bottomView.setVisibility(8);
+                bottomView.setVisibility(View.GONE);
                 bottomView.setOnClickListener(null);
             }
             // The snackbar queue (Material's SnackbarManager) is package-private: show() enqueues

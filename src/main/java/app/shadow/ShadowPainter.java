@@ -2,6 +2,7 @@ package app.shadow;
 
 import androidx.core.graphics.ColorUtils;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -13,9 +14,9 @@ public final class ShadowPainter
         shadowPath = new Path();
         transparentPaint = new Paint();
         ambientPaint = new Paint();
-        ambientColor = ColorUtils.setAlphaComponent(0xff000000, 68);
-        spotColor = ColorUtils.setAlphaComponent(0xff000000, 20);
-        spotColorTransparent = ColorUtils.setAlphaComponent(0xff000000, 0);
+        ambientColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+        spotColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+        spotColorTransparent = ColorUtils.setAlphaComponent(Color.BLACK, 0);
         ambientPaint.setColor(ambientColor);
         transparentPaint.setColor(0);
         // Flag 4 is Paint.DITHER_FLAG. edgePaint is copied after the style is set, so it also

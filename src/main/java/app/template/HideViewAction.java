@@ -1,5 +1,7 @@
 package app.template;
 
+import android.view.View;
+
 import checks.NullChecks;
 
 import androidx.cardview.widget.CardView;
@@ -30,7 +32,7 @@ public final class HideViewAction implements Action {
             case 0:
                 StickerFragmentBinding templatesBinding = templateListFragment.binding;
                 if (templatesBinding != null) {
-                    ((CardView) templatesBinding.adCard).setVisibility(8);
+                    ((CardView) templatesBinding.adCard).setVisibility(View.GONE);
                     break;
                 } else {
                     NullChecks.throwUninitialized("binding");
@@ -42,7 +44,7 @@ public final class HideViewAction implements Action {
                     ((ShimmerFrameLayout) templatesBinding2.shimmer).stopShimmer();
                     StickerFragmentBinding templatesBinding3 = templateListFragment.binding;
                     if (templatesBinding3 != null) {
-                        ((ShimmerFrameLayout) templatesBinding3.shimmer).setVisibility(8);
+                        ((ShimmerFrameLayout) templatesBinding3.shimmer).setVisibility(View.GONE);
                         break;
                     } else {
                         NullChecks.throwUninitialized("binding");

@@ -139,10 +139,10 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                         NullChecks.throwUninitialized("pref");
                                         throw null;
                                     }
-                                    String string = prefs.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                    String string = prefs.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                                     // If the key exists but was stored as null, the string
                                     // resource is used instead, so adId is never null.
-                                    String adId = string == null ? getString(2132017200) : string;
+                                    String adId = string == null ? getString(R.string.admob_native_inside) : string;
                                     NullChecks.checkExpression(adId, "getString(...)");
 
                                     SharedPreferences preferences = this.prefs;
@@ -176,7 +176,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     if (!adRequested) {
                         StickerFragmentBinding templatesBinding5 = this.binding;
                         if (templatesBinding5 != null) {
-                            ((CardView) templatesBinding5.adCard).setVisibility(8);
+                            ((CardView) templatesBinding5.adCard).setVisibility(View.GONE);
                         } else {
                             NullChecks.throwUninitialized("binding");
                             throw null;

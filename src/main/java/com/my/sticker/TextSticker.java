@@ -1,6 +1,7 @@
 package com.my.sticker;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.Typeface;
@@ -27,7 +28,7 @@ public class TextSticker extends Sticker {
     public TextSticker(Drawable background) {
         drawable = background != null ? background : new GradientDrawable();
         textPaint.setTextSize(48f);
-        textPaint.setColor(0xFF000000);
+        textPaint.setColor(Color.BLACK);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(0f);
     }

@@ -26,10 +26,10 @@ public class CircularTextView extends AppCompatTextView {
         Paint solidPaint = new Paint();
         solidPaint.setColor(this.solidColor);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the circle edges are smoothed.
-        solidPaint.setFlags(1);
+        solidPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Paint strokePaint = new Paint();
         strokePaint.setColor(this.strokeColor);
-        strokePaint.setFlags(1);
+        strokePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         int height = getHeight();
         int width = getWidth();
         // Takes the larger side, e.g. 80x120 gives a side of 120 and a radius of 60.

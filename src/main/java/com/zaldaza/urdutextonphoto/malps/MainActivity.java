@@ -88,7 +88,6 @@ import java.util.Locale;
 public final class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAGS = 0;
-    public static final int INIT_MARKER = DEFAULT_FLAGS, INIT_FLAG = DEFAULT_FLAGS, $r8$clinit = DEFAULT_FLAGS;
     public Uri imageUri;
     public MainBinding binding;
     public d_2 appUpdateManager;
@@ -120,7 +119,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "base");
-        SharedPreferences sharedPreferences = newBase.getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
+        SharedPreferences sharedPreferences = newBase.getSharedPreferences("urdu_on_photo", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
@@ -220,7 +219,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             setContentView((ConstraintLayout) getBinding().root);
                                                                             J1.k(this);
                                                                             z1_2.b = this;
-                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", DEFAULT_FLAGS);
+                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", MODE_PRIVATE);
                                                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                             // pref is assigned before any code below that reads
                                                                             // it; showInterstitial and the ad branches throw
@@ -286,14 +285,14 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         bannerView.setAdListener(new AdListenerAdapter(1, this, bannerView));
                                                                                     }
                                                                                 } else {
-                                                                                    ((FrameLayout) getBinding().adContainer).setVisibility(8);
+                                                                                    ((FrameLayout) getBinding().adContainer).setVisibility(View.GONE);
                                                                                     ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(View.GONE);
                                                                                 }
                                                                             } else {
-                                                                                ((FrameLayout) getBinding().adContainer).setVisibility(8);
+                                                                                ((FrameLayout) getBinding().adContainer).setVisibility(View.GONE);
                                                                                 ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(8);
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(View.GONE);
                                                                             }
                                                                             // The native ad checks connectivity separately from
                                                                             // the banner, so one can show while the other's
@@ -327,18 +326,18 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         NativeAdHelper.loadAndShowNativeAd(this, nativeAdId, "Main", true, true, (CardView) getBinding().nativeAd, true, new ScreenOpener(this, 5), new AdEventLambda(5));
                                                                                     } else {
                                                                                         ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
-                                                                                        ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
+                                                                                        ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
                                                                                     }
                                                                                 } else {
                                                                                     ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
-                                                                                    ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
+                                                                                    ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
                                                                                 }
                                                                             } else {
                                                                                 ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(8);
-                                                                                ((CardView) getBinding().nativeAd).setVisibility(8);
+                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
+                                                                                ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
                                                                             }
                                                                             InterstitialHelper.show(getOnBackPressedDispatcher(), this, new AppUpdateHandler(this, 1), 2);
                                                                             ((ImageView) getBinding().tool).setOnClickListener(new HomeClickListener(this, 5));
@@ -420,7 +419,7 @@ public final class MainActivity extends AppCompatActivity {
         // -9, triggers nothing here.
         task.addOnSuccessListener(new DispatchAdapter(13, new AppUpdateHandler(this, 0)));
         com.bumptech.glide.e_2.o(this);
-        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", DEFAULT_FLAGS);
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");

@@ -175,9 +175,9 @@ public final class CroperActivity extends AppCompatActivity {
                                                         // The ad unit id from remote config wins, and the
                                                         // string resource is the fallback for both a missing
                                                         // key and a stored null.
-                                                        String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                                        String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                                                         if (adIdNativeInside == null) {
-                                                            adIdNativeInside = getString(2132017200);
+                                                            adIdNativeInside = getString(R.string.admob_native_inside);
                                                         }
                                                         NativeAdLoader.loadNativeAd(
                                                                 this,
@@ -190,10 +190,10 @@ public final class CroperActivity extends AppCompatActivity {
                                                                 new CroperLoadingAction(this, 0),
                                                                 new CroperLoadingAction(this, 1));
                                                     } else {
-                                                        ((CardView) getBinding().adContainer).setVisibility(8);
+                                                        ((CardView) getBinding().adContainer).setVisibility(View.GONE);
                                                     }
                                                 } else {
-                                                    ((CardView) getBinding().adContainer).setVisibility(8);
+                                                    ((CardView) getBinding().adContainer).setVisibility(View.GONE);
                                                 }
                                                 // A missing extra becomes "", which closes the
                                                 // screen before any coroutine or click listener is

@@ -32,7 +32,6 @@ import java.util.Locale;
  * gradientId to the caller.
  */
 public final class GradientActivity extends BaseActivity implements GradientEditListener, GradientPickListener {
-    public static final int INIT_FLAG = 0;
     public Bundle savedBundle;
     public int gradientId;
     public int selectedMode;

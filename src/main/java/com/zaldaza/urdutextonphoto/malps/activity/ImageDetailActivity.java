@@ -151,9 +151,9 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                                 NullChecks.throwUninitialized("pref");
                                                 throw null;
                                             }
-                                            String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                                            String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                                             if (adIdNativeInside == null) {
-                                                adIdNativeInside = getString(2132017200);
+                                                adIdNativeInside = getString(R.string.admob_native_inside);
                                             }
                                             ScreenState screenState = this.binding;
                                             if (screenState == null) {
@@ -179,7 +179,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                             NullChecks.throwUninitialized("binding");
                                             throw null;
                                         }
-                                        ((CardView) screenState.adContainer).setVisibility(8);
+                                        ((CardView) screenState.adContainer).setVisibility(View.GONE);
                                     }
                                     ScreenState screenState = this.binding;
                                     if (screenState == null) {

@@ -137,7 +137,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         ArrayList arrayList = new ArrayList();
         // The folder is the files directory plus a resource string with all spaces removed; a name
         // like "My Art" gives ".../files/MyArt".
-        String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, TextUtil.replaceText(getString(2132017205), " ", ""));
+        String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, TextUtil.replaceText(getString(R.string.app_name), " ", ""));
         File[] listFiles = new File(stringBuilder).listFiles();
         // listFiles returns null when the folder does not exist yet, which leaves the list empty
         // and shows the empty image.
@@ -151,10 +151,10 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         ((ImageView) ((ActivityBinding) this.binding).backButton).setOnClickListener(new ActionClickListener(19, this));
         ArrayList arrayList2 = this.creations;
         if (arrayList2.isEmpty()) {
-            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
-            ((ImageView) ((ActivityBinding) this.binding).emptyImage).setVisibility(0);
+            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
+            ((ImageView) ((ActivityBinding) this.binding).emptyImage).setVisibility(View.VISIBLE);
         } else {
-            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(0);
+            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.VISIBLE);
             Object systemService = getSystemService("connectivity");
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
@@ -166,9 +166,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             // Only transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; with no
             // active network the capabilities are null and the ad area is hidden.
             if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
-                ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
+                ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
                 ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
-                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
+                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(View.GONE);
             } else {
                 SharedPreferences sharedPreferences2 = this.pref;
                 String str = "pref";
@@ -194,9 +194,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         }
                         // A stored null ad unit ID falls back to the bundled resource ID, the same
                         // value used as the getString default.
-                        String string = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(2132017198));
+                        String string = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                         if (string == null) {
-                            string = getString(2132017198);
+                            string = getString(R.string.admob_banner_inside);
                             NullChecks.checkExpression(string, "getString(...)");
                         }
                         BannerAdView adView2 = new BannerAdView(this);
@@ -220,9 +220,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         adView2.setAdListener(new AdListenerAdapter(3, this, adView2));
                     }
                 } else {
-                    ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(8);
+                    ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
                     ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
-                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(8);
+                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(View.GONE);
                 }
             }
         }

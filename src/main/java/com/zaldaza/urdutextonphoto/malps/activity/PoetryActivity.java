@@ -128,7 +128,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                 NullChecks.throwUninitialized("binding");
                 poetryActivityBinding = null;
             }
-            ((CardView) poetryActivityBinding.adCard).setVisibility(8);
+            ((CardView) poetryActivityBinding.adCard).setVisibility(View.GONE);
         } else {
             SharedPreferences sharedPreferences2 = this.pref;
             if (sharedPreferences2 == null) {
@@ -143,9 +143,9 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                     sharedPreferences3 = null;
                 }
                 // A stored null ad unit ID falls back to the bundled resource ID.
-                String string = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(2132017200));
+                String string = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                 if (string == null) {
-                    string = getString(2132017200);
+                    string = getString(R.string.admob_native_inside);
                     NullChecks.checkExpression(string, "getString(...)");
                 }
                 String string2 = string;
@@ -161,7 +161,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                     NullChecks.throwUninitialized("binding");
                     poetryActivityBinding3 = null;
                 }
-                ((CardView) poetryActivityBinding3.adCard).setVisibility(8);
+                ((CardView) poetryActivityBinding3.adCard).setVisibility(View.GONE);
             }
         }
         ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new ActionClickListener(20, this));
@@ -170,9 +170,9 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         int intExtra = getIntent().getIntExtra("content", 0);
         this.contentType = intExtra;
         if (intExtra == 0) {
-            ((TextView) findViewById(R.id.title)).setText(getString(2132017639));
+            ((TextView) findViewById(R.id.title)).setText(getString(R.string.poetry));
         } else {
-            ((TextView) findViewById(R.id.title)).setText(getString(2132017648));
+            ((TextView) findViewById(R.id.title)).setText(getString(R.string.quotes));
         }
         View findViewById = findViewById(R.id.lvContent);
         NullChecks.checkExpression(findViewById, "findViewById(...)");

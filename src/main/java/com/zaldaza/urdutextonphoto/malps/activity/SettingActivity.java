@@ -229,9 +229,9 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     // bundled in resources. The bundled string is the
                                                                                                                     // fallback both when the key is missing and when the
                                                                                                                     // stored value is null.
-                                                                                                                    String string2 = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(2132017198));
+                                                                                                                    String string2 = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                                                                                                                     if (string2 == null) {
-                                                                                                                        string2 = getString(2132017198);
+                                                                                                                        string2 = getString(R.string.admob_banner_inside);
                                                                                                                         NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
                                                                                                                     }
                                                                                                                     final AdView adView2 = new AdView(this);
@@ -276,7 +276,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     NullChecks.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((FrameLayout) settingBinding3.a).setVisibility(8);
+                                                                                                                ((FrameLayout) settingBinding3.a).setVisibility(View.GONE);
                                                                                                                 g4_2 settingBinding4 = this.binding;
                                                                                                                 if (settingBinding4 == null) {
                                                                                                                     NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -288,7 +288,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     NullChecks.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ShimmerFrameLayout) settingBinding5.k).setVisibility(8);
+                                                                                                                ((ShimmerFrameLayout) settingBinding5.k).setVisibility(View.GONE);
                                                                                                             }
                                                                                                             g4_2 settingBinding6 = this.binding;
                                                                                                             if (settingBinding6 == null) {

@@ -110,18 +110,18 @@ public final class Splash extends AppCompatActivity {
      */
     public static final void loadDefaultAdIds(Splash splash) {
         HashMap<String, String> map = splash.adIdMap;
-        map.put("ADMOB_SPLASH_INTERSTITIAL", splash.getString(2132017162));
-        map.put("ADMOB_SPLASH_RESUME", splash.getString(2132017163));
-        map.put("ADMOB_BANNER_SPLASH", splash.getString(2132017152));
-        map.put("ADMOB_NATIVE_LANGUAGE_1", splash.getString(2132017154));
-        map.put("ADMOB_NATIVE_LANGUAGE_2", splash.getString(2132017155));
-        map.put("ADMOB_NATIVE_SURVEY_1", splash.getString(2132017156));
-        map.put("ADMOB_NATIVE_SURVEY_2", splash.getString(2132017157));
-        map.put("ADMOB_NATIVE_WALKTHROUGH_1", splash.getString(2132017158));
-        map.put("ADMOB_NATIVE_WALKTHROUGH_2", splash.getString(2132017159));
-        map.put("ADMOB_NATIVE_WALKTHROUGH_FULLSCR", splash.getString(2132017161));
-        map.put("ADMOB_NATIVE_WALKTHROUGH_3", splash.getString(2132017160));
-        map.put("ADMOB_INTERSTITIAL_LETS_START", splash.getString(2132017153));
+        map.put("ADMOB_SPLASH_INTERSTITIAL", splash.getString(R.string.ADMOB_SPLASH_INTERSTITIAL));
+        map.put("ADMOB_SPLASH_RESUME", splash.getString(R.string.ADMOB_SPLASH_RESUME));
+        map.put("ADMOB_BANNER_SPLASH", splash.getString(R.string.ADMOB_BANNER_SPLASH));
+        map.put("ADMOB_NATIVE_LANGUAGE_1", splash.getString(R.string.ADMOB_NATIVE_LANGUAGE_1));
+        map.put("ADMOB_NATIVE_LANGUAGE_2", splash.getString(R.string.ADMOB_NATIVE_LANGUAGE_2));
+        map.put("ADMOB_NATIVE_SURVEY_1", splash.getString(R.string.ADMOB_NATIVE_SURVEY_1));
+        map.put("ADMOB_NATIVE_SURVEY_2", splash.getString(R.string.ADMOB_NATIVE_SURVEY_2));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_1", splash.getString(R.string.ADMOB_NATIVE_WALKTHROUGH_1));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_2", splash.getString(R.string.ADMOB_NATIVE_WALKTHROUGH_2));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_FULLSCR", splash.getString(R.string.ADMOB_NATIVE_WALKTHROUGH_FULLSCR));
+        map.put("ADMOB_NATIVE_WALKTHROUGH_3", splash.getString(R.string.ADMOB_NATIVE_WALKTHROUGH_3));
+        map.put("ADMOB_INTERSTITIAL_LETS_START", splash.getString(R.string.ADMOB_INTERSTITIAL_LETS_START));
     }
 
     // Copies the remote values into local preferences; empty strings keep the stored value.
@@ -303,14 +303,14 @@ public final class Splash extends AppCompatActivity {
         // The configuration was read before g2_2.g ran; the localized context is created from that
         // earlier snapshot.
         Context localizedContext = wrapper.createConfigurationContext(configuration);
-        String string2 = localizedContext.getString(2132017831);
-        String string3 = localizedContext.getString(2132017687);
+        String string2 = localizedContext.getString(R.string.urdu_text_on_photo);
+        String string3 = localizedContext.getString(R.string.stylish_urdu_fonts_and_sticker_collection);
         languageItemArr2[0] = new LanguageItem(string2, string3, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_1, R.drawable.buble_1, R.color.white, 0);
-        String string4 = localizedContext.getString(2132017458);
-        String string5 = localizedContext.getString(2132017358);
+        String string4 = localizedContext.getString(R.string.make_social_posts_easily);
+        String string5 = localizedContext.getString(R.string.easily_view_all_y);
         languageItemArr2[1] = new LanguageItem(string4, string5, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_2, R.drawable.buble_2, R.color.white, 0);
-        String string6 = localizedContext.getString(2132017328);
-        String string7 = localizedContext.getString(2132017616);
+        String string6 = localizedContext.getString(R.string.current_location);
+        String string7 = localizedContext.getString(R.string.now_you_can_check_your_location_and_explore_maps);
         languageItemArr2[2] = new LanguageItem(string6, string7, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_3, R.drawable.buble_3, R.color.white, 0);
         return ArrayHelper.toArrayList(languageItemArr2);
     }

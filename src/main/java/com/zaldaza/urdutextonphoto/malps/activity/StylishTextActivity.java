@@ -76,7 +76,6 @@ import status.StatusView;
  */
 public class StylishTextActivity extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0;
-    public static final int INIT_MARKER = 0;
     public static final int REQUEST_CAMERA = 1003;
     public static final int REQUEST_POETRY = 30;
     public static final int REQUEST_STICKER = 40;

@@ -81,7 +81,6 @@ import databinding.TemplatesBinding;
  * defaultCategories.
  */
 public final class Templates extends AppCompatActivity implements ThumbnailSelectionListener {
-    public static final int DEFAULT_INDEX = 0, INIT_MARKER = 0;
     /**
      * Tab titles for the shape mode, one tab each, in this order.
      */
@@ -219,13 +218,13 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                             // Hides both the ad slot and its loading shimmer, so
                                             // no empty space is reserved for the banner.
                                             FrameLayout adContainer = (FrameLayout) getBinding().adContainer;
-                                            adContainer.setVisibility(8);
+                                            adContainer.setVisibility(View.GONE);
                                             ShimmerFrameLayout shimmerLayoutView = (ShimmerFrameLayout) getBinding().shimmerLayout;
                                             // Stops the shimmer animation before the view is
                                             // hidden.
                                             shimmerLayoutView.stopShimmer();
                                             ShimmerFrameLayout shimmerLayoutView2 = (ShimmerFrameLayout) getBinding().shimmerLayout;
-                                            shimmerLayoutView2.setVisibility(8);
+                                            shimmerLayoutView2.setVisibility(View.GONE);
                                         } else {
                                             // A banner already loaded under "templ" is reused
                                             // instead of making a new request.
@@ -246,7 +245,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 // Covers a null value stored under the key, which
                                                 // the default argument does not.
                                                 if (adId == null) {
-                                                    adId = getString(2132017198);
+                                                    adId = getString(R.string.admob_banner_inside);
                                                     NullChecks.checkNotNullExpressionValue(adId, "getString(...)");
                                                 }
                                                 AdViewBase adView = new AdView(this);
@@ -282,8 +281,8 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                         // Shape mode. It needs no download, so the progress bar is
                                         // hidden right away.
                                         if (!NullChecks.areEqual(templateId, "templates")) {
-                                            ((ProgressBar) getBinding().progressBar).setVisibility(8);
-                                            ((TextView) getBinding().titleText).setText(getString(2132017683));
+                                            ((ProgressBar) getBinding().progressBar).setVisibility(View.GONE);
+                                            ((TextView) getBinding().titleText).setText(getString(R.string.stickers));
 
                                             List<String> categories = defaultCategories;
                                             ArrayList items = tabItemsById;
@@ -331,7 +330,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 ((TabLayout) getBinding().tabBar).setTabMode(0);
                                             }
                                         } else {
-                                            ((TextView) getBinding().titleText).setText(getString(2132017695));
+                                            ((TextView) getBinding().titleText).setText(getString(R.string.templates));
                                             // An empty repository means the data is not loaded
                                             // yet: fetch it when online, otherwise show a dialog.
                                             if (((Collection) TemplateStore.categories).isEmpty()) {
@@ -355,7 +354,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                     return;
                                                 }
                                             } else {
-                                                ((ProgressBar) getBinding().progressBar).setVisibility(8);
+                                                ((ProgressBar) getBinding().progressBar).setVisibility(View.GONE);
                                                 // These are the repository's lists themselves, not
                                                 // copies.
                                                 categoryItems = TemplateStore.categories;

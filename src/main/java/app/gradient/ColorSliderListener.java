@@ -1,18 +1,15 @@
-package app.render;
+package app.gradient;
 
 import android.view.View;
-
-import app.gradient.GradientFragment;
-import app.gradient.ItemClickListener;
 
 /**
  * Colour picked on a GradientFragment slider: kind 20 sets the end colour, 21 the start colour.
  */
-public final class TaggedHandler implements ItemClickListener {
+public final class ColorSliderListener implements ItemClickListener {
     public final int kind;
     public final Object target;
 
-    public TaggedHandler(int kind, Object target) {
+    public ColorSliderListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
