@@ -6,7 +6,7 @@ import android.content.Context;
 import F2.NoFill;
 
 public abstract class a_2 {
-    public static void a(Context context, String adUnitId, F2.g_2 request, H2.a_2 callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, H2.a_2 callback) {
         NoFill.post(adUnitId, () -> callback.c(NoFill.error(adUnitId)));
     }
 }

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.ads.to;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
@@ -38,7 +40,7 @@ public final class AdEventListener extends F2.c_2 {
                 Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdLoaded()");
                 BannerAdController controller = (BannerAdController) owner;
                 ((View) controller.value).setVisibility(View.INVISIBLE);
-                ((FrameLayout) controller.target).addView((F2.i) target);
+                ((FrameLayout) controller.target).addView((AdView) target);
                 // Banner view is added while still invisible; initialized marks that the
                 // controller holds a loaded banner.
                 controller.flag = true;
@@ -70,7 +72,7 @@ public final class AdEventListener extends F2.c_2 {
                 }
                 break;
             default:
-                ((to) handler).q4((F2.k_2) target, (String) owner);
+                ((to) handler).q4((BaseAdView) target, (String) owner);
                 break;
         }
     }
@@ -184,7 +186,7 @@ public final class AdEventListener extends F2.c_2 {
         }
     }
 
-    public AdEventListener(BannerAdController controller, F2.i adView, kotlin.jvm.functions.Function0 onLoaded, StartupTask onFailed, kotlin.jvm.functions.Function0 misc) {
+    public AdEventListener(BannerAdController controller, AdView adView, kotlin.jvm.functions.Function0 onLoaded, StartupTask onFailed, kotlin.jvm.functions.Function0 misc) {
         kind=0; this.owner=controller; this.target=adView; this.handler=onFailed; this.onLoaded=onLoaded;
     }
     // Native ad listener
@@ -197,7 +199,7 @@ public final class AdEventListener extends F2.c_2 {
     public AdEventListener(I0_2 adResponse) {
         kind=2; this.handler=adResponse; this.owner=new Object();
     }
-    public AdEventListener(to holder, String idx, F2.k_2 interstitialAd) {
+    public AdEventListener(to holder, String idx, BaseAdView interstitialAd) {
         kind=3; this.owner=idx; this.target=interstitialAd; this.handler=holder;
     }
 }

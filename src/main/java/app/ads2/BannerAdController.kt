@@ -1,5 +1,8 @@
 package app.ads2
 
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -365,16 +368,16 @@ class BannerAdController : Z_2, JP {
             if (flag) {
                 return
             }
-            val adView = F2.i(activity.baseContext)
+            val adView = AdView(activity.baseContext)
             adView.setAdUnitId(adUnitId)
             val defaultDisplay: Display = activity.windowManager.defaultDisplay
             val metrics = DisplayMetrics()
             defaultDisplay.getMetrics(metrics)
             // Width in dp, e.g. 1080 px at density 2.625 gives 411.
-            adView.setAdSize(F2.h_2.a(activity, (metrics.widthPixels / metrics.density).toInt()))
+            adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (metrics.widthPixels / metrics.density).toInt()))
             adView.setAdListener(AdEventListener(this, adView, onLoaded, task, onFailed))
-            val builder = F2.f_2(1)
-            adView.a(F2.g_2(builder))
+            val builder = AdRequest.Builder(1)
+            adView.loadAd(AdRequest(builder))
             return
         }
         Log.i("SOT_ADS_TAG", "AdMob: BannerAd : No Network Available")

@@ -1,5 +1,6 @@
 package app.ads2
 
+import com.google.android.gms.ads.AdRequest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -49,8 +50,8 @@ object InterstitialAdManager : CoroutineScope by MainScope() {
             if (!loadedAds.containsKey("WALKTHROUGH_3")) {
                 Log.i("SOT_ADS_TAG", "Requesting AdMob Interstitial: ".plus("WALKTHROUGH_3"))
                 if (!loadedAds.containsKey("WALKTHROUGH_3")) {
-                    val builder = F2.f_2(1)
-                    val request = F2.g_2(builder)
+                    val builder = AdRequest.Builder(1)
+                    val request = AdRequest(builder)
                     val context: Context = appContext!!
                     P2.a_2.a(context, adUnitId, request, InterstitialLoadListener(0))
                 }

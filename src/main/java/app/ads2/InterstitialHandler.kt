@@ -1,5 +1,6 @@
 package app.ads2
 
+import com.google.android.gms.ads.AdRequest
 import N2.I_2
 import app.ads3.AnalyticsHelper as LoadingDialog
 import app.task.DispatchRunnable
@@ -96,7 +97,7 @@ class InterstitialHandler: sC, QM {
             // Perform the action for Wi-Fi or mobile network
             P2.a_2.a(activity,
                 adId,
-                F2.g_2(F2.f_2(1)), adListener
+                AdRequest(AdRequest.Builder(1)), adListener
             )
 
             // If the load has not settled first, adTimeoutEvent fires after 20 seconds on the main

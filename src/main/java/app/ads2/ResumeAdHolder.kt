@@ -1,5 +1,6 @@
 package app.ads2
 
+import com.google.android.gms.ads.AdRequest
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -37,7 +38,7 @@ class ResumeAdHolder(
     val runnable = DispatchRunnable(3, this, onTimeout)
 
     init {
-        AppOpenAd.load(activity, adUnitId, F2.g_2(F2.f_2(1)), object : AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(activity, adUnitId, AdRequest(AdRequest.Builder(1)), object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 resumeAd = ad
                 onLoaded()

@@ -1,5 +1,6 @@
 package app.ads3
 
+import com.google.android.gms.ads.AdRequest
 import android.app.Activity
 import android.content.Context
 import app.ads2.InterstitialLoadListener
@@ -52,7 +53,7 @@ class AdManager {
             isLoading = true
             val adUnitId = context.getSharedPreferences("RemoteConfig", 0).getString("AD_ID_INTERSTITIAL_INSIDE", null)
                 ?: context.getString(R.string.interstitial)
-            P2.a_2.a(context, adUnitId, F2.g_2(F2.f_2(1)), InterstitialLoadListener(1))
+            P2.a_2.a(context, adUnitId, AdRequest(AdRequest.Builder(1)), InterstitialLoadListener(1))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ads3
 
+import com.google.android.gms.ads.AdRequest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -47,7 +48,7 @@ class AdSession : Application.ActivityLifecycleCallbacks, LifecycleEventObserver
         if (openAd != null || waiting || !prefs.getBoolean("RESUME_OVERALL", false)) return
         waiting = true
         val adUnitId = prefs.getString("AD_ID_RESUME_OVERALL", null) ?: context.getString(R.string.admob_app_open)
-        AppOpenAd.load(context, adUnitId, F2.g_2(F2.f_2(1)), object : AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(context, adUnitId, AdRequest(AdRequest.Builder(1)), object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 openAd = ad
                 waiting = false

@@ -13,7 +13,7 @@ import app.ads2.InterstitialHandler
 import app.ads2.ResumeAdHolder
 import app.ads3.AdManager
 import app.ads3.AdShowListener
-import F2.k_2 as BannerView
+import com.google.android.gms.ads.BaseAdView
 import functions.NoArgFunction
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.n2_2
@@ -112,7 +112,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             // (8 is View.GONE), remove it, then detach the banner from any previous parent before
             // adding it, since addView throws if the view already has a parent.
             8 -> {
-                target as MainActivity; argument as BannerView?
+                target as MainActivity; argument as BaseAdView?
                 (target.binding.shimmerViewContainer as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerViewContainer as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerViewContainer as ShimmerFrameLayout)
@@ -120,7 +120,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 (target.binding.adContainer as FrameLayout).addView(argument)
             }
             9 -> {
-                target as GalleryActivity; argument as BannerView?
+                target as GalleryActivity; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
@@ -128,7 +128,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 (target.binding.adContainer as FrameLayout).addView(argument)
             }
             10 -> {
-                target as MyCreation; argument as BannerView?
+                target as MyCreation; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
@@ -136,7 +136,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 (target.binding.adContainer as FrameLayout).addView(argument)
             }
             11 -> {
-                target as SettingActivity; argument as BannerView?
+                target as SettingActivity; argument as BaseAdView?
                 (target.binding.k as ShimmerFrameLayout).stopShimmer()
                 (target.binding.k as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.a as FrameLayout).removeView(target.binding.k as ShimmerFrameLayout)
@@ -144,7 +144,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 (target.binding.a as FrameLayout).addView(argument)
             }
             12 -> {
-                target as StylishTextActivity; argument as BannerView?
+                target as StylishTextActivity; argument as BaseAdView?
                 target.shimmerLayout.stopShimmer()
                 target.shimmerLayout.setVisibility(8)
                 target.bannerContainer.removeView(target.shimmerLayout)
@@ -152,7 +152,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 target.bannerContainer.addView(argument)
             }
             13 -> {
-                target as Templates; argument as BannerView?
+                target as Templates; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
                 (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)

@@ -1,14 +1,22 @@
 // Stand-in for Google Mobile Ads AdRequest.
 package com.google.android.gms.ads;
 
-public class AdRequest extends F2.g_2 {
+public class AdRequest {
+    public final Builder builder;
+
     public AdRequest(Builder builder) {
-        super(builder);
+        this.builder = builder;
     }
 
-    public static class Builder extends F2.f_2 {
+    public static class Builder {
+        public final int flags;
+
         public Builder() {
-            super(0);
+            this(0);
+        }
+
+        public Builder(int flags) {
+            this.flags = flags;
         }
 
         public AdRequest build() {

@@ -4,10 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import F2.f_2;
-import F2.h_2;
-import F2.i;
-import F2.k_2;
 
 import G4.u0_2;
 
@@ -71,7 +67,10 @@ import functions.NoArgFunction;
 import views.ViewBindingHelper;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.tasks.Task;
@@ -253,7 +252,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                     // attached after 500 ms instead of requesting a new
                                                                                     // one.
                                                                                     if (hashMap.containsKey("Main")) {
-                                                                                        i adView = (i) hashMap.get("Main");
+                                                                                        AdView adView = (AdView) hashMap.get("Main");
                                                                                         new Handler().postDelayed(new DispatchRunnable(8, this, adView), 500L);
                                                                                     } else {
                                                                                         SharedPreferences bannerPreferences = this.pref;
@@ -269,7 +268,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                             string = getString(R.string.admob_banner_inside);
                                                                                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                                                                         }
-                                                                                        k_2 bannerView = new AdView(this);
+                                                                                        BaseAdView bannerView = new AdView(this);
                                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                         DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                         defaultDisplay.getMetrics(displayMetrics);
@@ -279,9 +278,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         // 1080 px at density 2.75 gives 392 dp.
                                                                                         float width = ((FrameLayout) getBinding().adContainer).getWidth();
                                                                                         // Falls back to the screen width while the container is not laid out yet
-                                                                                        bannerView.setAdSize(h_2.a(this, (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density)));
+                                                                                        bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density)));
                                                                                         bannerView.setAdUnitId(string);
-                                                                                        bannerView.a(new F2.g_2(new f_2(1)));
+                                                                                        bannerView.loadAd(new AdRequest(new AdRequest.Builder(1)));
                                                                                         bannerView.setAdListener(new AdListenerAdapter(1, this, bannerView));
                                                                                     }
                                                                                 } else {

@@ -4,6 +4,7 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import F2.NoFill;
@@ -17,7 +18,7 @@ public abstract class AppOpenAd {
         }
     }
 
-    public static void load(Context context, String adUnitId, F2.g_2 request, AppOpenAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
         NoFill.post(adUnitId, () -> callback.onAdFailedToLoad(NoFill.error(adUnitId)));
     }
 

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class to {
-    public void q4(F2.k_2 ad, String adUnitId) {
+    public void q4(com.google.android.gms.ads.BaseAdView ad, String adUnitId) {
     }
 
     public void r4(Object error) {

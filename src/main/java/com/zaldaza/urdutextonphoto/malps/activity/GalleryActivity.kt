@@ -133,7 +133,7 @@ class GalleryActivity : AppCompatActivity() {
                         adWidthPixels = outMetrics.widthPixels.toFloat()
                     }
                     val adWidth = (adWidthPixels / density).toInt()
-                    adView.setAdSize(AdSize.a(this, adWidth))
+                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth))
 
                     val adRequest = AdRequest.Builder().build()
                     adView.loadAd(adRequest)

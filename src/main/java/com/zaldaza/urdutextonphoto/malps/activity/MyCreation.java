@@ -7,10 +7,9 @@ import checks.NullChecks;
 
 import app.ads2.AdListenerAdapter;
 
-import ads.AdRequestBuilder;
-import ads.AdSizeHelper;
-import ads.BannerAdView;
-import ads.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -184,7 +183,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                     // A banner already loaded under "mycreation" is reused, and attaching it is
                     // delayed by 500 ms.
                     if (hashMap.containsKey("mycreation")) {
-                        BannerAdView adView = (BannerAdView) hashMap.get("mycreation");
+                        AdView adView = (AdView) hashMap.get("mycreation");
                         new Handler().postDelayed(new DispatchRunnable(10, this, adView), 500);
                     } else {
                         SharedPreferences sharedPreferences3 = this.pref;
@@ -199,7 +198,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                             string = getString(R.string.admob_banner_inside);
                             NullChecks.checkExpression(string, "getString(...)");
                         }
-                        BannerAdView adView2 = new BannerAdView(this);
+                        AdView adView2 = new AdView(this);
                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                         DisplayMetrics displayMetrics = new DisplayMetrics();
                         defaultDisplay.getMetrics(displayMetrics);
@@ -211,10 +210,10 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         if (width == 0.0f) {
                             width = displayMetrics.widthPixels;
                         }
-                        adView2.setAdSize(AdSizeHelper.forWidth(this, (int) (width / density)));
+                        adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
                         adView2.setAdUnitId(string);
-                        AdRequestBuilder builder = new AdRequestBuilder(1);
-                        adView2.load(new LoadRequest(builder));
+                        AdRequest.Builder builder = new AdRequest.Builder(1);
+                        adView2.loadAd(new AdRequest(builder));
                         // The listener is set after load is called, so it relies on the load
                         // result arriving later through the listener.
                         adView2.setAdListener(new AdListenerAdapter(3, this, adView2));

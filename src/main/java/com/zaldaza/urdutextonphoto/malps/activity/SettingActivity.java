@@ -7,10 +7,9 @@ import checks.NullChecks;
 
 import app.ads2.AdListenerAdapter;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSizeHelper;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -256,13 +255,13 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     // The ad size takes a width in dp. For example, 1080
                                                                                                                     // px at density 2.75 gives 1080 / 2.75 ≈ 392.7,
                                                                                                                     // which the int cast truncates to 392.
-                                                                                                                    adView2.setAdSize(AdSizeHelper.getAdSize(this, (int) (width / f)));
+                                                                                                                    adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / f)));
                                                                                                                     adView2.setAdUnitId(string2);
                                                                                                                     // The request is sent before the listener is
                                                                                                                     // attached. This relies on load results arriving
                                                                                                                     // asynchronously on a later main-thread pass, so the
                                                                                                                     // listener is already set when they arrive.
-                                                                                                                    adView2.loadAd(new AdRequest(new AdRequestBuilder(1)));
+                                                                                                                    adView2.loadAd(new AdRequest(new AdRequest.Builder(1)));
                                                                                                                     adView2.setAdListener(new AdListenerAdapter(4, this, adView2));
                                                                                                                 }
                                                                                                             } else {

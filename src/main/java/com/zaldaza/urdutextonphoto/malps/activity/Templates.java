@@ -2,11 +2,10 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import checks.NullChecks;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSizeHelper;
-import ads.AdView;
-import ads.AdViewBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import views.ViewBindingHelper;
 
@@ -248,7 +247,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                     adId = getString(R.string.admob_banner_inside);
                                                     NullChecks.checkNotNullExpressionValue(adId, "getString(...)");
                                                 }
-                                                AdViewBase adView = new AdView(this);
+                                                BaseAdView adView = new AdView(this);
                                                 Display display = getWindowManager().getDefaultDisplay();
                                                 DisplayMetrics metrics = new DisplayMetrics();
                                                 display.getMetrics(metrics);
@@ -263,9 +262,9 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 }
                                                 // The ad size takes the width in dp: for example
                                                 // 1080 px at density 2.75 gives 392 dp.
-                                                adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (width / density)));
+                                                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
                                                 adView.setAdUnitId(adId);
-                                                AdRequestBuilder builder = new AdRequestBuilder(1);
+                                                AdRequest.Builder builder = new AdRequest.Builder(1);
                                                 adView.loadAd(new AdRequest(builder));
                                                 // The listener is attached after loadAd is called.
                                                 adView.setAdListener(new AdListenerAdapter(6, this, adView));

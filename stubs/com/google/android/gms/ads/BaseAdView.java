@@ -1,16 +1,18 @@
-// Stand-in for Google Mobile Ads BaseAdView (obfuscated F2.k_2): an empty banner frame whose
-// load answers no fill to the listener set at that time.
-package F2;
+// Stand-in for Google Mobile Ads BaseAdView: an empty banner frame whose load answers no fill to
+// the listener set at that time.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class k_2 extends FrameLayout {
-    private String adUnitId;
-    private h_2 adSize;
-    private c_2 listener;
+import F2.NoFill;
 
-    public k_2(Context context) {
+public class BaseAdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private F2.c_2 listener;
+
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -22,19 +24,15 @@ public class k_2 extends FrameLayout {
         return adUnitId;
     }
 
-    public void setAdSize(h_2 size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
     }
 
-    public void setAdListener(c_2 l) {
+    public void setAdListener(F2.c_2 l) {
         listener = l;
     }
 
-    public void a(g_2 request) {
-        loadAd(request);
-    }
-
-    public void loadAd(g_2 request) {
+    public void loadAd(AdRequest request) {
         String id = adUnitId;
         NoFill.post(id, () -> {
             if (listener != null) listener.b(NoFill.error(id));
