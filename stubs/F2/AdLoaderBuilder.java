@@ -11,7 +11,7 @@ public class AdLoaderBuilder {
     private final Context context;
     private final String adUnitId;
     private NativeAdLoadedListener nativeListener;
-    private c_2 listener;
+    private com.google.android.gms.ads.AdListener listener;
     public final OptionsProxy adLoaderProxy = new OptionsProxy();
 
     public AdLoaderBuilder(Context context, String adUnitId) {
@@ -24,7 +24,7 @@ public class AdLoaderBuilder {
         return this;
     }
 
-    public AdLoaderBuilder withAdListener(c_2 l) {
+    public AdLoaderBuilder withAdListener(com.google.android.gms.ads.AdListener l) {
         listener = l;
         return this;
     }

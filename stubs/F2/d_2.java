@@ -8,7 +8,7 @@ public class d_2 {
     private final Context context;
     private final String adUnitId;
     private T2.b_2 nativeListener;
-    private c_2 listener;
+    private com.google.android.gms.ads.AdListener listener;
 
     public d_2(Context context, String adUnitId) {
         this.context = context;
@@ -20,7 +20,7 @@ public class d_2 {
         return this;
     }
 
-    public d_2 c(c_2 l) {
+    public d_2 c(com.google.android.gms.ads.AdListener l) {
         listener = l;
         return this;
     }

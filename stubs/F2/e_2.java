@@ -8,7 +8,7 @@ public class e_2 {
     public final Context a;
     public final Service b;
 
-    public e_2(Context context, String adUnitId, c_2 listener) {
+    public e_2(Context context, String adUnitId, com.google.android.gms.ads.AdListener listener) {
         this(context, new Service(adUnitId, listener));
     }
 
@@ -19,16 +19,16 @@ public class e_2 {
 
     public static class Service {
         private final String adUnitId;
-        private final c_2 listener;
+        private final com.google.android.gms.ads.AdListener listener;
 
-        Service(String adUnitId, c_2 listener) {
+        Service(String adUnitId, com.google.android.gms.ads.AdListener listener) {
             this.adUnitId = adUnitId;
             this.listener = listener;
         }
 
         public void M(Object request) throws android.os.RemoteException {
             NoFill.post(adUnitId, () -> {
-                if (listener != null) listener.b(NoFill.error(adUnitId));
+                if (listener != null) listener.onAdFailedToLoad(NoFill.error(adUnitId));
             });
         }
     }

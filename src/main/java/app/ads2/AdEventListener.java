@@ -13,8 +13,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.to;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * owner, target and handler to the types the matching constructor stored, so a wrong kind causes
  * ClassCastException.
  */
-public final class AdEventListener extends F2.c_2 {
+public final class AdEventListener extends AdListener {
     // 0 = banner, 1 = native, 2 = forwarding wrapper, 3 = internal adapter
     public final int kind;
     public final Object owner;
@@ -34,7 +36,7 @@ public final class AdEventListener extends F2.c_2 {
     public kotlin.jvm.functions.Function0 onLoaded;
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         switch(kind) {
             case 0:
                 Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdLoaded()");
@@ -67,8 +69,8 @@ public final class AdEventListener extends F2.c_2 {
                 // Kind 2 locks on a private Object made in its constructor, so a delegate swapped
                 // into target is never seen half-set by a callback.
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
-                    if (delegate != null) delegate.d();
+                    AdListener delegate = (AdListener) target;
+                    if (delegate != null) delegate.onAdLoaded();
                 }
                 break;
             default:
@@ -93,7 +95,7 @@ public final class AdEventListener extends F2.c_2 {
                 break;
             case 2:
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
+                    AdListener delegate = (AdListener) target;
                     if (delegate != null) delegate.onAdClicked();
                 }
                 break;
@@ -101,37 +103,37 @@ public final class AdEventListener extends F2.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         switch(kind) {
             case 1:
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdOpened()");
                 break;
             case 2:
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
-                    if (delegate != null) delegate.e();
+                    AdListener delegate = (AdListener) target;
+                    if (delegate != null) delegate.onAdOpened();
                 }
                 break;
         }
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         switch(kind) {
             case 1:
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdClosed()");
                 break;
             case 2:
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
-                    if (delegate != null) delegate.a();
+                    AdListener delegate = (AdListener) target;
+                    if (delegate != null) delegate.onAdClosed();
                 }
                 break;
         }
     }
 
     @Override
-    public final void b(F2.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch(kind) {
             case 0:
                 Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdFailedToLoad: " + loadAdError);
@@ -159,8 +161,8 @@ public final class AdEventListener extends F2.c_2 {
                 }
                 cb.c(remoteAd);
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
-                    if (delegate != null) delegate.b(loadAdError);
+                    AdListener delegate = (AdListener) target;
+                    if (delegate != null) delegate.onAdFailedToLoad(loadAdError);
                 }
                 break;
             default:
@@ -170,7 +172,7 @@ public final class AdEventListener extends F2.c_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
         switch(kind) {
             case 1:
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdImpression()");
@@ -179,8 +181,8 @@ public final class AdEventListener extends F2.c_2 {
                 break;
             case 2:
                 synchronized (owner) {
-                    F2.c_2 delegate = (F2.c_2) target;
-                    if (delegate != null) delegate.c();
+                    AdListener delegate = (AdListener) target;
+                    if (delegate != null) delegate.onAdImpression();
                 }
                 break;
         }

@@ -9,6 +9,8 @@ import app.ads3.AdCache;
 import app.task.DispatchRunnable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity;
@@ -18,7 +20,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.Templates;
  * Banner listener of a screen (1 Home, 4 Settings, 6 Templates): a loaded banner is cached under
  * the screen's key and swapped in for the shimmer; a failed one hides the slot and its shimmer.
  */
-public final class AdListenerAdapter extends F2.c_2 {
+public final class AdListenerAdapter extends AdListener {
     public final int kind;
     public final Activity activity;
     public final View adView;
@@ -30,7 +32,7 @@ public final class AdListenerAdapter extends F2.c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         switch (kind) {
             case 1:
                 AdCache.loadedAds.put("Main", adView);
@@ -51,7 +53,7 @@ public final class AdListenerAdapter extends F2.c_2 {
     }
 
     @Override
-    public final void b(F2.l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.i("SOT_ADS_TAG", "Banner failed to load: " + error);
         FrameLayout container;
         ShimmerFrameLayout shimmer;

@@ -4,6 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.task.DispatchRunnable
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.internal.ads.Eb
 
 /**
@@ -15,15 +18,15 @@ class AdLoadListener(
     val onLoaded: () -> Any?,
     val onFailed: () -> Any?,
     val loading: () -> Any?,
-) : H2.a_2() {
-    override fun c(error: F2.l_2) {
-        Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdFailedToLoad() ${error.b}")
+) : InterstitialAdLoadCallback() {
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdFailedToLoad() ${error.message}")
         (handler.holder as Handler).removeCallbacks(handler.extra as DispatchRunnable)
         handler.source = null
         onFailed()
     }
 
-    override fun e(ad: Any?) {
+    override fun onAdLoaded(ad: InterstitialAd) {
         handler.source = ad
         (handler.holder as Handler).removeCallbacks(handler.extra as DispatchRunnable)
         (ad as Eb).b(AdShowCallback(handler, onFailed, onFailed, null, 0))

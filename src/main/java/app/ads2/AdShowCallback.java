@@ -7,20 +7,23 @@ import app.task.DispatchRunnable;
 import android.os.Handler;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reports to an InterstitialHandler and any other kind to a ResumeAdHolder; both cancel
  * their pending timeout on every event.
  */
-public final class AdShowCallback extends F2.v_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final int kind;
     public final Function0 onDismiss;
     public final Function0 onFailure;
     public final Object target;
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         if (this.kind != 0) {
             Log.i("SOT_ADS_TAG", "Admob: Resume : onAdDismissedFullScreenContent()");
             ResumeAdHolder h = (ResumeAdHolder) this.target;
@@ -47,7 +50,7 @@ public final class AdShowCallback extends F2.v_2 {
     }
 
     @Override
-    public final void d(F2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         if (this.kind != 0) {
             Log.i("SOT_ADS_TAG", "Admob: Resume : onAdFailedToShowFullScreenContent()");
             ResumeAdHolder h = (ResumeAdHolder) this.target;
@@ -70,7 +73,7 @@ public final class AdShowCallback extends F2.v_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdShowedFullScreenContent() {
         if (this.kind != 0) {
             Log.i("SOT_ADS_TAG", "Admob: Resume : onAdShowedFullScreenContent()");
             ResumeAdHolder h = (ResumeAdHolder) this.target;

@@ -10,6 +10,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Kt;
 import com.google.android.gms.internal.ads.sc;
 import com.zaldaza.urdutextonphoto.malps.R;
@@ -20,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 1 forwards to a mediation listener, kind 0 handles WALKTHROUGH_3 and any other kind drives
  * an AdSession.
  */
-public final class FullScreenAdCallback extends F2.v_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
     public FullScreenAdCallback(AbstractAdViewAdapter adapter, Q2.s_2 listener) { this.kind = 1; this.target = listener; }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         if (this.kind == 1) {
             Q2.s_2 listener = (Q2.s_2) this.target;
             Kt kt = (Kt) listener;
@@ -59,7 +61,7 @@ public final class FullScreenAdCallback extends F2.v_2 {
     }
 
     @Override
-    public void d(F2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (this.kind == 2) {
             AdSession session = (AdSession) this.target;
             session.waiting = false;
@@ -71,14 +73,14 @@ public final class FullScreenAdCallback extends F2.v_2 {
         }
         // Show failures for kind 1 are ignored.
         if (this.kind != 0) return;
-        Log.e("SOT_ADS_TAG", "Failed to Show AdMob Interstitial: WALKTHROUGH_3. Error: " + adError.b);
+        Log.e("SOT_ADS_TAG", "Failed to Show AdMob Interstitial: WALKTHROUGH_3. Error: " + adError.getMessage());
         InterstitialAdCallback lambda = InterstitialAdManager.listener;
         if (lambda != null) lambda.invoke();
         AdCache.cache.remove("WALKTHROUGH_3");
     }
 
     @Override
-    public final void f() {
+    public final void onAdShowedFullScreenContent() {
         if (this.kind == 1) {
             Q2.s_2 listener = (Q2.s_2) this.target;
             Kt kt = (Kt) listener;

@@ -1,6 +1,7 @@
 package app.ads2
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -53,7 +54,7 @@ object InterstitialAdManager : CoroutineScope by MainScope() {
                     val builder = AdRequest.Builder(1)
                     val request = AdRequest(builder)
                     val context: Context = appContext!!
-                    P2.a_2.a(context, adUnitId, request, InterstitialLoadListener(0))
+                    InterstitialAd.load(context, adUnitId, request, InterstitialLoadListener(0))
                 }
             }
         }

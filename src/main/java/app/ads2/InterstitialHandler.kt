@@ -1,6 +1,7 @@
 package app.ads2
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import N2.I_2
 import app.ads3.AnalyticsHelper as LoadingDialog
 import app.task.DispatchRunnable
@@ -95,7 +96,7 @@ class InterstitialHandler: sC, QM {
             val adListener = AdLoadListener(this, adEvent, adFailedEvent, callbackHandler)
 
             // Perform the action for Wi-Fi or mobile network
-            P2.a_2.a(activity,
+            InterstitialAd.load(activity,
                 adId,
                 AdRequest(AdRequest.Builder(1)), adListener
             )

@@ -7,6 +7,9 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.Eb;
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -17,11 +20,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 handles the WALKTHROUGH_3 interstitial; any other kind drives the shared AdManager state.
  */
-public final class InterstitialLoadListener extends H2.a_2 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final int kind;
 
     @Override
-    public final void c(F2.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         if (kind != 0) {
             AdManager.Companion.getClass();
             Context context = AdManager.appContext;
@@ -31,18 +34,18 @@ public final class InterstitialLoadListener extends H2.a_2 {
             if (showToast) {
                 Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Failed to Load", 0).show();
             }
-            Log.e(AdManager.tag, "Admob Interstitial Failed to Load." + loadAdError.b);
+            Log.e(AdManager.tag, "Admob Interstitial Failed to Load." + loadAdError.getMessage());
             // Clearing both flags after a failure lets a later call start a new load.
             AdManager.interstitialAd = null;
             AdManager.isLoaded = false;
             AdManager.isLoading = false;
             return;
         }
-        Log.e("SOT_ADS_TAG", "AdMob Interstitial Failed to Load: WALKTHROUGH_3. Error: " + loadAdError.b);
+        Log.e("SOT_ADS_TAG", "AdMob Interstitial Failed to Load: WALKTHROUGH_3. Error: " + loadAdError.getMessage());
     }
 
     @Override
-    public final void e(Object interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         if (kind != 0) {
             AdManager.Companion.getClass();
             Context context = AdManager.appContext;
@@ -59,7 +62,7 @@ public final class InterstitialLoadListener extends H2.a_2 {
             if (cb != null) cb.invoke();
             AdManager.pendingCallback = null;
         } else {
-            P2.a_2 interstitialAd2 = (P2.a_2) interstitialAd;
+            InterstitialAd interstitialAd2 = interstitialAd;
             Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
             Log.i("SOT_ADS_TAG", "AdMob Interstitial Loaded: WALKTHROUGH_3");
             // The loaded ad is cached under WALKTHROUGH_3 before the waiting callback runs, so

@@ -1,6 +1,7 @@
 package app.ads3
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.app.Activity
 import android.content.Context
 import app.ads2.InterstitialLoadListener
@@ -53,7 +54,7 @@ class AdManager {
             isLoading = true
             val adUnitId = context.getSharedPreferences("RemoteConfig", 0).getString("AD_ID_INTERSTITIAL_INSIDE", null)
                 ?: context.getString(R.string.interstitial)
-            P2.a_2.a(context, adUnitId, AdRequest(AdRequest.Builder(1)), InterstitialLoadListener(1))
+            InterstitialAd.load(context, adUnitId, AdRequest(AdRequest.Builder(1)), InterstitialLoadListener(1))
         }
     }
 

@@ -1,16 +1,18 @@
 package app.ads3
 
 import android.util.Log
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
 import functions.NoArgFunction
 
 /** Full-screen callback of the in-app interstitial: once it is closed or fails, the screen's action runs. */
-class AdShowListener(val key: String, val action: NoArgFunction<*>) : F2.v_2() {
-    override fun b() {
+class AdShowListener(val key: String, val action: NoArgFunction<*>) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
         done()
     }
 
-    override fun d(error: F2.a_2) {
-        Log.e(AdManager.tag, "Interstitial $key failed to show: ${error.b}")
+    override fun onAdFailedToShowFullScreenContent(error: AdError) {
+        Log.e(AdManager.tag, "Interstitial $key failed to show: ${error.message}")
         done()
     }
 

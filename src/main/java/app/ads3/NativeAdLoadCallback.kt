@@ -3,6 +3,8 @@ package app.ads3
 import android.app.Activity
 import android.util.Log
 import androidx.cardview.widget.CardView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 
 /** Ad listener of a screen's native ad: a failure runs onFailed (the screen hides the card), a load onLoaded. */
 class NativeAdLoadCallback(
@@ -11,13 +13,13 @@ class NativeAdLoadCallback(
     val adKey: String,
     val onLoaded: () -> Unit,
     val container: CardView,
-) : F2.c_2() {
-    override fun b(error: F2.l_2) {
-        Log.i("SOT_ADS_TAG", "Admob: Native : $adKey : onAdFailedToLoad() ${error.b}")
+) : AdListener() {
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        Log.i("SOT_ADS_TAG", "Admob: Native : $adKey : onAdFailedToLoad() ${error.message}")
         onFailed()
     }
 
-    override fun d() {
+    override fun onAdLoaded() {
         Log.i("SOT_ADS_TAG", "Admob: Native : $adKey : onAdLoaded()")
         onLoaded()
     }

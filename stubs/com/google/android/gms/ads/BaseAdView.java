@@ -10,7 +10,7 @@ import F2.NoFill;
 public class BaseAdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private F2.c_2 listener;
+    private AdListener listener;
 
     public BaseAdView(Context context) {
         super(context);
@@ -28,14 +28,14 @@ public class BaseAdView extends FrameLayout {
         adSize = size;
     }
 
-    public void setAdListener(F2.c_2 l) {
+    public void setAdListener(AdListener l) {
         listener = l;
     }
 
     public void loadAd(AdRequest request) {
         String id = adUnitId;
         NoFill.post(id, () -> {
-            if (listener != null) listener.b(NoFill.error(id));
+            if (listener != null) listener.onAdFailedToLoad(NoFill.error(id));
         });
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 import F2.NoFill;
@@ -22,7 +23,7 @@ public abstract class AppOpenAd {
         NoFill.post(adUnitId, () -> callback.onAdFailedToLoad(NoFill.error(adUnitId)));
     }
 
-    public abstract void setFullScreenContentCallback(F2.v_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
 }

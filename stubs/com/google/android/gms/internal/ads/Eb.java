@@ -6,15 +6,18 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Eb extends P2.a_2 {
-    private F2.v_2 callback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public void b(F2.v_2 cb) {
+public class Eb extends com.google.android.gms.ads.interstitial.InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    public void b(FullScreenContentCallback cb) {
         callback = cb;
     }
 
     public void c(Activity activity) {
-        F2.v_2 cb = callback;
-        if (cb != null) new Handler(Looper.getMainLooper()).post(() -> cb.d(new F2.a_2(0, "The stand-in shows no ad.")));
+        FullScreenContentCallback cb = callback;
+        if (cb != null) new Handler(Looper.getMainLooper()).post(() -> cb.onAdFailedToShowFullScreenContent(new AdError(0, "The stand-in shows no ad.")));
     }
 }

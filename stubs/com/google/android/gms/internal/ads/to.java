@@ -9,7 +9,7 @@ public class to {
     public void r4(Object error) {
     }
 
-    public static Object u4(F2.l_2 error) {
+    public static Object u4(com.google.android.gms.ads.LoadAdError error) {
         return error;
     }
 }
