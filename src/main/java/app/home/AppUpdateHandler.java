@@ -39,14 +39,14 @@ public final class AppUpdateHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0:
                 {
-                    UpdateInfo info = (UpdateInfo) obj;
+                    UpdateInfo info = (UpdateInfo) value;
                     // Only availability 2 proceeds; any other value returns without doing
                     // anything.
                     if (info.availability == 2) {
@@ -106,8 +106,8 @@ public final class AppUpdateHandler implements OneArgFunction {
                 {
                     // The back press shows a blocking loading dialog, and setCancelable(false)
                     // keeps back from closing it.
-                    OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                    NullChecks.checkNotNullParameter(addCallback, "$this$addCallback");
+                    OnBackPressedCallback backCallback = (OnBackPressedCallback) value;
+                    NullChecks.checkNotNullParameter(backCallback, "$this$addCallback");
                     LoadingDialog loadingDialog = new LoadingDialog(mainActivity);
                     loadingDialog.owner = mainActivity;
                     loadingDialog.setCancelable(false);
@@ -117,7 +117,6 @@ public final class AppUpdateHandler implements OneArgFunction {
                     backgroundWindow.setBackgroundDrawableResource(R.color.transparent);
                     Window layoutWindow = loadingDialog.getWindow();
                     NullChecks.checkNotNull(layoutWindow);
-                    // -2 is wrap_content in both dimensions.
                     layoutWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     loadingDialog.show();
                     return unit;

@@ -4,6 +4,7 @@ import actions.ViewClickAction;
 
 import app.ads3.AnalyticsHelper;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -53,14 +54,14 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                     String legacyPermission = "android.permission.READ_EXTERNAL_STORAGE";
                     // From API 33 the media-image permission replaces the storage read permission,
                     // so the check and the request below must pick the same one. A check result of
-                    // 0 is treated as granted.
-                    if (sdkInt >= 33 ? ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") == 0
-                            : ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    // PERMISSION_GRANTED opens the gallery.
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU ? ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED
+                            : ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         // The gallery opens only after the interstitial step; ScreenOpener action
                         // 0 starts GalleryActivity.
                         activity.showInterstitial("INTERSTATILA_GALLERY", new ScreenOpener(activity, 0));
                     } else {
-                        String permission = sdkInt >= 33 ? "android.permission.READ_MEDIA_IMAGES" : legacyPermission;
+                        String permission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : legacyPermission;
                         // Nothing opens here; the launcher's result handler decides whether the
                         // gallery opens.
                         activity.storagePermissionLauncher.launch(permission);
@@ -101,9 +102,9 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                     // that no caller keeps.
                     if (updateBinder == null) {
                         UpdateLogger updateLogger = UpdateService.logger;
-                        Object[] objArr = {-9};
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", UpdateLogger.format(updateLogger.tag, "onError(%d)", objArr));
+                        Object[] errorArgs = {-9};
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                            Log.e("PlayCore", UpdateLogger.format(updateLogger.tag, "onError(%d)", errorArgs));
                         }
                         Tasks.forException(new UpdateError(-9));
                     } else {

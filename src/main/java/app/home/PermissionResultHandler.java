@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Handles activity results. Action 0 is the take-picture result, 1 the camera permission, 2 the
- * storage or media permission, and any other value the notification permission. obj must be a
+ * storage or media permission, and any other value the notification permission. result must be a
  * non-null Boolean, or unboxing throws.
  */
 public final class PermissionResultHandler implements ActivityResultCallback {
@@ -39,13 +39,13 @@ public final class PermissionResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         int action = this.action;
         MainActivity activity = this.activity;
         switch (action) {
             case 0:
                 // True means the camera wrote to imageUri, which case 1 set before launching.
-                if ((Boolean) obj) {
+                if ((Boolean) result) {
                     if (activity.imageUri != null) {
                         Intent intent = new Intent(activity, CroperActivity.class);
                         Uri uri = activity.imageUri;
@@ -65,7 +65,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 {
-                    boolean granted = (Boolean) obj;
+                    boolean granted = (Boolean) result;
                     if (granted) {
                         // The shared context must already be set; otherwise this throws an
                         // uninitialized-property exception.
@@ -74,7 +74,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             NullChecks.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", 0);
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", Context.MODE_PRIVATE);
                         NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         // Granting resets the denial count, so a later denial starts again from 1.
@@ -90,12 +90,12 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             }
                             // getUriForFile throws if no provider with this authority covers the
                             // cache file; the catch below handles that.
-                            Uri uriForFile = FileProvider.getUriForFile(activity,
+                            Uri uri = FileProvider.getUriForFile(activity,
                                     activity.getPackageName() + ".imagePicker.provider", file);
-                            NullChecks.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
+                            NullChecks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                             // Stored before launching so the case-0 result can find the file.
-                            activity.imageUri = uriForFile;
-                            activity.takePictureLauncher.launch(uriForFile);
+                            activity.imageUri = uri;
+                            activity.takePictureLauncher.launch(uri);
                         } catch (Exception e) {
                             Log.e("MainActivity", "Error launching camera or file access", e);
                             Toast.makeText(activity, "Failed to open camera", Toast.LENGTH_SHORT).show();
@@ -106,7 +106,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             NullChecks.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", 0);
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", Context.MODE_PRIVATE);
                         // Each denial adds one; the first denial stores 1.
                         int newCount = sharedPreferences.getInt("camera_permission_denial_count", 0) + 1;
                         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -119,7 +119,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         }
                         // apply() updates the in-memory preferences at once, so this reads
                         // newCount.
-                        int denialCount = prefsContext.getSharedPreferences("permission_prefs", 0)
+                        int denialCount = prefsContext.getSharedPreferences("permission_prefs", Context.MODE_PRIVATE)
                                 .getInt("camera_permission_denial_count", 0);
                         boolean showRationale = activity.shouldShowRequestPermissionRationale("android.permission.CAMERA");
                         Log.d("permission", "Camera showRationale: " + showRationale + " | denialCount: " + denialCount);
@@ -130,29 +130,28 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         if (denialCount < 2 && showRationale) {
                             Toast.makeText(activity, "Camera permission is required!", Toast.LENGTH_SHORT).show();
                         } else {
-                            MaterialAlertDialogBuilder materialThemeBuilder = new MaterialAlertDialogBuilder(activity);
-                            MaterialAlertDialogBuilder positiveAlert = materialThemeBuilder;
-                            positiveAlert.setTitle(activity.getString(R.string.permission_required));
-                            positiveAlert.setMessage(activity.getString(R.string.camera_permission_has_been_permanently_denied_please_go_to_app_settings_and_enable_it_manually_to_continue_using_the_camera_features));
+                            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity);
+                            dialogBuilder.setTitle(activity.getString(R.string.permission_required));
+                            dialogBuilder.setMessage(activity.getString(R.string.camera_permission_has_been_permanently_denied_please_go_to_app_settings_and_enable_it_manually_to_continue_using_the_camera_features));
                             String positiveText = activity.getString(R.string.go_to_settings);
                             DialogActionListener positiveListener = new DialogActionListener(0, activity);
-                            positiveAlert.setPositiveButton(positiveText, positiveListener);
+                            dialogBuilder.setPositiveButton(positiveText, positiveListener);
                             String negativeText = activity.getString(R.string.cancel);
                             DialogDismissListener negativeListener = new DialogDismissListener(0);
-                            positiveAlert.setNegativeButton(negativeText, negativeListener);
+                            dialogBuilder.setNegativeButton(negativeText, negativeListener);
                             // Not cancelable, so the user must pick a button.
-                            positiveAlert.setCancelable(false);
-                            materialThemeBuilder.show();
+                            dialogBuilder.setCancelable(false);
+                            dialogBuilder.show();
                         }
                     }
                     return;
                 }
             case 2:
                 {
-                    boolean granted = (Boolean) obj;
+                    boolean granted = (Boolean) result;
                     // Same API-33 split as the request in HomeClickListener, so the rationale is
                     // queried for the permission that was actually asked.
-                    String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                    String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
                             : "android.permission.READ_EXTERNAL_STORAGE";
                     if (granted) {
                         Context appContext = z1_2.b;
@@ -162,7 +161,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         }
                         // Storage uses a separate preferences file and key from the camera. The
                         // key is removed rather than zeroed; getInt then defaults to 0.
-                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", 0);
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", Context.MODE_PRIVATE);
                         NullChecks.checkNotNull(sharedPreferences);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.remove("storage_denial_count");
@@ -175,7 +174,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             NullChecks.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", 0);
+                        SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", Context.MODE_PRIVATE);
                         int oldCount = sharedPreferences.getInt("storage_denial_count", 0);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putInt("storage_denial_count", oldCount + 1);
@@ -185,12 +184,12 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             NullChecks.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        int denialCount2 = prefsContext.getSharedPreferences("permissions", 0).getInt("storage_denial_count", 0);
-                        boolean z2 = activity.shouldShowRequestPermissionRationale(permission);
-                        Log.d("permission", "showRationale: " + z2 + " | denialCount: " + denialCount2);
+                        int denialCount = prefsContext.getSharedPreferences("permissions", Context.MODE_PRIVATE).getInt("storage_denial_count", 0);
+                        boolean showRationale = activity.shouldShowRequestPermissionRationale(permission);
+                        Log.d("permission", "showRationale: " + showRationale + " | denialCount: " + denialCount);
                         // Same threshold rule as the camera path: below 2 denials with a
                         // rationale, a toast; otherwise the dialog.
-                        if (denialCount2 < 2 && z2) {
+                        if (denialCount < 2 && showRationale) {
                             Toast.makeText(activity, "Storage permission is required!", Toast.LENGTH_SHORT).show();
                         } else {
                             // A plain AlertDialog, with its own message but the same title and
@@ -207,7 +206,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             // A notification result is only reported; nothing is requested again.
             default:
                 {
-                    boolean granted = (Boolean) obj;
+                    boolean granted = (Boolean) result;
                     if (granted) {
                         Log.d("Permission", "Notification permission is granted.");
                     } else {

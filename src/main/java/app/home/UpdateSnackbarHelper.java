@@ -42,31 +42,30 @@ public final class UpdateSnackbarHelper implements InstallStateUpdatedListener {
         MainActivity mainActivity = this.activity;
         // Only a state.a of 11 shows anything; every other value returns without effect.
         if (state.a == 11) {
-            String string = "An update has just been downloaded.";
-            String string1 = "RESTART";
-            View findViewById = mainActivity.findViewById(android.R.id.content);
-            int[] iArr = CustomSnackbar.STYLE_ATTRS;
+            String message = "An update has just been downloaded.";
+            String actionText = "RESTART";
+            View view = mainActivity.findViewById(android.R.id.content);
             ViewGroup viewGroup = null;
             // Walk up to a CoordinatorLayout, or else the content frame
             while (true) {
-                if (findViewById instanceof CoordinatorLayout) {
-                    viewGroup = (ViewGroup) findViewById;
+                if (view instanceof CoordinatorLayout) {
+                    viewGroup = (ViewGroup) view;
                     break;
                 }
                 // A FrameLayout is kept as a fallback while the walk continues, so an outer
                 // CoordinatorLayout still wins. The content frame ends the walk.
-                if (findViewById instanceof FrameLayout) {
-                    if (findViewById.getId() == android.R.id.content) {
-                        viewGroup = (ViewGroup) findViewById;
+                if (view instanceof FrameLayout) {
+                    if (view.getId() == android.R.id.content) {
+                        viewGroup = (ViewGroup) view;
                         break;
                     }
-                    viewGroup = (ViewGroup) findViewById;
+                    viewGroup = (ViewGroup) view;
                 }
-                if (findViewById != null) {
-                    ViewParent parent = findViewById.getParent();
-                    findViewById = parent instanceof View ? (View) parent : null;
+                if (view != null) {
+                    ViewParent parent = view.getParent();
+                    view = parent instanceof View ? (View) parent : null;
                 }
-                if (findViewById == null) {
+                if (view == null) {
                     break;
                 }
             }
@@ -76,33 +75,33 @@ public final class UpdateSnackbarHelper implements InstallStateUpdatedListener {
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }
             Context context = viewGroup.getContext();
-            LayoutInflater from = LayoutInflater.from(context);
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(CustomSnackbar.STYLE_ATTRS);
-            int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-            int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
-            obtainStyledAttributes.recycle();
+            LayoutInflater inflater = LayoutInflater.from(context);
+            TypedArray styleAttributes = context.obtainStyledAttributes(CustomSnackbar.STYLE_ATTRS);
+            int buttonStyle = styleAttributes.getResourceId(0, -1);
+            int textViewStyle = styleAttributes.getResourceId(1, -1);
+            styleAttributes.recycle();
             // The Material layout is used only when both style attributes resolve; -1 means an
             // attribute is missing.
-            SnackbarContentLayout inflate = (SnackbarContentLayout) from.inflate(resourceId == -1 || resourceId2 == -1 ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
-            CustomSnackbar qVar = new CustomSnackbar(context, viewGroup, inflate, inflate);
-            ((SnackbarContentLayout) ((ViewGroup) qVar.getView()).getChildAt(0)).getMessageView().setText(string);
-            // -2 is indefinite: the snackbar stays until its action or an explicit dismissal.
-            qVar.setDuration(-2);
+            SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(buttonStyle == -1 || textViewStyle == -1 ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, viewGroup, false);
+            CustomSnackbar snackbar = new CustomSnackbar(context, viewGroup, content, content);
+            ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setText(message);
+            // Indefinite: the snackbar stays until its action or an explicit dismissal.
+            snackbar.setDuration(CustomSnackbar.LENGTH_INDEFINITE);
             // RESTART runs HomeClickListener case 4, which completes the downloaded update.
             HomeClickListener actionClickListener = new HomeClickListener(mainActivity, 4);
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) ((ViewGroup) qVar.getView()).getChildAt(0);
+            SnackbarContentLayout contentLayout = (SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0);
             Button bottomView = contentLayout.getActionView();
-            if (!TextUtils.isEmpty(string1)) {
+            if (!TextUtils.isEmpty(actionText)) {
                 bottomView.setVisibility(View.VISIBLE);
-                bottomView.setText(string1);
-                bottomView.setOnClickListener(new ActionClickListener(0, qVar, actionClickListener));
+                bottomView.setText(actionText);
+                bottomView.setOnClickListener(new ActionClickListener(0, snackbar, actionClickListener));
             } else {
                 bottomView.setVisibility(View.GONE);
                 bottomView.setOnClickListener(null);
             }
             // The snackbar queue (Material's SnackbarManager) is package-private: show() enqueues
             // it there with the indefinite duration.
-            qVar.show();
+            snackbar.show();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
     }
 
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
-    public final void onKey(int primaryCode, int[] ints) {
+    public final void onKey(int primaryCode, int[] keyCodes) {
         KeyboardUtil keyboardUtil = this.keyboardUtil;
         EditText editText = keyboardUtil.targetEditText;
         if (editText == null) {
@@ -39,13 +39,13 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
             start = editable.length();
         }
         // Special key codes act on the keyboard; any other non-zero code is typed as a character.
-        if (primaryCode == -3) {
+        if (primaryCode == Keyboard.KEYCODE_CANCEL) {
             keyboardUtil.hide();
             return;
         }
         // Keyboard.KEYCODE_DELETE removes the single character before the cursor; at position 0 or
         // on empty text nothing changes.
-        if (primaryCode == -5) {
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
             if (editable.length() > 0 && start > 0 && start <= editable.length()) {
                 editable.delete(start - 1, start);
                 return;
@@ -54,7 +54,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
         }
         // Keyboard.KEYCODE_SHIFT switches to mode 11. Once in that mode, each press toggles
         // pendingMode between 0 and 1, loading the shifted or plain symbols layout.
-        if (primaryCode == -1) {
+        if (primaryCode == Keyboard.KEYCODE_SHIFT) {
             keyboardUtil.show(keyboardUtil.targetEditText, 11, -1);
             if (KeyboardUtil.mode == 11) {
                 keyboardUtil.keyboardView.setPreviewEnabled(true);
@@ -71,7 +71,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
             return;
         }
         // Keyboard.KEYCODE_DONE hides the keyboard only when the right key type is 4.
-        if (primaryCode == -4) {
+        if (primaryCode == Keyboard.KEYCODE_DONE) {
             if (keyboardUtil.keyboardView.getRightType() == 4) {
                 keyboardUtil.hide();
                 if (keyboardUtil.utilityHandler != null) {
@@ -125,7 +125,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
         }
         // Otherwise the preview is off for shift, delete, the mode codes and space (32), and on
         // for every other key.
-        if (primaryCode == -1 || primaryCode == -5 || primaryCode == 123123 || primaryCode == 456456 || primaryCode == 789789 || primaryCode == 741741 || primaryCode == 32) {
+        if (primaryCode == Keyboard.KEYCODE_SHIFT || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == 123123 || primaryCode == 456456 || primaryCode == 789789 || primaryCode == 741741 || primaryCode == 32) {
             keyboardUtil.keyboardView.setPreviewEnabled(false);
         } else {
             keyboardUtil.keyboardView.setPreviewEnabled(true);
@@ -135,7 +135,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
     public final void onRelease(int primaryCode) {
         // Releasing shift turns the preview back on, except in mode 8.
-        if (KeyboardUtil.mode != 8 && primaryCode == -1) {
+        if (KeyboardUtil.mode != 8 && primaryCode == Keyboard.KEYCODE_SHIFT) {
             this.keyboardUtil.keyboardView.setPreviewEnabled(true);
         }
     }
@@ -155,7 +155,7 @@ public final class KeyboardActionListener implements KeyboardView.OnKeyboardActi
             start = editable.length();
         }
         // Rebuilds the whole text with the inserted text placed at the selection start.
-        keyboardUtil.targetEditText.setText(((Object) editable.subSequence(0, start)) + charSequence.toString() + ((Object) editable.subSequence(start, editable.length())));
+        keyboardUtil.targetEditText.setText(editable.subSequence(0, start) + charSequence.toString() + editable.subSequence(start, editable.length()));
         // The cursor goes just after the inserted text.
         Selection.setSelection(keyboardUtil.targetEditText.getText(), start + charSequence.length());
     }

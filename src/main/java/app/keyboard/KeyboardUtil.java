@@ -8,6 +8,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.inputmethodservice.Keyboard;
+import android.text.InputType;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class KeyboardUtil {
 
     @SuppressWarnings("deprecation")
     @SuppressLint("WrongConstant")
-    public KeyboardUtil(Context context, LinearLayout ctx, ScrollView scrollView) {
+    public KeyboardUtil(Context context, LinearLayout parentLayout, ScrollView scrollView) {
         this.context = context;
         // The context must be an Activity, or this cast throws before any view is built.
         this.activity = (Activity) context;
@@ -97,7 +98,7 @@ public final class KeyboardUtil {
 
             // keyBoardLayout and keyboardContainer point to the same inflated view.
             this.keyBoardLayout = this.keyboardContainer;
-            ctx.addView(this.keyBoardLayout);
+            parentLayout.addView(this.keyBoardLayout);
 
             if (this.keyboardContainer != null) {
                 int vis = this.keyboardContainer.getVisibility();
@@ -114,7 +115,7 @@ public final class KeyboardUtil {
         // These final fields are assigned after the try block, so they are set even when inflation
         // fails.
         this.scrollView = scrollView;
-        this.parentLayout = ctx;
+        this.parentLayout = parentLayout;
         this.layoutHelper = new MessageHandler(this);
     }
 
@@ -128,7 +129,7 @@ public final class KeyboardUtil {
         
         RelativeLayout relativeLayout = keyboardRoot.findViewById(R$id.keyboard_view_top_rl);
         this.tipsView = keyboardRoot.findViewById(R$id.keyboard_tips_tv);
-        TextView tv = keyboardRoot.findViewById(R$id.keyboard_view_finish);
+        TextView finishButton = keyboardRoot.findViewById(R$id.keyboard_view_finish);
 
         // For example, a 1080 px wide screen gives 43 px of side padding for the tips text and the
         // finish button.
@@ -136,13 +137,13 @@ public final class KeyboardUtil {
         setHorizontalMargins(tipsView, margin, 0);
         this.tipsView.setVisibility(View.VISIBLE);
 
-        setHorizontalMargins(tv, 0, margin);
-        tv.setOnClickListener(new ClickDispatcher(4, this));
+        setHorizontalMargins(finishButton, 0, margin);
+        finishButton.setOnClickListener(new ClickDispatcher(4, this));
 
         // The keyboard takes 39.1% of the screen height: 751 px on a 1920 px screen. The top bar
         // below takes 5.3%, 101 px.
         if (linParams == null) {
-            params = new ViewGroup.LayoutParams(-1, (int) (0.391f * heightPixels));
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (0.391f * heightPixels));
             keyboardRoot.setLayoutParams(params);
         } else {
             linParams.height = (int) (0.391f * heightPixels);
@@ -151,7 +152,7 @@ public final class KeyboardUtil {
         // The cast requires the top bar's parent in the layout to be a LinearLayout.
         LinearLayout.LayoutParams relLinParams = (LinearLayout.LayoutParams) relativeLayout.getLayoutParams();
         if (relLinParams == null) {
-            params = new ViewGroup.LayoutParams(-1, (int) (heightPixels * 0.053f));
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (heightPixels * 0.053f));
             relativeLayout.setLayoutParams(params);
         } else {
               relLinParams.height = (int) (0.053f * heightPixels);
@@ -312,7 +313,7 @@ public final class KeyboardUtil {
             setShowSoftInputOnFocus.setAccessible(true);
             setShowSoftInputOnFocus.invoke(editText, false);
         } catch (NoSuchMethodException e) {
-            editText.setInputType(0);
+            editText.setInputType(InputType.TYPE_NULL);
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

@@ -51,14 +51,14 @@ public final class MessageHandler extends Handler {
                 }
                 return;
             case 1:
-                int i = message.what;
+                int messageType = message.what;
                 nO enqueuer = (nO) this.target;
                 mO params = null;
                 // Failures are recorded only if no earlier error is pending.
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
-                            if (i != 4) {
+                if (messageType != 1) {
+                    if (messageType != 2) {
+                        if (messageType != 3) {
+                            if (messageType != 4) {
                                 AtomicReference error = enqueuer.d;
                                 IllegalStateException exception = new IllegalStateException(String.valueOf(message.what));
                                 // Retries only while no error is stored; once one is set, later
@@ -94,9 +94,9 @@ public final class MessageHandler extends Handler {
                             // params is set on both success and failure, so the buffer entry is
                             // always added to nO.g.
                             params = queued;
-                        } catch (RuntimeException e2) {
+                        } catch (RuntimeException e) {
                             AtomicReference error = enqueuer.d;
-                            while (!error.compareAndSet(null, e2) && error.get() == null) {
+                            while (!error.compareAndSet(null, e) && error.get() == null) {
                             }
                             params = queued;
                         }
@@ -110,9 +110,9 @@ public final class MessageHandler extends Handler {
                     try {
                         enqueuer.a.queueInputBuffer(index, 0, size, timeUs, flags);
                         params = queued;
-                    } catch (RuntimeException e3) {
+                    } catch (RuntimeException e) {
                         AtomicReference error = enqueuer.d;
-                        while (!error.compareAndSet(null, e3) && error.get() == null) {
+                        while (!error.compareAndSet(null, e) && error.get() == null) {
                         }
                         params = queued;
                     }
@@ -128,9 +128,9 @@ public final class MessageHandler extends Handler {
                 return;
             default:
                 int what = message.what;
-                // -1, -2 and -3 are DialogInterface.BUTTON_POSITIVE, BUTTON_NEGATIVE and
-                // BUTTON_NEUTRAL; the dialog passed is null once the weak reference is cleared.
-                if (what == -3 || what == -2 || what == -1) {
+                // Button messages carry the button; the dialog passed is null once the weak
+                // reference is cleared.
+                if (what == DialogInterface.BUTTON_NEUTRAL || what == DialogInterface.BUTTON_NEGATIVE || what == DialogInterface.BUTTON_POSITIVE) {
                     ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ((WeakReference) this.target).get(), message.what);
                     return;
                 } else {

@@ -19,8 +19,8 @@ public final class TouchListener implements View.OnTouchListener {
         int bottomPosition = this.bottomPosition;
         int keyboardPosition = this.keyboardPosition;
         KeyboardUtil keyboardUtil = this.keyboardUtil;
-        // Action 1 is MotionEvent.ACTION_UP; all other actions are ignored.
-        if (event.getAction() == 1) {
+        // All actions other than ACTION_UP are ignored.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             // Shows the keyboard when there is no target or a different field is touched; touching
             // the current target only disables soft input.
             if (keyboardUtil != null && keyboardUtil.targetEditText != null && view.getId() != keyboardUtil.targetEditText.getId()) {

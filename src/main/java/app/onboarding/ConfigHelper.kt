@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -32,7 +33,7 @@ class ConfigHelper private constructor(builder: Builder) {
     /** Leaves the splash: to the language screen on a first start, else to the app's home hook. */
     fun continueWithoutAd(activity: Activity) {
         if (activity.isFinishing) return
-        if (activity.getSharedPreferences("SOTAdLib", 0).getBoolean("StartScreens", false)) {
+        if (activity.getSharedPreferences("SOTAdLib", Context.MODE_PRIVATE).getBoolean("StartScreens", false)) {
             g2_2.c?.invoke()
         } else {
             activity.startActivity(Intent(activity, LanguageScreenOne::class.java))

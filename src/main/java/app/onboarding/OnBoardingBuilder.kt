@@ -24,15 +24,15 @@ class OnBoardingBuilder {
 
     fun setActivityContext(activity: Activity) = apply { activityContext = activity }
     fun setLanguageList(list: List<Language>) = apply { languageList = list }
-    fun setDefaultRadioButtonSelector(d: Drawable) = apply { radioButtonSelector = d }
-    fun setDefaultSearchIcon(d: Drawable) = apply { searchIcon = d }
-    fun setDefaultSearchEditTextBg(d: Drawable) = apply { searchEditTextBg = d }
-    fun setPrimaryButtonTextColor(c: Int) = apply { primaryButtonTextColor = c }
-    fun setPrimaryButtonBgColor(c: Int) = apply { primaryButtonBgColor = c }
-    fun setSelectedItemTextColor(c: Int) = apply { selectedItemTextColor = c }
-    fun setSelectedItemStrokeColor(c: Int) = apply { selectedItemStrokeColor = c }
-    fun setSelectedItemBackgroundDrawable(d: Drawable) = apply { selectedItemBackground = d }
-    fun setDefaultWalkThroughNextBtnIcon(d: Drawable) = apply { walkThroughNextBtnIcon = d }
+    fun setDefaultRadioButtonSelector(drawable: Drawable) = apply { radioButtonSelector = drawable }
+    fun setDefaultSearchIcon(drawable: Drawable) = apply { searchIcon = drawable }
+    fun setDefaultSearchEditTextBg(drawable: Drawable) = apply { searchEditTextBg = drawable }
+    fun setPrimaryButtonTextColor(color: Int) = apply { primaryButtonTextColor = color }
+    fun setPrimaryButtonBgColor(color: Int) = apply { primaryButtonBgColor = color }
+    fun setSelectedItemTextColor(color: Int) = apply { selectedItemTextColor = color }
+    fun setSelectedItemStrokeColor(color: Int) = apply { selectedItemStrokeColor = color }
+    fun setSelectedItemBackgroundDrawable(drawable: Drawable) = apply { selectedItemBackground = drawable }
+    fun setDefaultWalkThroughNextBtnIcon(drawable: Drawable) = apply { walkThroughNextBtnIcon = drawable }
     fun setWalkThroughBuilder(logger: AnalyticsLogger) = apply { walkThroughBuilder = logger }
     fun build() = this
 }

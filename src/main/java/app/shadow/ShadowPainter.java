@@ -18,10 +18,9 @@ public final class ShadowPainter
         spotColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
         spotColorTransparent = ColorUtils.setAlphaComponent(Color.BLACK, 0);
         ambientPaint.setColor(ambientColor);
-        transparentPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG. edgePaint is copied after the style is set, so it also
-        // dithers and fills.
-        shadowPaint = new Paint(4);
+        transparentPaint.setColor(Color.TRANSPARENT);
+        // edgePaint is copied after the style is set, so it also dithers and fills.
+        shadowPaint = new Paint(Paint.DITHER_FLAG);
         shadowPaint.setStyle(android.graphics.Paint.Style.FILL);
         edgePaint = new Paint(shadowPaint);
     }

@@ -19,32 +19,32 @@ public final class HideViewAction implements Action {
     public final int kind;
     public final TemplateListFragment fragment;
 
-    public HideViewAction(TemplateListFragment templateListFragment, int i) {
-        this.kind = i;
-        this.fragment = templateListFragment;
+    public HideViewAction(TemplateListFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        TemplateListFragment templateListFragment = this.fragment;
-        switch (i) {
+        int kind = this.kind;
+        TemplateListFragment fragment = this.fragment;
+        switch (kind) {
             case 0:
-                StickerFragmentBinding templatesBinding = templateListFragment.binding;
-                if (templatesBinding != null) {
-                    ((CardView) templatesBinding.adCard).setVisibility(View.GONE);
+                StickerFragmentBinding binding = fragment.binding;
+                if (binding != null) {
+                    ((CardView) binding.adCard).setVisibility(View.GONE);
                     break;
                 } else {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
             default:
-                StickerFragmentBinding templatesBinding2 = templateListFragment.binding;
-                if (templatesBinding2 != null) {
-                    ((ShimmerFrameLayout) templatesBinding2.shimmer).stopShimmer();
-                    StickerFragmentBinding templatesBinding3 = templateListFragment.binding;
-                    if (templatesBinding3 != null) {
-                        ((ShimmerFrameLayout) templatesBinding3.shimmer).setVisibility(View.GONE);
+                StickerFragmentBinding bindingForStop = fragment.binding;
+                if (bindingForStop != null) {
+                    ((ShimmerFrameLayout) bindingForStop.shimmer).stopShimmer();
+                    StickerFragmentBinding bindingForHide = fragment.binding;
+                    if (bindingForHide != null) {
+                        ((ShimmerFrameLayout) bindingForHide.shimmer).setVisibility(View.GONE);
                         break;
                     } else {
                         NullChecks.throwUninitialized("binding");

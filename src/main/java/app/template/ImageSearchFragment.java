@@ -93,8 +93,8 @@ public final class ImageSearchFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
             // If "CAT" is absent, items is null and the adapter is built with null. "CAT_NAME" is
