@@ -10,6 +10,7 @@ import app.gallery.AssetImageAdapter;
 
 import nativead.helpers.NativeAdHelper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -70,8 +71,8 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
             // Without arguments both fields stay null, and the asset path built later becomes
@@ -79,8 +80,8 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
             category = arguments.getString("CAT");
             categoryName = arguments.getString("CAT_NAME");
         }
-        // Mode 0 is private. This is the file the ad flags and ad id are read from below.
-        SharedPreferences sharedPrefs = requireContext().getSharedPreferences("RemoteConfig", 0);
+        // This is the file the ad flags and ad id are read from below.
+        SharedPreferences sharedPrefs = requireContext().getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
         NullChecks.checkExpression(sharedPrefs, "getSharedPreferences(...)");
         prefs = sharedPrefs;
     }
@@ -100,13 +101,13 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
             GridView gridview = (GridView) ViewBindingHelper.findChildView(R.id.grid_view, inflatedView);
             if (gridview != null) {
                 id = R.id.shimmerLayout;
-                ShimmerFrameLayout nativeAdView = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.shimmerLayout, inflatedView);
-                if (nativeAdView != null) {
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindingHelper.findChildView(R.id.shimmerLayout, inflatedView);
+                if (shimmer != null) {
                     StickerFragmentBinding newBinding = new StickerFragmentBinding();
                     newBinding.root = (ConstraintLayout) inflatedView;
                     newBinding.adCard = adCard;
                     newBinding.grid = gridview;
-                    newBinding.shimmer = nativeAdView;
+                    newBinding.shimmer = shimmer;
                     binding = newBinding;
 
                     Log.e("TAGGGGGGGGGGG", "onCreateView: TAGGGGGGGGGGG ");
@@ -115,34 +116,33 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     boolean adRequested = false;
                     Context context = requireContext();
                     if (context != null) {
-                        Object networkCapabilities = context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                        ConnectivityManager cntxt = networkCapabilities instanceof ConnectivityManager ? (ConnectivityManager) networkCapabilities : null;
-                        if (cntxt != null) {
-                            Network network = cntxt.getActiveNetwork();
-                            NetworkCapabilities capabilities = cntxt.getNetworkCapabilities(network);
-                            // Transports 0, 1 and 3 are cellular, Wi-Fi and Ethernet. Null
-                            // capabilities or any other transport counts as offline, and no ad is
-                            // requested.
-                            boolean connected = capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3));
+                        Object connectivityService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                        ConnectivityManager connectivityManager = connectivityService instanceof ConnectivityManager ? (ConnectivityManager) connectivityService : null;
+                        if (connectivityManager != null) {
+                            Network network = connectivityManager.getActiveNetwork();
+                            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+                            // Null capabilities or any transport other than cellular, Wi-Fi and
+                            // Ethernet counts as offline, and no ad is requested.
+                            boolean connected = capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
                             if (connected) {
-                                SharedPreferences nn = this.prefs;
-                                if (nn == null) {
+                                SharedPreferences configPrefs = this.prefs;
+                                if (configPrefs == null) {
                                     NullChecks.throwUninitialized("pref");
                                     throw null;
                                 }
                                 // A missing key defaults to "ON", so the ad is requested unless
                                 // the config turns it off.
-                                Boolean showNativeAd = StringsKt.equals(nn.getString("NATIVE_STIKERS", "ON"), "ON", true);
+                                Boolean showNativeAd = StringsKt.equals(configPrefs.getString("NATIVE_STIKERS", "ON"), "ON", true);
                                 if (showNativeAd) {
                                     SharedPreferences prefs = this.prefs;
                                     if (prefs == null) {
                                         NullChecks.throwUninitialized("pref");
                                         throw null;
                                     }
-                                    String string = prefs.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
-                                    // If the key exists but was stored as null, the string
+                                    String storedAdId = prefs.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
+                                    // If the key exists but was stored as null, the storedAdId
                                     // resource is used instead, so adId is never null.
-                                    String adId = string == null ? getString(R.string.admob_native_inside) : string;
+                                    String adId = storedAdId == null ? getString(R.string.admob_native_inside) : storedAdId;
                                     NullChecks.checkExpression(adId, "getString(...)");
 
                                     SharedPreferences preferences = this.prefs;
@@ -152,16 +152,16 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                     }
                                     // This second read is only logged. Its "NODATA" default has no
                                     // effect on adId.
-                                    String string2 = preferences.getString("AD_ID_NATIVE_INSIDE", "NODATA");
-                                    Log.i("Erroor", "getString : " + string2);
-                                    FragmentActivity requireActivity2 = requireActivity();
-                                    StickerFragmentBinding templatesBinding = this.binding;
+                                    String loggedAdId = preferences.getString("AD_ID_NATIVE_INSIDE", "NODATA");
+                                    Log.i("Erroor", "getString : " + loggedAdId);
+                                    FragmentActivity activity = requireActivity();
+                                    StickerFragmentBinding adBinding = this.binding;
 
-                                    if (templatesBinding != null) {
+                                    if (adBinding != null) {
                                         // The ad helper holds both actions and calls them later:
                                         // kind 0 hides the ad card, kind 1 stops and hides the
                                         // shimmer. Each one reads binding when it runs.
-                                        NativeAdHelper.loadAndShowNativeAd(requireActivity2, adId, "stikers", false, false, (CardView) templatesBinding.adCard, false, new HideViewAction(this, 0), new HideViewAction(this, 1));
+                                        NativeAdHelper.loadAndShowNativeAd(activity, adId, "stikers", false, false, (CardView) adBinding.adCard, false, new HideViewAction(this, 0), new HideViewAction(this, 1));
                                         adRequested = true;
                                     } else {
                                         NullChecks.throwUninitialized("binding");
@@ -174,23 +174,23 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     // Every path that skipped the request (offline, flag off) hides the card here,
                     // so an empty card is never left showing.
                     if (!adRequested) {
-                        StickerFragmentBinding templatesBinding5 = this.binding;
-                        if (templatesBinding5 != null) {
-                            ((CardView) templatesBinding5.adCard).setVisibility(View.GONE);
+                        StickerFragmentBinding hideBinding = this.binding;
+                        if (hideBinding != null) {
+                            ((CardView) hideBinding.adCard).setVisibility(View.GONE);
                         } else {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                     }
 
-                    ArrayList<String> arrayList2 = new ArrayList<>();
+                    ArrayList<String> names = new ArrayList<>();
 
-                    AssetManager assets2 = requireContext().getAssets();
+                    AssetManager assets = requireContext().getAssets();
                     String[] images;
                     try {
                         // An IOException is rethrown unchecked, so a bad folder makes view
                         // creation fail.
-                        images = assets2.list(category + "" + "/" + categoryName);
+                        images = assets.list(category + "" + "/" + categoryName);
                     } catch (IOException e) {
                         throw sneakyThrow(e);
                     }
@@ -200,31 +200,31 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                         NullChecks.checkNotNull(images);
                         for (String image : images) {
                             NullChecks.checkNotNull(image);
-                            arrayList2.add(image);
+                            names.add(image);
                         }
 
                     } catch (Exception ignored) {
                     }
-                    templateNames = arrayList2;
+                    templateNames = names;
 
 
-                    StickerFragmentBinding templatesBinding10 = this.binding;
-                    if (templatesBinding10 != null) {
-                        ((GridView) templatesBinding10.grid).setOnItemClickListener(this);
-                        GridView gridView = (GridView) templatesBinding10.grid;
-                        Context context20 = getContext();
+                    StickerFragmentBinding gridBinding = this.binding;
+                    if (gridBinding != null) {
+                        ((GridView) gridBinding.grid).setOnItemClickListener(this);
+                        GridView gridView = (GridView) gridBinding.grid;
+                        Context adapterContext = getContext();
                         // This must be the same folder as the listing above, so the adapter
                         // resolves the names it was given.
-                        String str = category + "/" + categoryName;
+                        String folder = category + "/" + categoryName;
 
-                        AssetImageAdapter adapter = new AssetImageAdapter(context20, R.layout.bg_frame_adapter, arrayList2);
-                        adapter.context = context20;
-                        adapter.paths = arrayList2;
-                        adapter.folder = str;
+                        AssetImageAdapter adapter = new AssetImageAdapter(adapterContext, R.layout.bg_frame_adapter, names);
+                        adapter.context = adapterContext;
+                        adapter.paths = names;
+                        adapter.folder = folder;
                         gridView.setAdapter(adapter);
-                        StickerFragmentBinding binding11 = this.binding;
-                        if (binding11 != null) {
-                            return (ConstraintLayout) binding11.root;
+                        StickerFragmentBinding rootBinding = this.binding;
+                        if (rootBinding != null) {
+                            return (ConstraintLayout) rootBinding.root;
                         } else {
                             NullChecks.throwUninitialized("binding");
                             throw null;
@@ -244,8 +244,8 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Toast.makeText(getContext(), "Select", Toast.LENGTH_SHORT).show();
         if (adapterView != null) {
-            ThumbnailSelectionListener thumbnailSelectionListener = this.listener;
-            if (thumbnailSelectionListener == null) {
+            ThumbnailSelectionListener selectionListener = this.listener;
+            if (selectionListener == null) {
                 NullChecks.throwUninitialized("onThumbnailSelectionListener");
                 throw null;
             }
@@ -253,12 +253,12 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
             // The cast assumes the adapter's items are Strings. The host is then cast to
             // Templates, so a listener of any other type throws here.
             String item = (String) adapterView.getItemAtPosition(position);
-            Templates templates = (Templates) thumbnailSelectionListener;
+            Templates templates = (Templates) selectionListener;
             Toast.makeText(templates, " selected", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
-            // The caller reads the chosen name under the key "ImageNam". -1 is RESULT_OK.
+            // The caller reads the chosen name under the key "ImageNam".
             intent.putExtra("ImageNam", item);
-            templates.setResult(-1, intent);
+            templates.setResult(Activity.RESULT_OK, intent);
             templates.finish();
         }
 
