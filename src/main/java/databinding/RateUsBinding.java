@@ -1,4 +1,4 @@
-package controllers;
+package databinding;
 
 import android.widget.ImageView;
 
@@ -7,16 +7,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding of activity_rate_us.
  */
-public final class WalkThroughController {
+public final class RateUsBinding {
     public final ConstraintLayout root;
     public final ImageView closeButton;
-    public final ImageView rateButton;
     public final ImageView laterButton;
+    public final ImageView rateButton;
 
-    public WalkThroughController(ConstraintLayout root, ImageView closeButton, ImageView rateButton, ImageView laterButton) {
+    public RateUsBinding(ConstraintLayout root, ImageView closeButton, ImageView laterButton, ImageView rateButton) {
         this.root = root;
         this.closeButton = closeButton;
-        this.rateButton = rateButton;
         this.laterButton = laterButton;
+        this.rateButton = rateButton;
     }
 }
