@@ -2,6 +2,7 @@ package app.ads;
 
 import android.util.Log;
 import android.widget.ImageView;
+import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -31,7 +32,7 @@ public final class AdStatusCallback implements functions.NoArgFunction {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((NativeAdView) binding.nativeAdView).setVisibility(8);
+                ((NativeAdView) binding.nativeAdView).setVisibility(View.GONE);
                 ui.ActivityBinding sameBinding = receiver.binding;
                 if (sameBinding == null) {
                     checks.NullChecks.throwUninitialized("binding");
@@ -47,13 +48,13 @@ public final class AdStatusCallback implements functions.NoArgFunction {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((ShimmerFrameLayout) loadedBinding.shimmerContainer.shimmerLayout).setVisibility(8);
+                ((ShimmerFrameLayout) loadedBinding.shimmerContainer.shimmerLayout).setVisibility(View.GONE);
                 ui.ActivityBinding adBinding = loadedFragment.binding;
                 if (adBinding == null) {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((NativeAdView) adBinding.nativeAdView).setVisibility(0);
+                ((NativeAdView) adBinding.nativeAdView).setVisibility(View.VISIBLE);
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_FULL_SCREEN: Admob: onAdLoaded()");
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 
 import com.veldenia.mediation.library.sotadlib.activities.WTThreeFragment;
 
@@ -28,7 +29,7 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
                     views.WalkthroughBinding binding = failedFragment.binding;
                     // Once added, the binding is required; checkNotNull throws if it is null.
                     checks.NullChecks.checkNotNull(binding);
-                    binding.adContainer.setVisibility(8);
+                    binding.adContainer.setVisibility(View.GONE);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdFailed()");
                 break;
@@ -37,7 +38,7 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
                 if (loadedFragment.isAdded()) {
                     views.WalkthroughBinding loadedBinding = loadedFragment.binding;
                     checks.NullChecks.checkNotNull(loadedBinding);
-                    loadedBinding.adContainer.setVisibility(0);
+                    loadedBinding.adContainer.setVisibility(View.VISIBLE);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdLoaded()");
                 break;

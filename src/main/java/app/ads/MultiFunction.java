@@ -57,7 +57,6 @@ public final class MultiFunction implements functions.OneArgFunction {
             case 0:
                 LanguageScreenDup languageScreenDup = (LanguageScreenDup) this.value;
                 ((Integer) obj).getClass();
-                int i2 = LanguageScreenDup.FLAGS;
                 // Recreating the screen presumably reloads it with the newly chosen language; the
                 // tap is logged only when a logger exists.
                 languageScreenDup.recreate();
@@ -127,7 +126,6 @@ public final class MultiFunction implements functions.OneArgFunction {
             case 5:
                 GalleryActivity galleryActivity = (GalleryActivity) this.value;
                 Uri uri = (Uri) obj;
-                int i3 = GalleryActivity.FLAGS;
                 NullChecks.checkParameterNotNull(uri, "imageUri");
                 Intent intent = new Intent(galleryActivity, CroperActivity.class);
                 // Passes only the URI path, so the crop screen gets a path, not a content URI.

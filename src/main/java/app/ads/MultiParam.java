@@ -49,8 +49,8 @@ public final class MultiParam implements functions.NoArgFunction {
                 // The ad view may be absent or lack the container; either case is skipped rather
                 // than failing.
                 if (!(view == null || (cardView = (CardView) view.findViewById(R.id.nativeAdContainerAdmob)) == null)) {
-                    // Value 8 is View.GONE, so the failed ad takes up no layout space.
-                    cardView.setVisibility(8);
+                    // The failed ad takes up no layout space.
+                    cardView.setVisibility(View.GONE);
                 }
                 Log.i("SOT_ADS_TAG", "WelcomeScreenDup: Admob: onAdFailed()");
                 return unitValue;
@@ -59,7 +59,7 @@ public final class MultiParam implements functions.NoArgFunction {
                 View view2 = welcomeScreenOne.adView;
                 CardView cardView2;
                 if (!(view2 == null || (cardView2 = (CardView) view2.findViewById(R.id.nativeAdContainerAdmob)) == null)) {
-                    cardView2.setVisibility(8);
+                    cardView2.setVisibility(View.GONE);
                 }
                 Log.i("SOT_ADS_TAG", "WelcomeScreenOne: Admob: onAdFailed()");
                 return unitValue;
@@ -71,14 +71,13 @@ public final class MultiParam implements functions.NoArgFunction {
                 // A null binding means the screen was not set up; throwUninitialized reports it
                 // and the throw ends the branch.
                 if (activityBinding != null) {
-                    ((ImageView) activityBinding.emptyImage).setVisibility(0);
+                    ((ImageView) activityBinding.emptyImage).setVisibility(View.VISIBLE);
                     return unitValue;
                 }
                 NullChecks.throwUninitialized("binding");
                 throw null;
             case 4:
                 StylishTextActivity stylishTextActivity = (StylishTextActivity) obj;
-                int i2 = StylishTextActivity.INITIAL_INDEX;
                 stylishTextActivity.saveImage();
                 // Unlike the other branches, this one returns null rather than the unit value.
                 return null;

@@ -9,13 +9,6 @@ import core.UnitValue;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
-import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;
-import com.veldenia.mediation.library.sotadlib.activities.WalkThroughConfigActivity;
-import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenDup;
-import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenOne;
-import com.zaldaza.urdutextonphoto.malps.activity.Splash;
-
 // Runs one of several single-argument actions, selected by type.
 public final class MultiValue implements functions.OneArgFunction {
     public final int type;
@@ -36,32 +29,27 @@ public final class MultiValue implements functions.OneArgFunction {
             // presses on those screens are ignored.
             case 0: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i2 = LanguageScreenDup.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 1: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i3 = LanguageScreenOne.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 2: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i4 = WalkThroughConfigActivity.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 Log.d("BackPress", "Back press disabled in walkthrough");
                 return unitValue;
             }
             case 3: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i5 = WelcomeScreenDup.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 4: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i6 = WelcomeScreenOne.FLAGS;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
@@ -76,7 +64,6 @@ public final class MultiValue implements functions.OneArgFunction {
             }
             case 6: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i7 = Splash.FLAG_NONE;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 
 import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 
@@ -29,7 +30,7 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_1: Admob: onAdFailed()");
                 break;
             default:
@@ -38,7 +39,7 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
                     checks.NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                loadedBinding.adContainer.setVisibility(0);
+                loadedBinding.adContainer.setVisibility(View.VISIBLE);
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_1: Admob: onAdLoaded()");
                 break;
         }

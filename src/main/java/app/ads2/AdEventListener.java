@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.to;
-import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +45,6 @@ public final class AdEventListener extends AdListener {
                 // Banner view is added while still invisible; initialized marks that the
                 // controller holds a loaded banner.
                 controller.flag = true;
-                int flag = Splash.FLAG_NONE;
                 if (onLoaded != null) onLoaded.invoke();
                 break;
             case 1:
@@ -84,7 +82,6 @@ public final class AdEventListener extends AdListener {
         switch(kind) {
             case 0:
                 Log.i("SOT_ADS_TAG", "AdMob: BannerAd : onAdClicked()");
-                int flag = Splash.FLAG_NONE;
                 break;
             case 1:
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdClicked()");

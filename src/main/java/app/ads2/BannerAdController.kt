@@ -161,7 +161,7 @@ class BannerAdController : Z_2, JP {
         val app: q4.f_2 = (owner as FirebaseMessaging).a
         app.a()
         val appContext: Context = app.a
-        val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("com.google.firebase.messaging", 0)
+        val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
         if (sharedPreferences.contains("auto_init")) {
             return sharedPreferences.getBoolean("auto_init", false)
         }
@@ -360,7 +360,7 @@ class BannerAdController : Z_2, JP {
         target = container
         value = placeholder
         owner = activity
-        val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
         // Only Wi-Fi or mobile data count as online; other network types skip the banner and just
         // log.

@@ -67,7 +67,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             session.waiting = false;
             session.clear();
             if (Intrinsics.areEqual(session.getContext().getString(R.string.admob_toast_enabled), "true")) {
-                Toast.makeText(session.getContext(), "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", 0).show();
+                Toast.makeText(session.getContext(), "OpenAd :: AdMob :: onAdFailedToShowFullScreenContent", Toast.LENGTH_SHORT).show();
             }
             return;
         }

@@ -41,7 +41,7 @@ object InterstitialAdManager : CoroutineScope by MainScope() {
         appContext = activity
         callback = onDismiss
         // A null activity throws here before any network check.
-        val connectivityManager = activity!!.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = activity!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
         // Offline or other network types leave the callback stored but request nothing.
         if (activeNetworkInfo != null && (activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.type == ConnectivityManager.TYPE_MOBILE)) {

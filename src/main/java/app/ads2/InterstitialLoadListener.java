@@ -32,7 +32,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
             // Toasts appear only when the admob_toast_enabled resource is exactly "true".
             boolean showToast = Intrinsics.areEqual(context.getResources().getString(R.string.admob_toast_enabled), "true");
             if (showToast) {
-                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Failed to Load", 0).show();
+                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Failed to Load", Toast.LENGTH_SHORT).show();
             }
             Log.e(AdManager.tag, "Admob Interstitial Failed to Load." + loadAdError.getMessage());
             // Clearing both flags after a failure lets a later call start a new load.
@@ -52,7 +52,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
             Intrinsics.checkNotNull(context);
             boolean showToast = Intrinsics.areEqual(context.getResources().getString(R.string.admob_toast_enabled), "true");
             if (showToast) {
-                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Loaded", 0).show();
+                Toast.makeText(AdManager.appContext, "Interstitial :: AdMob :: Loaded", Toast.LENGTH_SHORT).show();
             }
             AdManager.interstitialAd = (Eb) interstitialAd;
             Log.e(AdManager.tag, "Admob Interstitial Loaded.");

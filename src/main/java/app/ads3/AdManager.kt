@@ -52,7 +52,7 @@ class AdManager {
             val context = appContext ?: return
             if (interstitialAd != null || isLoading) return
             isLoading = true
-            val adUnitId = context.getSharedPreferences("RemoteConfig", 0).getString("AD_ID_INTERSTITIAL_INSIDE", null)
+            val adUnitId = context.getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("AD_ID_INTERSTITIAL_INSIDE", null)
                 ?: context.getString(R.string.interstitial)
             InterstitialAd.load(context, adUnitId, AdRequest(AdRequest.Builder(1)), InterstitialLoadListener(1))
         }

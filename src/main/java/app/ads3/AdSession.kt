@@ -44,7 +44,7 @@ class AdSession : Application.ActivityLifecycleCallbacks, LifecycleEventObserver
     fun load() = loadAd()
 
     fun loadAd() {
-        val prefs = context.getSharedPreferences("RemoteConfig", 0)
+        val prefs = context.getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE)
         if (openAd != null || waiting || !prefs.getBoolean("RESUME_OVERALL", false)) return
         waiting = true
         val adUnitId = prefs.getString("AD_ID_RESUME_OVERALL", null) ?: context.getString(R.string.admob_app_open)

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import android.view.ViewGroup;
+import android.graphics.Color;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -41,18 +43,18 @@ public final class AnalyticsHelper {
 
     public static void showFullScreenDialog(View dialogView, Activity activity) {
         Dialog newDialog = new Dialog(activity);
-        // Feature 1 is Window.FEATURE_NO_TITLE, so no title bar takes space.
-        newDialog.requestWindowFeature(1);
+        // No title bar takes space.
+        newDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         newDialog.setContentView(dialogView);
         Window window = newDialog.getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT for both width and height, making the dialog fill the screen.
-            window.setLayout(-1, -1);
+            // The dialog fills the screen.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         Window backgroundWindow = newDialog.getWindow();
         if (backgroundWindow != null) {
-            // Colour 0 is fully transparent, so only dialogView's own background shows.
-            backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
+            // Only dialogView's own background shows.
+            backgroundWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         newDialog.setCancelable(false);
         DisplayMetrics displayMetrics = new DisplayMetrics();

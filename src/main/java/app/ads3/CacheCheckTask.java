@@ -1,5 +1,6 @@
 package app.ads3;
 
+import android.content.Context;
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -12,7 +13,7 @@ import android.os.AsyncTask;
 public final class CacheCheckTask extends AsyncTask<Activity, Void, Boolean> {
     @Override
     protected Boolean doInBackground(Activity... activities) {
-        ConnectivityManager manager = (ConnectivityManager) activities[0].getSystemService("connectivity");
+        ConnectivityManager manager = (ConnectivityManager) activities[0].getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

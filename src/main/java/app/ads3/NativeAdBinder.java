@@ -5,6 +5,7 @@ import nativead.helpers.NativeAdHelper;
 import text.StringMatcher;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
@@ -40,7 +41,7 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
         if (activity != null) {
             // Reloading defaults to SAVE when the preference is missing, so ads are cached unless
             // remote config says otherwise.
-            String string = activity.getSharedPreferences("RemoteConfig", 0).getString("OVERALL_NATIVE_RELOADING", "SAVE");
+            String string = activity.getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("OVERALL_NATIVE_RELOADING", "SAVE");
             // Keep the loaded ad for reuse when remote config asks for it
             if (StringMatcher.matches(string, "SAVE", false)) {
                 HashMap loadedAds = AdCache.nativeAds;

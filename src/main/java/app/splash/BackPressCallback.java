@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import androidx.activity.OnBackPressedCallback;
@@ -32,8 +33,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 AlertDialog.Builder alertParams = dialogBuilder;
                 // Title and message come from app string resources. The yes and no labels come
                 // from the platform.
-                alertParams.setTitle(alertParams.getContext().getText(2132017339));
-                alertParams.setMessage(alertParams.getContext().getText(2132017221));
+                alertParams.setTitle(alertParams.getContext().getText(R.string.discard_working));
+                alertParams.setMessage(alertParams.getContext().getText(R.string.are_you_sure_you_want_to_exit_here));
                 // Only "yes" acts, through listener code 4 on this activity. "No" has a null
                 // listener, so it only closes the dialog.
                 DialogClickListener dialogClickListener = new DialogClickListener(4, stylishTextActivity);

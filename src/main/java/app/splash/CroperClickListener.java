@@ -23,15 +23,12 @@ public final class CroperClickListener implements View.OnClickListener {
         CroperActivity croperActivity = this.activity;
         switch (flags) {
             case 0:
-                int defaultFlags = CroperActivity.DEFAULT_FLAGS;
                 croperActivity.finish();
                 return;
             case 1:
-                int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
                 croperActivity.finish();
                 return;
             default:
-                int defaultFlags3 = CroperActivity.DEFAULT_FLAGS;
                 croperActivity.runOnUiThread(new CroperRunnable(croperActivity, 0));
                 new Handler(Looper.getMainLooper()).postDelayed(new CroperRunnable(croperActivity, 1), 10L);
                 return;

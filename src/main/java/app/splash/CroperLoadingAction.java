@@ -1,5 +1,7 @@
 package app.splash;
 
+import android.view.View;
+
 import androidx.cardview.widget.CardView;
 
 import functions.NoArgFunction;
@@ -26,13 +28,11 @@ public final class CroperLoadingAction implements NoArgFunction {
         CroperActivity croperActivity = this.activity;
         switch (flags) {
             case 0:
-                int defaultFlags = CroperActivity.DEFAULT_FLAGS;
-                ((CardView) croperActivity.getBinding().adContainer).setVisibility(8);
+                ((CardView) croperActivity.getBinding().adContainer).setVisibility(View.GONE);
                 return unitValue;
             default:
-                int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
                 ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).stopShimmer();
-                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).setVisibility(8);
+                ((ShimmerFrameLayout) croperActivity.getBinding().shimmerLayout).setVisibility(View.GONE);
                 return unitValue;
         }
     }

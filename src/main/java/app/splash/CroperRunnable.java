@@ -1,5 +1,7 @@
 package app.splash;
 
+import android.content.Context;
+import com.zaldaza.urdutextonphoto.malps.R;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -7,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -38,22 +41,20 @@ public final class CroperRunnable implements Runnable {
         switch (step) {
             case 0:
                 // The controls stay disabled until step 1 or the final step enables them again.
-                int defaultFlags = CroperActivity.DEFAULT_FLAGS;
-                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(0);
+                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(View.VISIBLE);
                 ((TextView) croperActivity.getBinding().cropButton).setEnabled(false);
                 ((ImageView) croperActivity.getBinding().backButton).setEnabled(false);
                 ((TextView) croperActivity.getBinding().doneButton).setEnabled(false);
                 return;
             case 1:
-                int defaultFlags2 = CroperActivity.DEFAULT_FLAGS;
-                Object systemService = croperActivity.getSystemService("connectivity");
+                Object systemService = croperActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // A missing service, or one of an unexpected type, counts as no network.
                 ConnectivityManager manager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                 if (manager != null) {
                     NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
                     // Saving needs cellular, Wi-Fi or Ethernet.
-                    if (networkCapabilities != null && (networkCapabilities.hasTransport(0)
-                            || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3))) {
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                            || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         // With a network, the save coroutine takes over, and the controls stay
                         // disabled here.
@@ -63,16 +64,15 @@ public final class CroperRunnable implements Runnable {
                 }
                 ((TextView) croperActivity.getBinding().cropButton).setEnabled(true);
                 ((ImageView) croperActivity.getBinding().backButton).setEnabled(true);
-                ((TextView) croperActivity.getBinding().titleView).setText(croperActivity.getString(2132017610));
+                ((TextView) croperActivity.getBinding().titleView).setText(croperActivity.getString(R.string.no_internet_conection));
                 // Without a network, the flow still moves on to the editor after at least 10 ms,
                 // with cancel and back already enabled again.
                 new Handler(Looper.getMainLooper()).postDelayed(new CroperRunnable(croperActivity, 2), 10L);
                 return;
             default:
                 // Restores the screen before passing imagePath to StylishTextActivity and closing.
-                int defaultFlags3 = CroperActivity.DEFAULT_FLAGS;
                 ((TextView) croperActivity.getBinding().doneButton).setEnabled(true);
-                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(8);
+                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(View.GONE);
                 ((TextView) croperActivity.getBinding().titleView).setText("");
                 croperActivity.startActivity(new Intent(croperActivity, StylishTextActivity.class).putExtra("imagePath", croperActivity.imagePath));
                 croperActivity.finish();

@@ -24,12 +24,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         StylishTextActivity stylishTextActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = StylishTextActivity.INITIAL_INDEX;
                 stylishTextActivity.getClass();
                 // The new activity is started before the loading dialog is dismissed. Both always
                 // happen for action 0.
                 Intent intent = new Intent(stylishTextActivity, MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 stylishTextActivity.startActivity(intent);
                 stylishTextActivity.loadingDialog.dismiss();
                 return;

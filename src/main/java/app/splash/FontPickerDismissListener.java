@@ -17,7 +17,6 @@ public final class FontPickerDismissListener implements DialogInterface.OnDismis
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = StylishTextActivity.INITIAL_INDEX;
         // Calls the activity's onResume directly, so whatever that method refreshes is re-run
         // after the picker.
         this.activity.onResume();

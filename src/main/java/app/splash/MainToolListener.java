@@ -1,6 +1,8 @@
 package app.splash;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,10 +37,10 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
     public void onToolSelected(int itemIndex) {
         StylishTextActivity activity = this.activity;
         if (itemIndex == 0) {
-            // A result other than 0 (PERMISSION_GRANTED) means the camera permission is missing,
+            // A result other than PERMISSION_GRANTED means the camera permission is missing,
             // so the request is made and the camera is not opened on this tap; the user has to tap
             // the tool again after granting.
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1002);
                 return;
             }
@@ -48,9 +50,9 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
             // From API 33 storage reads need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
             // Both branches use request code 101, so the result handler can treat them the same
             // way.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Android 13+
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);
                 } else {
                     activity.startActivity(new Intent(activity, GalleryActivity.class));
@@ -59,7 +61,7 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
             }
 
             // Android 12 and below
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 101);
             } else {
@@ -79,9 +81,9 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
 
             // Both lookups go through the same container view; the header icon and title are
             // updated before the picker opens.
-            ImageView icon = (ImageView) activity.findViewById(2131362021).findViewById(2131362243);
-            TextView title = (TextView) activity.findViewById(2131362021).findViewById(2131362788);
-            icon.setImageResource(2131230989);
+            ImageView icon = (ImageView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
+            TextView title = (TextView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
+            icon.setImageResource(R.drawable.bg_color_new);
             title.setText("Background Color");
             activity.showColorPicker(7);
         } else if (itemIndex == 5) {
@@ -131,15 +133,15 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
         // the speed-dial items.
         int menuId = menuItem2.id;
 
-        if (menuId == 2131361966) {
+        if (menuId == R.id.bgSpeedMenu) {
             activity.onMenuAction(0);
-        } else if (menuId == 2131362624) {
+        } else if (menuId == R.id.poetrySpeedMenu) {
             activity.onMenuAction(1);
-        } else if (menuId == 2131362633) {
+        } else if (menuId == R.id.quotesSpeedMenu) {
             activity.onMenuAction(2);
-        } else if (menuId == 2131362751) {
+        } else if (menuId == R.id.stickersSpeedMenu) {
             activity.onMenuAction(3);
-        } else if (menuId == 2131362668) {
+        } else if (menuId == R.id.saveSpeedMenu) {
             activity.onMenuAction(4);
         }
 

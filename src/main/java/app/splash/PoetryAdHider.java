@@ -33,7 +33,6 @@ public final class PoetryAdHider implements Function0 {
         PoetryActivity activity = this.poetryActivity;
         switch (type) {
             case 0:
-                int defaultIndex = PoetryActivity.DEFAULT_STATE;
                 Log.d("adStatus", "loadNative: ");
                 PoetryActivityBinding actionModeCallback = activity.binding;
                 // A missing binding leads to throwUninitializedPropertyAccessException and a throw, so this must only run

@@ -25,24 +25,21 @@ public final class RateUsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                int defaultIndex = RateUs.FIRST_INDEX;
                 activity.onBackPressed();
                 break;
             case 1:
-                int defaultIndex2 = RateUs.FIRST_INDEX;
                 activity.onBackPressed();
                 break;
             default:
-                int defaultIndex3 = RateUs.FIRST_INDEX;
 
                 try {
                     // The market: link needs a store app; without one the https page is tried
                     // instead. A second ActivityNotFoundException is not caught.
                     Uri parse = Uri.parse("market://details?id=com.zaldaza.urdutextonphoto.malps");
-                    activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                 } catch (ActivityNotFoundException unused) {
                     Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=com.zaldaza.urdutextonphoto.malps");
-                    activity.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, parse2));
                 }
                 // finish is reached only if one of the two starts succeeded.
                 activity.finish();

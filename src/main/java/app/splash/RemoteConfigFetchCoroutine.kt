@@ -1,5 +1,6 @@
 package app.splash
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -20,10 +21,10 @@ suspend fun Splash.remoteConfigFetchCoroutine(): HashMap<String, Any> {
         settingsBuilder.setMinimumFetchIntervalInSeconds(0L)
         config.setConfigSettingsAsync(settingsBuilder.build())
     }
-    val connectivityManager = getSystemService("connectivity") as ConnectivityManager
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetworkInfo = connectivityManager.activeNetworkInfo
-    // Only Wi-Fi (1) or mobile (0) count as online; otherwise ad IDs come from local resources.
-    if (activeNetworkInfo == null || activeNetworkInfo.type != 1 && activeNetworkInfo.type != 0) {
+    // Only Wi-Fi or mobile count as online; otherwise ad IDs come from local resources.
+    if (activeNetworkInfo == null || activeNetworkInfo.type != ConnectivityManager.TYPE_WIFI && activeNetworkInfo.type != ConnectivityManager.TYPE_MOBILE) {
         Log.i("RemoteConfig", "No network, using local resources")
         Splash.loadDefaultAdIds(this)
     } else {
@@ -51,7 +52,7 @@ suspend fun Splash.remoteConfigFetchCoroutine(): HashMap<String, Any> {
     // failed fetch still gives the last saved values. Every key is always present: strings default
     // to "Empty" and booleans to false.
     val config = HashMap<String, Any>()
-    val preferences = getSharedPreferences("RemoteConfig", 0)
+    val preferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE)
     config["RESUME_INTER_SPLASH"] = preferences.getString("RESUME_INTER_SPLASH", "Empty").toString()
     config["BANNER_SPLASH"] = preferences.getBoolean("BANNER_SPLASH", false)
     config["RESUME_OVERALL"] = preferences.getBoolean("RESUME_OVERALL", false)

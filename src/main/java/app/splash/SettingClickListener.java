@@ -28,17 +28,14 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                int defaultIndex = SettingActivity.NONE;
                 activity.startActivity(new Intent(activity, RateUs.class));
                 break;
             }
             case 1: {
-                int defaultIndex1 = SettingActivity.NONE;
                 activity.finish();
                 break;
             }
             case 2: {
-                int defaultIndex2 = SettingActivity.NONE;
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 // Built from the runtime package name, so the shared link matches the installed
@@ -49,7 +46,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int defaultIndex3 = SettingActivity.NONE;
                 String devPageUrl = "https://play.google.com/store/apps/developer?id=ExampleStudio";
 
                 // If nothing handles the developer link, this app's market page is tried next, and
@@ -70,7 +66,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                int defaultIndex4 = SettingActivity.NONE;
 
                 try {
                     Intent privacyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/p/privacy-policy.html"));
@@ -89,7 +84,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                int defaultIndex5 = SettingActivity.NONE;
                 // A missing email app gives a toast. Any other exception shows its message in a
                 // toast instead of escaping.
                 try {
@@ -112,7 +106,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                int defaultIndex6 = SettingActivity.NONE;
                 // The extra comeFrom is set to "AppSettings". The intent goes to resultLauncher
                 // rather than startActivity.
                 Intent intent = new Intent(activity, LanguageScreenOne.class)
@@ -121,7 +114,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultIndex7 = SettingActivity.NONE;
                 String appPackageName = activity.getPackageName();
 
                 try {

@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -41,9 +42,9 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
             int i = itemIndex + 1;
 
             Log.d("EEE", "initShadowRangBar: " + i);
-            View rlText = activity.findViewById(2131362637);
-            ImageView icon = (ImageView) rlText.findViewById(2131362208);
-            TextView title = rlText.findViewById(2131362787);
+            View rlText = activity.findViewById(R.id.rangeSliderLayout);
+            ImageView icon = (ImageView) rlText.findViewById(R.id.image);
+            TextView title = rlText.findViewById(R.id.textView);
 
             if (activity.stickerView.getStickerCount() > 0) {
                 Sticker sticker = activity.stickerView.getCurrentSticker();
@@ -59,11 +60,11 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
                     activity.applyShadow();
                     if (i == 2) {
                         Log.d("EEE", "i == 2: " + i);
-                        icon.setImageResource(2131231430);
+                        icon.setImageResource(R.drawable.opacity12);
                         title.setText("color");
                         activity.showColorPicker(1);
                     } else if (i == 3) {
-                        icon.setImageResource(2131231617);
+                        icon.setImageResource(R.drawable.width12);
                         title.setText("width");
                         // Offsets go from -20 to 20 so the shadow can fall on either side; the
                         // current offset is truncated to an int.
@@ -73,7 +74,7 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
                         activity.rangeSeekBar.setValueChangeListener(new MainToolListener(activity, 1));
                         activity.showRangePanel();
                     } else if (i == 4) {
-                        icon.setImageResource(2131231101);
+                        icon.setImageResource(R.drawable.height12);
                         title.setText("height");
                         activity.rangeSeekBar.setMinValue(-20);
                         activity.rangeSeekBar.setMaxValue(20);

@@ -1,5 +1,6 @@
 package app.splash
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
 import android.view.View
@@ -68,11 +69,11 @@ class SplashConfigTask(
                 for (entry in map.entries) {
                     Log.i("RemoteConfigFetches", "SOTAdsConfigurations : setRemoteConfigData() ${entry.key} : ${entry.value}")
                 }
-                val connectivityManager = splash.getSystemService("connectivity") as ConnectivityManager
+                val connectivityManager = splash.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo = connectivityManager.activeNetworkInfo
-                // Network type 1 is Wi-Fi and 0 is mobile; any other active type counts as offline
-                // and the splash continues without an ad.
-                if (activeNetworkInfo != null && (activeNetworkInfo.type == 1 || activeNetworkInfo.type == 0)) {
+                // Only Wi-Fi or mobile count as online; any other active type counts as offline and
+                // the splash continues without an ad.
+                if (activeNetworkInfo != null && (activeNetworkInfo.type == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.type == ConnectivityManager.TYPE_MOBILE)) {
                     // getValue throws if the key is absent; the map built by
                     // remoteConfigFetchCoroutine always holds it. Any value other than RESUME or
                     // INTERSTITIAL (OFF, or the "Empty" default) goes on without an ad.
@@ -101,7 +102,7 @@ class SplashConfigTask(
                     }
                     // The edit() result is discarded, so nothing is written to the preferences
                     // here.
-                    val sharedPreferences = splash.getSharedPreferences("SOTAdLib", 0)
+                    val sharedPreferences = splash.getSharedPreferences("SOTAdLib", Context.MODE_PRIVATE)
                     sharedPreferences.edit()
                     // Language-screen natives are preloaded only while the StartScreens flag is
                     // still false.
@@ -128,10 +129,10 @@ class SplashConfigTask(
                 }
                 // Connectivity is checked again so the banner decision does not depend on the ad
                 // branch above.
-                val connectivityManager1 = splash.getSystemService("connectivity") as ConnectivityManager
+                val connectivityManager1 = splash.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetworkInfo1 = connectivityManager1.activeNetworkInfo
                 if (activeNetworkInfo1 != null &&
-                    (activeNetworkInfo1.type == 1 || activeNetworkInfo1.type == 0) &&
+                    (activeNetworkInfo1.type == ConnectivityManager.TYPE_WIFI || activeNetworkInfo1.type == ConnectivityManager.TYPE_MOBILE) &&
                     map.getValue("BANNER_SPLASH") == true
                 ) {
                     splash.binding.bannerContainer.visibility = View.VISIBLE

@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
@@ -63,19 +64,19 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
         }
         // These lookups assume both container views are in the current layout. A missing view
         // gives a NullPointerException.
-        ImageView imageView = (ImageView) stylishTextActivity.findViewById(2131362021).findViewById(2131362243);
-        TextView textView = (TextView) stylishTextActivity.findViewById(2131362021).findViewById(2131362788);
-        ImageView imageView2 = (ImageView) stylishTextActivity.findViewById(2131362637).findViewById(2131362208);
-        TextView textView2 = (TextView) stylishTextActivity.findViewById(2131362637).findViewById(2131362787);
+        ImageView imageView = (ImageView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
+        TextView textView = (TextView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
+        ImageView imageView2 = (ImageView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.image);
+        TextView textView2 = (TextView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.textView);
         // Tools 1 and 8 use the colour-picker header. Tools 2, 3, 4, 6 and 7 use the slider
         // header.
         if (i2 == 1) {
-            imageView.setImageResource(2131230989);
+            imageView.setImageResource(R.drawable.bg_color_new);
             textView.setText("BG Colors");
             stylishTextActivity.showColorPicker(3);
         } else if (i2 == 2) {
-            imageView2.setImageResource(2131231430);
-            textView2.setText(2132017626);
+            imageView2.setImageResource(R.drawable.opacity12);
+            textView2.setText(R.string.opacity);
             // Opacity goes from 0 to 255 and starts at the fill colour's current alpha.
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(255);
@@ -85,7 +86,7 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.applyShapeStyle();
         } else if (i2 == 3) {
             textView2.setText("Width");
-            imageView2.setImageResource(2131231617);
+            imageView2.setImageResource(R.drawable.width12);
             // The range is half the width either side of the current width. With a width of 200
             // that is 100 to 300, and integer division makes a width of 5 give 3 to 7. A width of
             // 0 gives a range of 0 to 0.
@@ -96,7 +97,7 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.showRangePanel();
         } else if (i2 == 4) {
             textView2.setText("Height");
-            imageView2.setImageResource(2131231101);
+            imageView2.setImageResource(R.drawable.height12);
             stylishTextActivity.rangeSeekBar.setMinValue(stylishTextActivity.shapeHeight - (stylishTextActivity.shapeHeight / 2));
             stylishTextActivity.rangeSeekBar.setMaxValue(stylishTextActivity.shapeHeight + (stylishTextActivity.shapeHeight / 2));
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeHeight);
@@ -109,11 +110,11 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             // state.
             boolean z = !stylishTextActivity.isRectangleShape;
             stylishTextActivity.isRectangleShape = z;
-            stylishTextActivity.horizontalMenu.updateItem(i, z ? 2131231446 : 2131231076, z ? "Rectangle" : "Circle");
+            stylishTextActivity.horizontalMenu.updateItem(i, z ? R.drawable.rectangle_menu : R.drawable.ellipse_menu, z ? "Rectangle" : "Circle");
             stylishTextActivity.applyShapeStyle();
         } else if (i2 == 6) {
             textView2.setText("Corner");
-            imageView2.setImageResource(2131231051);
+            imageView2.setImageResource(R.drawable.corner12);
             // Corner radius and outline width share the range 0 to 20.
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(20);
@@ -122,14 +123,14 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.showRangePanel();
         } else if (i2 == 7) {
             textView2.setText("Outline");
-            imageView2.setImageResource(2131231431);
+            imageView2.setImageResource(R.drawable.outline12);
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(20);
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeStrokeWidth);
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new CameraResultHandler(stylishTextActivity));
             stylishTextActivity.showRangePanel();
         } else if (i2 == 8) {
-            imageView.setImageResource(2131230990);
+            imageView.setImageResource(R.drawable.bg_outline12);
             textView.setText("Outline Color");
             stylishTextActivity.showColorPicker(6);
         }

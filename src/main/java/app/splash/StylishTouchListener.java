@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.view.MotionEvent;
@@ -34,9 +35,9 @@ public final class StylishTouchListener implements View.OnTouchListener {
             case 0:
                 // Toggles the soft keyboard on finger up (ACTION_UP). It returns false so the view
                 // still handles the touch itself.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     try {
-                        ((InputMethodManager) ((StylishTextActivity) this.target).getSystemService("input_method")).toggleSoftInput(2, 0);
+                        ((InputMethodManager) ((StylishTextActivity) this.target).getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                     } catch (Exception unused) {
                     }
                 }
@@ -44,10 +45,10 @@ public final class StylishTouchListener implements View.OnTouchListener {
             case 1:
                 GradientColorSlider gradientColorSlider = (GradientColorSlider) this.target;
                 // Consuming ACTION_DOWN is what makes the later MOVE and UP events arrive here.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     return true;
                 }
-                if (motionEvent.getAction() == 2 || motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE || motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();
                     int i = 0;
@@ -89,14 +90,14 @@ public final class StylishTouchListener implements View.OnTouchListener {
                 int y2 = (int) motionEvent.getY();
                 // A press inside the showing popup's bounds schedules dismissal after 250 ms.
                 // Lifting the finger before then cancels it. All touches are passed on.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     PopupWindow popupWindow = popupHolder.popupWindow;
                     if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupHolder.popupWindow.getWidth() && y2 >= 0 && y2 < popupHolder.popupWindow.getHeight()) {
                         handler.postDelayed(dismissTask, 250L);
                         return false;
                     }
                 }
-                if (action == 1) {
+                if (action == MotionEvent.ACTION_UP) {
                     handler.removeCallbacks(dismissTask);
                     return false;
                 }

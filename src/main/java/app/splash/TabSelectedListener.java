@@ -32,7 +32,6 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                     GalleryActivity galleryActivity = (GalleryActivity) target;
                     // String.valueOf turns a null value into the text "null".
                     String obj2 = String.valueOf(obj);
-                    int defaultTabIndex = GalleryActivity.DEFAULT_INDEX;
                     galleryActivity.loadImages(obj2);
                 }
                 break;

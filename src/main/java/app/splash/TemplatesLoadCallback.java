@@ -3,6 +3,7 @@ package app.splash;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.Toast;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -100,7 +101,7 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
                 tabs.add(new TabItem(title, title, imageSearchFragment));
                 position = next;
             }
-            ((ProgressBar) templates.getBinding().progressBar).setVisibility(8);
+            ((ProgressBar) templates.getBinding().progressBar).setVisibility(View.GONE);
             FragmentManager fragmentManager = templates.getSupportFragmentManager();
             NullChecks.checkValue(fragmentManager, "getSupportFragmentManager(...)");
             // Mode 0 makes the adapter treat every item as a TabItem.
@@ -130,7 +131,7 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
         // The spinner is hidden on every failure. A null message gets the fallback text, and a
         // blank one shows nothing.
         Templates templates = this.activity;
-        ((ProgressBar) templates.getBinding().progressBar).setVisibility(8);
+        ((ProgressBar) templates.getBinding().progressBar).setVisibility(View.GONE);
         String message = error.getMessage();
         if (message == null) {
             message = "An error occurred. Please try again.";
@@ -138,8 +139,7 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
         if (StringsKt.isBlank(message)) {
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(templates, message, 0).show();
+        Toast.makeText(templates, message, Toast.LENGTH_SHORT).show();
     }
 
     // Rethrows a checked exception without declaring it.

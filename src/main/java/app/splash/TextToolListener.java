@@ -1,5 +1,6 @@
 package app.splash;
 
+import com.zaldaza.urdutextonphoto.malps.R;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,16 +56,16 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
     @Override
     public void onToolSelected(int itemIndex) {
         StylishTextActivity activity = this.activity;
-        View rlText = activity.findViewById(2131362637);
-        ImageView icon1 = (ImageView) activity.findViewById(2131362021).findViewById(2131362243);
-        ImageView icon = (ImageView) rlText.findViewById(2131362208);
-        TextView title = (TextView) activity.findViewById(2131362021).findViewById(2131362788);
-        TextView title1 = rlText.findViewById(2131362787);
+        View rlText = activity.findViewById(R.id.rangeSliderLayout);
+        ImageView icon1 = (ImageView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
+        ImageView icon = (ImageView) rlText.findViewById(R.id.image);
+        TextView title = (TextView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
+        TextView title1 = rlText.findViewById(R.id.textView);
         StatusLevel Level = StatusLevel.ERROR;
         Sticker sticker;
 
         if (itemIndex == 4) {
-            icon1.setImageResource(2131231029);
+            icon1.setImageResource(R.drawable.color_ng12);
             title.setText("Text Colors");
             activity.showColorPicker(0);
 
@@ -107,7 +108,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
         } else if (itemIndex == 2) {
             activity.showFontPicker("fonts/urdu");
         } else if (itemIndex == 7) {
-            icon.setImageResource(2131231490);
+            icon.setImageResource(R.drawable.strok12);
             title1.setText("Stroke");
             // The slider is limited to 0–20 before the current stroke width is set, so a width
             // outside that range gets clamped by the bar. The value is truncated to an int, for
@@ -129,13 +130,13 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             activity.rangeSeekBar.setValueChangeListener(new TextToolListener(activity, 0));
 
         } else if (itemIndex == 8) {
-            icon1.setImageResource(2131231491);
+            icon1.setImageResource(R.drawable.strok_color);
             title.setText("Stroke Colors");
             activity.showColorPicker(2);
 
 
         } else if (itemIndex == 10) {
-            icon.setImageResource(2131231430);
+            icon.setImageResource(R.drawable.opacity12);
             title1.setText("Opacity");
             activity.setupAlphaSlider();
 
@@ -149,13 +150,13 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
                     Layout.Alignment align = textSticker.getTextAlignment();
                     if (align == Layout.Alignment.ALIGN_CENTER) {
                         align = Layout.Alignment.ALIGN_NORMAL;
-                        activity.horizontalMenu.updateItem(11, 2131231449, "Right");
+                        activity.horizontalMenu.updateItem(11, R.drawable.right_align, "Right");
                     } else if (align == Layout.Alignment.ALIGN_NORMAL) {
                         align = Layout.Alignment.ALIGN_OPPOSITE;
-                        activity.horizontalMenu.updateItem(11, 2131231185, "Left");
+                        activity.horizontalMenu.updateItem(11, R.drawable.left_align, "Left");
                     } else if (align == Layout.Alignment.ALIGN_OPPOSITE) {
                         align = Layout.Alignment.ALIGN_CENTER;
-                        activity.horizontalMenu.updateItem(11, 2131231026, "Center");
+                        activity.horizontalMenu.updateItem(11, R.drawable.center_align, "Center");
                     }
                     // The text is resized after the alignment change, and the sticker is swapped
                     // back in so the view redraws it with the new bounds.
@@ -175,7 +176,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             activity.bringToFront(sticker_new);
 
         } else if (itemIndex == 9) {
-            icon.setImageResource(2131231478);
+            icon.setImageResource(R.drawable.spacing12);
             title1.setText("Spacing");
             activity.rangeSeekBar.setMinValue(0);
             activity.rangeSeekBar.setMaxValue(20);

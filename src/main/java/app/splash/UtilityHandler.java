@@ -334,10 +334,10 @@ public class UtilityHandler
     }
 
     /**
-     * 64 is PackageManager.GET_SIGNATURES. An unknown package throws NameNotFoundException.
+     * An unknown package throws NameNotFoundException.
      */
     public Signature[] getSignatures(String packageName, PackageManager packageManager) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

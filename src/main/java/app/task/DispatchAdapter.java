@@ -1,9 +1,12 @@
 package app.task;
 
+import android.app.Activity;
+import com.zaldaza.urdutextonphoto.malps.R;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -183,7 +186,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
             UploadBackend backend = (UploadBackend) this.target;
             URL url = (URL) spec.url;
             String tag = ViewBindingHelper.tag("CctTransportBackend");
-            if (Log.isLoggable(tag, 4)) {
+            if (Log.isLoggable(tag, Log.INFO)) {
                 Log.i(tag, String.format("Making request to: %s", url));
             }
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -289,7 +292,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                         int responseCode = connection.getResponseCode();
                         Integer code = responseCode;
                         String statusTag = ViewBindingHelper.tag("CctTransportBackend");
-                        if (Log.isLoggable(statusTag, 4)) {
+                        if (Log.isLoggable(statusTag, Log.INFO)) {
                             Log.i(statusTag, String.format("Status Code: %d", code));
                         }
                         ViewBindingHelper.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
@@ -409,7 +412,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25 and later, flag bit 1 asks for read permission on the content. If that request
         // fails, the content is refused and false is returned.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((ContentInfoImpl) inputContentInfo.value).requestPermission();
             } catch (Exception e) {
@@ -464,7 +467,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                 {
                     NativeComponentProxy proxy = (NativeComponentProxy) this.target;
                     proxy.getClass();
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                     }
                     proxy.componentRef.set((NativeComponentProxy) analyticsProvider.get());
@@ -479,7 +482,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     ((Set) state.fourth).add(subscriber);
                     Task task = ((ConfigStore) state.first).load();
                     task.addOnSuccessListener((Executor) state.third, new StoreCallback(state, task, subscriber, 13));
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
                     }
                     return;
@@ -547,13 +550,13 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
     public boolean onActionSelected(MenuItem2 item) {
         GradientActivity activity = (GradientActivity) this.target;
         int id = item.id;
-        if (id != 2131362052) {
-            if (id == 2131362777) {
+        if (id != R.id.customGradientSpeedMenu) {
+            if (id == R.id.tempGradientSpeedMenu) {
                 activity.selectedMode = 0;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.getClass();
                 androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(2131362130, new GradientFragment(), null);
+                transaction.replace(R.id.fragment_container, new GradientFragment(), null);
                 transaction.commit();
             }
         } else {
@@ -561,7 +564,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             fragmentManager.getClass();
             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.replace(2131362130, new GradientPickerFragment(), null);
+            transaction.replace(R.id.fragment_container, new GradientPickerFragment(), null);
             transaction.commit();
         }
         SpeedDialView view = activity.speedDialView;
@@ -780,7 +783,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     // one the language screen stored; the current configuration's if none.
                     Locale locale = activity.getResources().getConfiguration().locale;
                     NullChecks.checkNotNullValue(locale, "locale");
-                    SharedPreferences sharedPreferences = activity.getSharedPreferences("urdu_on_photo", 0);
+                    SharedPreferences sharedPreferences = activity.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
                     String language = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", locale.getLanguage());
                     NullChecks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
                     NullChecks.checkNotNullValue(sharedPreferences.edit(), "edit(...)");
@@ -799,9 +802,8 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     ActivityResult result = (ActivityResult) value;
                     CropImageActivity activity = (CropImageActivity) ((CompatWrapper) binding.senary).value;
                     NullChecks.checkNotNullParameter(result, "activityRes");
-                    // -1 is Activity.RESULT_OK. Any other result goes to z(), just as a missing
-                    // URI does.
-                    if (result.getResultCode() == -1) {
+                    // Any other result cancels, just as a missing URI does.
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent intent = result.getData();
                         Uri data;
                         // If the result carries no URI, the URI kept in quaternary is used

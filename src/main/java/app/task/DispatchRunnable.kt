@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Typeface
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -108,13 +109,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             7 -> {
                 com.mbridge.msdk.config.manager.a_2.c(target as String?, argument as String?)
             }
-            // Kinds 8 to 13 replace the loading shimmer with the banner: stop the shimmer, hide it
-            // (8 is View.GONE), remove it, then detach the banner from any previous parent before
+            // Kinds 8 to 13 replace the loading shimmer with the banner: stop the shimmer, hide it,
+            // remove it, then detach the banner from any previous parent before
             // adding it, since addView throws if the view already has a parent.
             8 -> {
                 target as MainActivity; argument as BaseAdView?
                 (target.binding.shimmerViewContainer as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerViewContainer as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.shimmerViewContainer as ShimmerFrameLayout).visibility = View.GONE
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerViewContainer as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.adContainer as FrameLayout).addView(argument)
@@ -122,7 +123,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             9 -> {
                 target as GalleryActivity; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.adContainer as FrameLayout).addView(argument)
@@ -130,7 +131,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             10 -> {
                 target as MyCreation; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.adContainer as FrameLayout).addView(argument)
@@ -138,7 +139,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             11 -> {
                 target as SettingActivity; argument as BaseAdView?
                 (target.binding.k as ShimmerFrameLayout).stopShimmer()
-                (target.binding.k as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.k as ShimmerFrameLayout).visibility = View.GONE
                 (target.binding.a as FrameLayout).removeView(target.binding.k as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.a as FrameLayout).addView(argument)
@@ -146,7 +147,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             12 -> {
                 target as StylishTextActivity; argument as BaseAdView?
                 target.shimmerLayout.stopShimmer()
-                target.shimmerLayout.setVisibility(8)
+                target.shimmerLayout.visibility = View.GONE
                 target.bannerContainer.removeView(target.shimmerLayout)
                 (argument!!.parent as ViewGroup?)?.removeView(argument)
                 target.bannerContainer.addView(argument)
@@ -154,7 +155,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             13 -> {
                 target as Templates; argument as BaseAdView?
                 (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).setVisibility(8)
+                (target.binding.shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
                 (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
                 (target.binding.adContainer as FrameLayout).addView(argument)

@@ -24,7 +24,7 @@ public final class FabCallbackHelper implements ViewAnimationListener {
 
     public FabCallbackHelper(FloatingActionButton floatingActionButton) {
         pending = false;
-        visibility = 0;
+        visibility = View.VISIBLE;
         view = floatingActionButton;
     }
 
@@ -35,7 +35,7 @@ public final class FabCallbackHelper implements ViewAnimationListener {
 
     @Override
     public void onStart() {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         pending = false;
     }
 

@@ -359,7 +359,7 @@ abstract class NativeAdHelper {
             val webViewClassLoader: ClassLoader
             // From API 28 the WebView class loader is public. Below that, it is taken from the
             // object returned by WebView's non-public static getFactory, reached by reflection.
-            webViewClassLoader = if (Build.VERSION.SDK_INT >= 28) {
+            webViewClassLoader = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WebView.getWebViewClassLoader()
             } else {
                 // Older versions: take the ClassLoader of the WebView factory provider.

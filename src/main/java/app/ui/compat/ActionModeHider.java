@@ -1,5 +1,7 @@
 package app.ui.compat;
 
+import android.view.View;
+
 import viewcompat.InsetsCompat;
 import viewcompat.ViewCompatHolder;
 
@@ -32,7 +34,7 @@ public final class ActionModeHider extends com.bumptech.glide.e_2 {
                     actionBarDelegate.contentView.setTranslationY(0.0f);
                     actionBarDelegate.container.setTranslationY(0.0f);
                 }
-                actionBarDelegate.container.setVisibility(8);
+                actionBarDelegate.container.setVisibility(View.GONE);
                 actionBarDelegate.container.setTransitioning(false);
                 actionBarDelegate.currentAnimator = null;
                 // A destroy that ActionModeImpl.finish deferred while the bar was hidden runs

@@ -32,7 +32,7 @@ public final class ActionModeImpl extends ActionMode implements MenuCallback {
         // The menu reports back through this object, so item selection and mode changes arrive in
         // the methods below.
         MenuModel menuModel = new MenuModel(context);
-        menuModel.setDefaultShowAsAction(1);
+        menuModel.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuModel;
         menuModel.setCallback(this);
     }

@@ -47,7 +47,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 String str = (String) obj2;
                 ImageDetailActivity imageDetailActivity = (ImageDetailActivity) obj;
-                int i2 = ImageDetailActivity.DEFAULT_FLAGS;
                 // Opened from "creations", the activity just finishes. Any other origin, including
                 // null, starts MainActivity with the fixed flags.
                 if (NullChecks.areEqual(str, "creations")) {
@@ -55,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 Intent intent = new Intent(imageDetailActivity, MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 imageDetailActivity.startActivity(intent);
                 return;
             // Mode 2 needs an ImageAdapter in first and a Uri in second.

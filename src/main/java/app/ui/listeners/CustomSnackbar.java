@@ -19,6 +19,6 @@ public final class CustomSnackbar extends BaseSnackbar {
     public CustomSnackbar(Context context, ViewGroup viewGroup, SnackbarContentLayout snackbarContentLayout, SnackbarContentLayout contentViewCallback) {
         super(context, viewGroup, snackbarContentLayout, contentViewCallback);
         // The service is looked up from the parent view's context, not from the context argument.
-        this.accessibilityManager = (AccessibilityManager) viewGroup.getContext().getSystemService("accessibility");
+        this.accessibilityManager = (AccessibilityManager) viewGroup.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 }

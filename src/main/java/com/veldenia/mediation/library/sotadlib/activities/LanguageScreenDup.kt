@@ -22,11 +22,6 @@ import com.zaldaza.urdutextonphoto.malps.R
  * the survey, or back to the settings with the result.
  */
 class LanguageScreenDup : AppCompatActivity() {
-    companion object {
-        @JvmField
-        val FLAGS = 0
-    }
-
     @JvmField
     var analyticsLogger: AnalyticsLogger? = null
 

@@ -17,11 +17,6 @@ import ui.LanguageNavigator
 
 /** First language screen: a tap saves the language and goes on to LanguageScreenDup. */
 class LanguageScreenOne : AppCompatActivity() {
-    companion object {
-        @JvmField
-        val FLAGS = 0
-    }
-
     @JvmField
     var comeFrom: String? = null
 

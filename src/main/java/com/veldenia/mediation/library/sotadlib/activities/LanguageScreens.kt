@@ -17,10 +17,10 @@ import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R
 
 internal fun savedLanguage(context: Context): String =
-    context.getSharedPreferences("urdu_on_photo", 0).getString("KEY_SELECTED_LANGUAGE_CODE", "en") ?: "en"
+    context.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE).getString("KEY_SELECTED_LANGUAGE_CODE", "en") ?: "en"
 
 internal fun saveLanguage(context: Context, code: String) {
-    context.getSharedPreferences("urdu_on_photo", 0).edit().putString("KEY_SELECTED_LANGUAGE_CODE", code).apply()
+    context.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE).edit().putString("KEY_SELECTED_LANGUAGE_CODE", code).apply()
 }
 
 /** The native ad the configuration switches on under [key] into [card]; [failed] runs when it is off or gets none. */

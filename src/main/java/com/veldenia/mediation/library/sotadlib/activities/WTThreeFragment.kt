@@ -1,5 +1,6 @@
 package com.veldenia.mediation.library.sotadlib.activities
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,7 +66,7 @@ class WTThreeFragment : Fragment() {
 
     fun openNextScreen() {
         val activity = requireActivity()
-        activity.getSharedPreferences("SOTAdLib", 0).edit().putBoolean("StartScreens", true).apply()
+        activity.getSharedPreferences("SOTAdLib", Context.MODE_PRIVATE).edit().putBoolean("StartScreens", true).apply()
         g2_2.b?.invoke()
         activity.finish()
     }

@@ -16,11 +16,6 @@ import language.LanguageItem
 
 /** The walkthrough: three pages (four with the full-screen ad page), each with a next button; back is off. */
 class WalkThroughConfigActivity : AppCompatActivity() {
-    companion object {
-        @JvmField
-        val FLAGS = 0
-    }
-
     lateinit var viewPager: ViewPager2
 
     override fun attachBaseContext(newBase: Context) {

@@ -36,14 +36,6 @@ internal fun AppCompatActivity.showSurvey(backKind: Int): View {
 
 /** The two survey screens; they differ only in the survey kind they show. */
 open class SurveyScreen(private val surveyKind: Int) : AppCompatActivity() {
-    companion object {
-        @JvmField
-        val INITIAL_STATE = 0
-
-        @JvmField
-        val FLAGS = 0
-    }
-
     @JvmField
     var adView: View? = null
 
