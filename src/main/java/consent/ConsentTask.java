@@ -2,7 +2,7 @@ package consent;
 
 import android.util.Log;
 
-import app.ads4.ActivityBinding;
+import app.admob.ActivityBinding;
 
 /** Runs once the ads SDK is initialised after the consent step: kind 3 consent given, 4 consent error. */
 public final class ConsentTask implements Runnable {

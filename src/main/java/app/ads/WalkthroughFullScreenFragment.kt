@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.ads2.AdLoadCompletionListener
+import app.admob.AdLoadCompletionListener
 import app.onboarding.ConfigHelper
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import ads.DialogClickListener;
+import app.ui.listeners.DialogDismissListener;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class ImageClickListener implements View.OnClickListener {
                     layoutWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 ((TextView) dialog.findViewById(R.id.exitBtn)).setOnClickListener(new DeleteClickListener(file, imageAdapter, galleryItemHolder, dialog, 0));
-                ((TextView) dialog.findViewById(R.id.cancelBtn)).setOnClickListener(new DialogClickListener(22, dialog));
+                ((TextView) dialog.findViewById(R.id.cancelBtn)).setOnClickListener(new DialogDismissListener(22, dialog));
                 dialog.show();
                 return;
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import actions.ViewClickAction;
 
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 
 import android.content.pm.PackageManager;
 import android.os.Build;

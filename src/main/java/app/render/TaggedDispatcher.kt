@@ -30,7 +30,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.S_2
 
-import app.ui.listeners.g_2
+import app.ui.listeners.SwipeDismissCallback
 
 import app.template.ImageSearchFragment
 
@@ -403,7 +403,7 @@ class TaggedDispatcher(
         if (view.parent != null) {
             view.visibility = View.GONE
         }
-        (target as g_2).a(0)
+        (target as SwipeDismissCallback).onDismiss(0)
     }
 
     /** Clears the pooled key and returns it to the queue. */

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 
 /** Analytics of the start screens. */
 public final class AnalyticsLogger {

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.adconfig.Callback
 import app.ads.AdEventLambda
-import app.ads2.BannerAdController
-import app.ads2.InterstitialHandler
-import app.ads2.NativeAdHelper
-import app.ads2.ResumeAdHolder
-import app.ads3.AdSession as AppLifecycleObserver
+import app.admob.BannerAdController
+import app.admob.InterstitialHandler
+import app.admob.NativeAdHelper
+import app.admob.ResumeAdHolder
+import app.admob.AdSession as AppLifecycleObserver
 import com.applovin.sdk.AppLovinPrivacySettings
 import com.applovin.sdk.AppLovinSdk
 import com.mbridge.msdk.out.MBridgeSDKFactory

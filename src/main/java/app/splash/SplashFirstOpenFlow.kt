@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.util.Log
-import app.ads3.AnalyticsHelper
+import app.admob.AnalyticsHelper
 import app.language.Language
 import app.onboarding.ActivityBinding
 import app.onboarding.ConfigHelper

@@ -127,7 +127,7 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(20);
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeStrokeWidth);
-            stylishTextActivity.rangeSeekBar.setValueChangeListener(new CameraResultHandler(stylishTextActivity));
+            stylishTextActivity.rangeSeekBar.setValueChangeListener(new ShapeStrokeWidthListener(stylishTextActivity));
             stylishTextActivity.showRangePanel();
         } else if (i2 == 8) {
             imageView.setImageResource(R.drawable.bg_outline12);

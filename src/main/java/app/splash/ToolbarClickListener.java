@@ -8,7 +8,7 @@ import com.my.sticker.Sticker;
 import com.my.sticker.TextSticker;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 import app.gradient.AngleGradientFactory;
 import presets.GradientPresets;
 import status.StatusLevel;

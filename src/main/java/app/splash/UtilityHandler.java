@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.cardview.widget.CardView;
 
-import app.ads4.ActivityBinding;
+import app.admob.ActivityBinding;
 import app.callback.DoneCallback;
 import app.card.InitCallback;
 import app.cardshape.RoundedBackground;

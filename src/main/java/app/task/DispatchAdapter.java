@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
-import app.ads4.ActivityBinding;
+import app.admob.ActivityBinding;
 import app.datastore.JobCompleter;
 import app.gradient.GradientFragment;
 import app.gradient.GradientPickerFragment;

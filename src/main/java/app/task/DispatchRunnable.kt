@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.ads2.InterstitialHandler
-import app.ads2.ResumeAdHolder
-import app.ads3.AdManager
-import app.ads3.AdShowListener
+import app.admob.InterstitialHandler
+import app.admob.ResumeAdHolder
+import app.admob.AdManager
+import app.admob.AdShowListener
 import com.google.android.gms.ads.BaseAdView
 import functions.NoArgFunction
 import com.applovin.adview.AppLovinFullscreenActivity

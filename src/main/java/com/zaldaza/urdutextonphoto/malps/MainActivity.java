@@ -37,11 +37,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ads.AdEventLambda;
 
-import app.ads2.AdListenerAdapter;
+import app.admob.AdListenerAdapter;
 
-import app.ads3.AdCache;
-import app.ads3.AdManager;
-import app.ads3.AnalyticsHelper;
+import app.admob.AdCache;
+import app.admob.AdManager;
+import app.admob.AnalyticsHelper;
 
 import app.binding.MainBinding;
 
@@ -60,7 +60,7 @@ import app.results.LauncherCallback;
 import app.task.DispatchRunnable;
 import app.task.DispatchAdapter;
 
-import ads.InterstitialHelper;
+import app.ui.BackPressHelper;
 
 import functions.NoArgFunction;
 
@@ -338,7 +338,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                 ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
                                                                                 ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
                                                                             }
-                                                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new AppUpdateHandler(this, 1), 2);
+                                                                            BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new AppUpdateHandler(this, 1), 2);
                                                                             ((ImageView) getBinding().tool).setOnClickListener(new HomeClickListener(this, 5));
                                                                             ((ConstraintLayout) getBinding().btnStyle).setOnClickListener(new HomeClickListener(this, 0));
                                                                             ((ConstraintLayout) getBinding().btnAuto).setOnClickListener(new HomeClickListener(this, 1));

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads2.NativeAdHelper;
+import app.admob.NativeAdHelper;
 
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;

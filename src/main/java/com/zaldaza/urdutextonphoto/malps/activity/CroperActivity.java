@@ -38,7 +38,7 @@ import com.canhub.cropper.CropImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 

@@ -4,7 +4,7 @@ import app.ads.MultiFunction
 import databinding.ActivityGalleryBinding
 import app.splash.TabSelectedListener
 import app.gallery.ImageAdapter
-import app.ads3.AdCache
+import app.admob.AdCache
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration

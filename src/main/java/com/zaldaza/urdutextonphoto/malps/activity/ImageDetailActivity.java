@@ -32,7 +32,7 @@ import com.bumptech.glide.f_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 

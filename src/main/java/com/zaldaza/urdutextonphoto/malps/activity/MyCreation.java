@@ -5,7 +5,7 @@ import app.ads.MultiParam;
 
 import checks.NullChecks;
 
-import app.ads2.AdListenerAdapter;
+import app.admob.AdListenerAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.J1;
 
 import app.task.DispatchRunnable;
 
-import app.ads3.AdCache;
+import app.admob.AdCache;
 
 import util.DebugLog;
 

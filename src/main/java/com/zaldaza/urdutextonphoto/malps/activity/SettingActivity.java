@@ -5,7 +5,7 @@ import app.task.DispatchAdapter;
 
 import checks.NullChecks;
 
-import app.ads2.AdListenerAdapter;
+import app.admob.AdListenerAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.g4_2;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.gms.internal.measurement.g2_2;
 
-import app.ads3.AdCache;
+import app.admob.AdCache;
 
 import java.util.HashMap;
 

@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.P_2;
 
 import app.ads.MultiValue;
-import app.ads3.AnalyticsHelper;
+import app.admob.AnalyticsHelper;
 import render.RenderHolder;
 import app.splash.SplashFirstOpenFlowKt;
 import app.splash.SurveyContinueListener;
@@ -54,7 +54,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import views.ViewBindingHelper;
 import listeners.ActionListener;
 import collections.ArrayHelper;
-import ads.InterstitialHelper;
+import app.ui.BackPressHelper;
 import databinding.SplashBinding;
 
 import java.util.ArrayList;
@@ -412,7 +412,7 @@ public final class Splash extends AppCompatActivity {
                                             // so it repeats whenever the activity is recreated,
                                             // for example on rotation.
                                             AnalyticsHelper.logEvent(this, "splash_scr", null);
-                                            InterstitialHelper.show(getOnBackPressedDispatcher(), this, new MultiValue(6), 2);
+                                            BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new MultiValue(6), 2);
                                             J1.k(this);
                                             Glide.with(this).load(R.drawable.sp_top).into((ImageView) getBinding().txUrdu);
                                             Glide.with(this).load(R.drawable.sp_bg).into((ImageView) getBinding().imgPerson);

@@ -34,8 +34,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import callbacks.ActionClickListener;
-import app.ads2.AdListenerAdapter;
-import app.ads3.AdCache;
+import app.admob.AdListenerAdapter;
+import app.admob.AdCache;
 import app.splash.TemplatesLoadCallback;
 import app.splash.EmptyPageChangeListener;
 import app.splash.TemplatePagerAdapter;

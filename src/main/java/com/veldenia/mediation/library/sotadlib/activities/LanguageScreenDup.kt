@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.InterstitialHelper
+import app.ui.BackPressHelper
 import app.ads.DelegatingCallback
 import app.ads.MultiFunction
 import app.ads.MultiValue
@@ -37,7 +37,7 @@ class LanguageScreenDup : AppCompatActivity() {
         if (fromSettings) {
             onBackPressedDispatcher.addCallback(this, DelegatingCallback(0, this))
         } else {
-            InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(0), 2)
+            BackPressHelper.addCallback(onBackPressedDispatcher, this, MultiValue(0), 2)
         }
         loadLanguageNative("NATIVE_LANGUAGE_2")
         val items = languages()

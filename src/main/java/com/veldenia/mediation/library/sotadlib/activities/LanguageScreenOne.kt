@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.InterstitialHelper
+import app.ui.BackPressHelper
 import app.ads.ActionLambda
 import app.ads.MultiValue
 import app.onboarding.ConfigHelper
@@ -32,7 +32,7 @@ class LanguageScreenOne : AppCompatActivity() {
         setContentView(R.layout.language_screen_one)
         comeFrom = intent.getStringExtra("comeFrom")
         analyticsLogger = (g2_2.a as? ConfigHelper)?.onBoarding?.walkThroughBuilder
-        InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(1), 2)
+        BackPressHelper.addCallback(onBackPressedDispatcher, this, MultiValue(1), 2)
         loadLanguageNative("NATIVE_LANGUAGE_1")
         val items = languages()
         val open = ActionLambda(0, this, LanguageNavigator(this))

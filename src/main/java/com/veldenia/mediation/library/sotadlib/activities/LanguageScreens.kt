@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.language.Language
-import app.ads2.NativeAdHelper
+import app.admob.NativeAdHelper
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.measurement.g2_2
 import com.zaldaza.urdutextonphoto.malps.R

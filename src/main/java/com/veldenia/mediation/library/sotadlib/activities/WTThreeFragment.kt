@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import app.ads.AdEventLambda
-import app.ads2.FullScreenAdCallback
-import app.ads2.InterstitialAdManager
-import app.ads3.AdCache
+import app.admob.FullScreenAdCallback
+import app.admob.InterstitialAdManager
+import app.admob.AdCache
 import app.onboarding.ConfigHelper
 import com.google.android.gms.internal.ads.Eb
 import androidx.lifecycle.M_2

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import ads.InterstitialHelper
+import app.ui.BackPressHelper
 import app.ads.MultiValue
 import app.ads.WalkthroughFullScreenFragment
 import app.onboarding.ConfigHelper
@@ -25,7 +25,7 @@ class WalkThroughConfigActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_walk_through_config)
-        InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(2), 2)
+        BackPressHelper.addCallback(onBackPressedDispatcher, this, MultiValue(2), 2)
         viewPager = requireViewById(R.id.viewPager)
         viewPager.isUserInputEnabled = false
         // The full-screen native ad page comes between pages two and three when it is switched on.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import ads.InterstitialHelper
+import app.ui.BackPressHelper
 import app.ads.AdEventLambda
 import app.ads.MultiParam
 import app.ads.MultiValue
@@ -17,7 +17,7 @@ import com.zaldaza.urdutextonphoto.malps.R
 
 /** Shows the app's survey view (from the configuration) above the native ad card, hidden until its ad loads. */
 internal fun AppCompatActivity.showSurvey(backKind: Int): View {
-    InterstitialHelper.show(onBackPressedDispatcher, this, MultiValue(backKind), 2)
+    BackPressHelper.addCallback(onBackPressedDispatcher, this, MultiValue(backKind), 2)
     val state = (g2_2.a as? ConfigHelper)?.screenState
     state?.setActivityContext(this)
     val content = LinearLayout(this)

@@ -1,4 +1,4 @@
-package app.ads3
+package app.admob
 
 import android.util.Log
 import com.google.android.gms.ads.AdError

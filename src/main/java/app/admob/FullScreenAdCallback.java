@@ -1,9 +1,7 @@
-package app.ads2;
+package app.admob;
 
 import app.ads.AdEventLambda;
 import app.ads.InterstitialAdCallback;
-import app.ads3.AdSession;
-import app.ads3.AdCache;
 
 import android.os.RemoteException;
 import android.util.Log;

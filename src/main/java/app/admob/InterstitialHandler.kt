@@ -1,9 +1,9 @@
-package app.ads2
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import N2.I_2
-import app.ads3.AnalyticsHelper as LoadingDialog
+import app.admob.AnalyticsHelper as LoadingDialog
 import app.task.DispatchRunnable
 
 import android.app.Activity
@@ -62,7 +62,6 @@ class InterstitialHandler: sC, QM {
 
     @JvmField
     var showing: Boolean = false
-
 
     constructor(lm: LM){
         owner = lm
@@ -206,7 +205,6 @@ class InterstitialHandler: sC, QM {
                 adapter = null
             }
         }
-
 
         // A missing adapter throws unless f9.C1 is on; then the future is completed with an error
         // JSON instead of signals.

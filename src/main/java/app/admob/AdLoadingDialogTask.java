@@ -1,6 +1,4 @@
-package app.ads2;
-
-import app.ads3.AnalyticsHelper;
+package app.admob;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,11 +1,10 @@
-package app.ads2
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import app.ads3.AnalyticsHelper
 import app.task.DispatchRunnable
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd

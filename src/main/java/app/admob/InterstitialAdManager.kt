@@ -1,4 +1,4 @@
-package app.ads2
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -12,8 +12,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 
 import app.ads.InterstitialAdCallback
-import app.ads3.AdCache
-import app.ads3.AnalyticsHelper as LoadingDialog
+import app.admob.AnalyticsHelper as LoadingDialog
 import app.ui.AdHelper
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,10 +1,9 @@
-package app.ads3
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.app.Activity
 import android.content.Context
-import app.ads2.InterstitialLoadListener
 import app.task.DispatchRunnable
 import com.google.android.gms.internal.ads.Eb
 import com.zaldaza.urdutextonphoto.malps.R

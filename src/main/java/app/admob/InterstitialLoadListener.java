@@ -1,7 +1,4 @@
-package app.ads2;
-
-import app.ads3.AdManager;
-import app.ads3.AdCache;
+package app.admob;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,4 +1,4 @@
-package app.ads2
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize

@@ -1,11 +1,10 @@
-package app.ads2;
+package app.admob;
 
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads3.AdCache;
 import app.task.DispatchRunnable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;

@@ -1,6 +1,4 @@
-package app.ads2
-
-import app.ads3.ImageFitListener
+package app.admob
 
 import K2.G0
 import K2.H0_2
@@ -77,7 +75,6 @@ object NativeAdHelper {
             (adView.iconView as ImageView).setImageDrawable(nativeAd.d()!!.c as Drawable)
             adView.iconView?.visibility = View.VISIBLE
         }
-
 
         adView.mediaView = adView.findViewById<View>(R.id.adMedia) as MediaView
         // The ad must have media content, because the non-null assertion throws on a null value.
@@ -160,7 +157,6 @@ object NativeAdHelper {
             Log.i("SOT_ADS_TAG", "Native : Admob : canPopulateView")
         }
 
-
         // The cache is served only when the key's loading flag is set and an ad is stored; the
         // flag is set before the loader exists and is never cleared here, so after the first
         // request every later call for the same key either reuses the cached ad or returns without
@@ -209,7 +205,6 @@ object NativeAdHelper {
         if (adView == null) {
             return
         }
-
 
         val connectivityManager =
             activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

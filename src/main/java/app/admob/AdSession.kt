@@ -1,4 +1,4 @@
-package app.ads3
+package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import android.app.Activity
@@ -9,7 +9,6 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.ads2.FullScreenAdCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.zaldaza.urdutextonphoto.malps.R

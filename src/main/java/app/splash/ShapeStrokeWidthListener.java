@@ -7,10 +7,10 @@ import seekbar.LauncherCallback;
 /**
  * Slider listener of the text shape's outline width.
  */
-public final class CameraResultHandler implements LauncherCallback {
+public final class ShapeStrokeWidthListener implements LauncherCallback {
     public final StylishTextActivity activity;
 
-    public CameraResultHandler(StylishTextActivity activity) {
+    public ShapeStrokeWidthListener(StylishTextActivity activity) {
         this.activity = activity;
     }
 

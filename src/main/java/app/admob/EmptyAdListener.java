@@ -1,4 +1,4 @@
-package app.ads2;
+package app.admob;
 
 /**
  * Listener with no overrides, so every callback falls back to its default in the base class.

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.admob;
 
 import K2.C0_2;
 import K2.I0_2;

@@ -1,4 +1,4 @@
-package app.ads2
+package app.admob
 
 import android.os.Handler
 import android.os.Looper

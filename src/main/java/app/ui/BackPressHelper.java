@@ -1,4 +1,4 @@
-package ads;
+package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
@@ -9,11 +9,11 @@ import app.ads.DelegatingCallback;
 import functions.OneArgFunction;
 
 /** addCallback of the back-press dispatcher (the int is the default-argument mask). */
-public final class InterstitialHelper {
-    private InterstitialHelper() {
+public final class BackPressHelper {
+    private BackPressHelper() {
     }
 
-    public static OnBackPressedCallback show(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, OneArgFunction onBackPressed, int mask) {
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, OneArgFunction onBackPressed, int mask) {
         DelegatingCallback callback = new DelegatingCallback(2, onBackPressed);
         dispatcher.addCallback(owner, callback);
         return callback;

@@ -1,16 +1,16 @@
-package ads;
+package app.ui.listeners;
 
 import android.app.Dialog;
 import android.view.View;
 
 /**
- * kind 22: the delete dialog's cancel button, dismisses the dialog.
+ * The delete dialog's cancel button (kind 22): dismisses the dialog.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class DialogDismissListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public DialogClickListener(int kind, Object target) {
+    public DialogDismissListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
