@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Hands a kotlinx continuation to the coroutine bodies, which take it under their own names. */
-public final class ContinuationAdapter implements s6.c_2, continuation.Resumable, app.continuations.Continuation, app.resume.ResumeHandle {
+public final class ContinuationAdapter implements continuation.Resumable, app.continuations.Continuation, app.resume.ResumeHandle {
     public final Continuation<Object> delegate;
 
     public ContinuationAdapter(Continuation<Object> delegate) {

@@ -2,7 +2,7 @@ package app.render
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as e_2
 
-import M6.h_2
+import kotlinx.coroutines.CancellableContinuation
 
 import Q.o0
 import Q.o_2
@@ -379,15 +379,15 @@ class TaggedDispatcher(
 
     override fun onComplete(it: Task<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val cont = target as h_2<Any?>
+        val cont = target as CancellableContinuation<Any?>
         val e = it.exception
         // A task that failed reports its exception first; only a task with no exception is checked
         // for cancellation.
         if (e == null) {
             if (it.isCanceled) {
-                // Cancellation goes through m rather than resumeWith, so it is not delivered as a
+                // Cancellation goes through cancel rather than resumeWith, so it is not delivered as a
                 // normal result.
-                cont.m(null)
+                cont.cancel(null)
             } else {
                 cont.resumeWith(Result.success(it.result))
             }

@@ -4,26 +4,26 @@ import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
 import kotlin.jvm.functions.Function2;
-import M6.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import s6.c_2;
-import u6.i;
 
 /**
  * Coroutine body bound to one CroperActivity. Running it only finishes that activity and does not
  * look at the image path.
  */
-public final class CropActivityFinisher extends i implements Function2<Object, Object, Object> {
+public final class CropActivityFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CroperActivity activity;
 
-    public CropActivityFinisher(CroperActivity croperActivity, c_2 continuation) {
+    public CropActivityFinisher(CroperActivity croperActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = croperActivity;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CropActivityFinisher(this.activity, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class CropActivityFinisher extends i implements Function2<Object, O
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        CropActivityFinisher cropViewModel = (CropActivityFinisher) create((u_2) obj, (c_2) obj2);
+        CropActivityFinisher cropViewModel = (CropActivityFinisher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         cropViewModel.invokeSuspend(unitValue);
         return unitValue;

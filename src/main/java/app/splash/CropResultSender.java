@@ -8,32 +8,32 @@ import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
 
 import kotlin.jvm.functions.Function2;
-import M6.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import s6.c_2;
-import u6.i;
 
 /**
  * Coroutine body that hands the cropped image to StylishTextActivity and then closes the crop
  * screen.
  */
-public final class CropResultSender extends i implements Function2<Object, Object, Object> {
+public final class CropResultSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CroperActivity activity;
 
-    public CropResultSender(CroperActivity croperActivity, c_2 continuation) {
+    public CropResultSender(CroperActivity croperActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = croperActivity;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CropResultSender(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CropResultSender cropViewModel = (CropResultSender) create((u_2) obj, (c_2) obj2);
+        CropResultSender cropViewModel = (CropResultSender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         cropViewModel.invokeSuspend(unitValue);
         return unitValue;

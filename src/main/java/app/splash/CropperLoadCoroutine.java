@@ -3,7 +3,7 @@ package app.splash;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import M6.CoroutineBuilders;
+import coroutines.CoroutineLauncher;
 
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
@@ -15,6 +15,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -58,7 +59,7 @@ public final class CropperLoadCoroutine extends SuspendBlock implements TwoArgFu
         options.inJustDecodeBounds = false;
         options.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-        CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.getMain()), null, new CropBitmapCoroutine(bitmap, croperActivity, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new CropBitmapCoroutine(bitmap, croperActivity, null), 3);
         return UnitValue.INSTANCE;
     }
 }

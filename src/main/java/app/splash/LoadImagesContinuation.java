@@ -2,20 +2,21 @@ package app.splash;
 
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 
-import u6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GalleryActivity.loadFoldersAndTabs. result and label carry that call's
  * progress between resumptions.
  */
-public final class LoadImagesContinuation extends c_2 {
+public final class LoadImagesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final GalleryActivity activity;
 
-    public LoadImagesContinuation(GalleryActivity galleryActivity, c_2 continuation) {
+    public LoadImagesContinuation(GalleryActivity galleryActivity, Continuation continuation) {
         super(continuation);
         this.activity = galleryActivity;
     }

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.GalleryActivity;
 
 import kotlin.jvm.functions.Function2;
-import M6.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import s6.c_2;
-import u6.i;
 
 import java.io.File;
 
@@ -18,23 +18,23 @@ import java.io.File;
  * Coroutine body that scans MediaStore images and appends each image's parent folder name to the
  * activity's folderNames.
  */
-public final class LoadTabsContinuation extends i implements Function2<Object, Object, Object> {
+public final class LoadTabsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GalleryActivity activity;
 
-    public LoadTabsContinuation(GalleryActivity galleryActivity, c_2 continuation) {
+    public LoadTabsContinuation(GalleryActivity galleryActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = galleryActivity;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTabsContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadTabsContinuation triple = (LoadTabsContinuation) create((u_2) obj, (c_2) obj2);
+        LoadTabsContinuation triple = (LoadTabsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         return triple.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,11 +6,10 @@ import kotlin.text.StringsKt;
 
 import L4.CropperBinding;
 
-import M6.CoroutineBuilders;
-import M6.DispatcherRegistry;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import T6.DefaultDispatcher;
-import T6.DispatcherContext;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -206,10 +205,9 @@ public final class CroperActivity extends AppCompatActivity {
                                                     finish();
                                                     return;
                                                 }
-                                                DispatcherContext defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                                                 // The image is loaded on the default dispatcher so
                                                 // decoding does not block the main thread.
-                                                CoroutineBuilders.launch(CoroutineBuilders.createScope(DefaultDispatcher.INSTANCE), null,
+                                                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null,
                                                         new CropperLoadCoroutine(this, null), 3);
                                                 ((ImageView) getBinding().backButton).setOnClickListener(new CroperClickListener(this, 0));
                                                 ((TextView) getBinding().cropButton).setOnClickListener(new CroperClickListener(this, 1));
@@ -232,7 +230,7 @@ public final class CroperActivity extends AppCompatActivity {
     }
 
     public final void afterCropSaveCoroutine() {
-        CoroutineBuilders.launch(CoroutineBuilders.createScope(kotlinx.coroutines.Dispatchers.getMain()), null, new CropResultSender(this, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new CropResultSender(this, null), 3);
     }
 
     @Override
