@@ -4,16 +4,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as e_2
 
 import kotlinx.coroutines.CancellableContinuation
 
-import Q.o0
-import Q.o_2
-import Q.r0_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
-import T3.m_2
+import text.EditTextHolder
 
 import U2.r_2
 
-import Z0.C_2
-import Z0.n_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.utils.Logger
 
 import android.app.Activity
 import android.content.Context
@@ -67,13 +68,20 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
 
 import androidx.appcompat.view.menu.SubMenuBuilder as D_2
-import l.j
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuBuilder as l_2
-import l.w_2
+import androidx.appcompat.view.menu.MenuPresenter
 
-import m.i
+import menu.MenuPresenterState
 
-import t1.k_2
+import cache.ClassPairKey
+
+import listeners.ColorPickListener
+
+import lottie.LottieLog
+
+import registry.FactoryEntry
+import registry.RegisteredFactory
 
 import t3.M_2
 
@@ -87,7 +95,7 @@ import y3.z1_2
 class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : w2.b_2, o_2, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, X.c_2, h6.b_2, j4.c_2, w_2, j,
+) : w2.b_2, OnApplyWindowInsetsListener, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, X.c_2, ColorPickListener, j4.c_2, MenuPresenter.Callback, MenuBuilder.Callback,
     Continuation<Any?, Any?>, M_2 {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -101,7 +109,7 @@ class TaggedDispatcher(
 
     constructor(cache: c_2, fetcher: b6.N_2) : this(0, cache)
 
-    constructor(text: EditText) : this(17, m_2(text))
+    constructor(text: EditText) : this(17, EditTextHolder(text))
 
     /** Creates the backing collection for the given kind. */
     constructor(kind: Int) : this(
@@ -141,8 +149,8 @@ class TaggedDispatcher(
         /* nop */
     }
 
-    override fun c(
-        menu: l_2?,
+    override fun onCloseMenu(
+        menu: l_2,
         isVisible: Boolean,
     ) {
         if (menu is D_2) {
@@ -150,31 +158,30 @@ class TaggedDispatcher(
         }
         // The cast runs after the menu has been touched, so a wrong target type only fails once
         // the D_2 branch has already run.
-        val cb = (target as i).e
-        cb?.c(menu, isVisible)
+        val cb = (target as MenuPresenterState).callback
+        cb?.onCloseMenu(menu, isVisible)
     }
 
     /** Rewinds the buffer before handing it out. */
     override fun d(): Any = (target as ByteBuffer).apply { position(0) }
 
-    override fun e(menu: l_2): Boolean {
-        val cb = target as i
+    override fun onOpenSubMenu(menu: l_2): Boolean {
+        val cb = target as MenuPresenterState
         // The root menu itself is not handled here; only sub-menus are passed on to the callback,
         // and a missing callback means false.
-        if (menu === cb.c) {
+        if (menu === cb.menu) {
             return false
         }
         // the sub-menu's item must be present
         (menu as D_2).item!!
-        val mcb = cb.e
-        return mcb != null && mcb.e(menu)
+        val mcb = cb.callback
+        return mcb != null && mcb.onOpenSubMenu(menu)
     }
 
-    override fun f(
+    override fun onApplyWindowInsets(
         view: View,
-        insets: r0_2,
-    ): r0_2 {
-        val windowInsetsCompat: o0 = insets.a
+        insets: WindowInsetsCompat,
+    ): WindowInsetsCompat {
         val platformBase = target as CoordinatorLayout
 
         // Only react when the insets changed
@@ -183,17 +190,17 @@ class TaggedDispatcher(
             platformBase.tag = insets
 
             // Track whether the status bar background should be drawn
-            val drawStatusBar = insets.d() > 0
+            val drawStatusBar = insets.systemWindowInsetTop > 0
             // The view skips drawing only when there is no status bar inset and no background;
             // otherwise onDraw must run to paint the bar.
             platformBase.setWillNotDraw(!drawStatusBar && platformBase.background == null)
 
-            if (!windowInsetsCompat.m()) {
+            if (!insets.isConsumed) {
                 for (i in 0 until platformBase.childCount) {
                     val child = platformBase.getChildAt(i)
                     if (child.fitsSystemWindows) {
                         if ((child.layoutParams as e_2).behavior != null) {
-                            if (windowInsetsCompat.m()) {
+                            if (insets.isConsumed) {
                                 break
                             }
                         }
@@ -221,7 +228,7 @@ class TaggedDispatcher(
         return packageName
     }
 
-    override fun h(menu: l_2) {
+    override fun onMenuModeChange(menu: l_2) {
         val toolbar = target as Toolbar
         val cb = toolbar
         if (cb != null && cb.isOverflowMenuShowing) return
@@ -230,33 +237,33 @@ class TaggedDispatcher(
         callbacks.forEach { it.a.s(menu) }
     }
 
-    override fun j(h: Int, view: View) {
+    override fun onColorPicked(h: Int, view: View) {
         val host = target as app.gradient.GradientFragment
         host.endColor = h
         host.setupSwatches()
     }
 
-    override fun k(x: l_2, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(x: l_2, item: MenuItem): Boolean {
         target as Toolbar
         return false
     }
 
     /** Parses a composition from the stream, picking the format from the content type or the file name. */
     @Throws(IOException::class)
-    fun loadComposition(context: Context, name: String, stream: InputStream, contentType: String?, cacheKey: String?): C_2 {
+    fun loadComposition(context: Context, name: String, stream: InputStream, contentType: String?, cacheKey: String?): LottieResult<LottieComposition> {
         val lottie = target as c_2
         // A missing content type is treated as JSON, so only the file name can still pick zip or
         // gzip.
         val type = contentType ?: "application/json"
         val extension: b_2
-        val loadedAxios: C_2
+        val loadedAxios: LottieResult<LottieComposition>
         // The name is cut at the first '?' so a query string does not hide the extension;
         // "a.lottie?v=2" is read as "a.lottie".
         if (type.contains("application/zip") ||
             type.contains("application/x-zip") ||
             type.contains("application/x-zip-compressed") ||
             name.split("?")[0].endsWith(".lottie")) {
-            l1.c_2.a()
+            LottieLog.debug()
             extension = b_2.ZIP
             // With a cache key, the stream is first copied to a cache file by r and parsed from
             // that file; without one, it is parsed straight from the stream and no file is
@@ -264,50 +271,50 @@ class TaggedDispatcher(
             loadedAxios = if (cacheKey != null) {
                 // cache written
                 lottie.r(name, stream, extension).let { f ->
-                    n_2.g(context, ZipInputStream(FileInputStream(f)), name)
+                    LottieCompositionFactory.fromZipStreamSync(ZipInputStream(FileInputStream(f)), name)
                 }
             } else {
-                n_2.g(context, ZipInputStream(stream), null)
+                LottieCompositionFactory.fromZipStreamSync(ZipInputStream(stream), null)
             }
         } else if (type.contains("application/gzip") ||
             type.contains("application/x-gzip") ||
             name.split("?")[0].endsWith(".tgs")) {
-            l1.c_2.a()
+            LottieLog.debug()
             extension = b_2.GZIP
             loadedAxios = if (cacheKey != null) {
                 // cache written
                 lottie.r(name, stream, extension).let { f ->
-                    n_2.d(GZIPInputStream(FileInputStream(f)), name)
+                    LottieCompositionFactory.fromJsonInputStreamSync(GZIPInputStream(FileInputStream(f)), name)
                 }
             } else {
-                n_2.d(GZIPInputStream(stream), null)
+                LottieCompositionFactory.fromJsonInputStreamSync(GZIPInputStream(stream), null)
             }
         } else {
-            l1.c_2.a()
+            LottieLog.debug()
             extension = b_2.JSON
             loadedAxios = if (cacheKey != null) {
                 // cache written
                 lottie.r(name, stream, extension).let { f ->
-                    n_2.d(FileInputStream(f.absolutePath), name)
+                    LottieCompositionFactory.fromJsonInputStreamSync(FileInputStream(f.absolutePath), name)
                 }
             } else {
-                n_2.d(stream, null)
+                LottieCompositionFactory.fromJsonInputStreamSync(stream, null)
             }
         }
 
         // The temporary cache file is promoted only when parsing yielded a value; on a failed
         // parse the ".temp" file stays and will not be picked up as a finished entry.
-        if (cacheKey != null && loadedAxios.a != null) {
+        if (cacheKey != null && loadedAxios.value != null) {
             val filename = c_2.i(name, extension, true)
             val source = File(lottie.o(), filename)
             // Every ".temp" in the path is removed, not just the suffix, so a directory name
             // containing it would change too.
             val dest = File(source.absolutePath.replace(".temp", ""))
             val renamed = source.renameTo(dest)
-            l1.c_2.a()
+            LottieLog.debug()
             // A failed rename is only logged; the parsed composition is still returned.
             if (!renamed) {
-                l1.c_2.b("Unable to rename cache file ${source.absolutePath} to ${dest.absolutePath}.")
+                Logger.warning("Unable to rename cache file ${source.absolutePath} to ${dest.absolutePath}.")
             }
         }
         return loadedAxios
@@ -315,13 +322,13 @@ class TaggedDispatcher(
 
     /** Returns the value of the first registered entry whose class accepts [cls]. */
     @Synchronized
-    fun findFactoryFor(cls: Class<*>): k_2? {
+    fun findFactoryFor(cls: Class<*>): RegisteredFactory? {
         @Suppress("UNCHECKED_CAST")
-        val cache = target as ArrayList<K1.d_2>
+        val cache = target as ArrayList<FactoryEntry>
         // Entries are checked in insertion order and the first match wins, so a broader class
         // registered earlier shadows a narrower one added later.
         for (entry in cache) {
-            if (entry.a.isAssignableFrom(cls)) return entry.b
+            if (entry.acceptedClass.isAssignableFrom(cls)) return entry.factory
         }
         return null
     }
@@ -409,14 +416,14 @@ class TaggedDispatcher(
     /** Clears the pooled key and returns it to the queue. */
     @Synchronized
     fun recycle(
-        pair: s1.c_2,
+        pair: ClassPairKey,
     ) {
         // The key's fields are cleared before pooling so the queue keeps no references to the old
         // values.
-        pair.b = null
-        pair.c = null
+        pair.first = null
+        pair.second = null
         @Suppress("UNCHECKED_CAST")
-        (target as ArrayDeque<s1.c_2>).offer(pair)
+        (target as ArrayDeque<ClassPairKey>).offer(pair)
     }
 
     override fun r(error: Throwable) {

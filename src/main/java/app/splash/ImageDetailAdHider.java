@@ -9,7 +9,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import S0.ScreenState;
+import layouts.ImageDetailBinding;
 import kotlin.Unit;
 
 /**
@@ -31,11 +31,11 @@ public final class ImageDetailAdHider implements Function0 {
             case 0:
                 Unit unitValue = Unit.INSTANCE;
                 ImageDetailActivity imageDetailActivity = this.imageDetailActivity;
-                ScreenState screenState = imageDetailActivity.binding;
+                ImageDetailBinding imageDetailBinding = imageDetailActivity.binding;
                 // A null binding leads to Intrinsics.throwUninitializedPropertyAccessException("binding") and a throw, so this must only run after
                 // binding is assigned.
-                if (screenState != null) {
-                    ((CardView) screenState.adContainer).setVisibility(View.GONE);
+                if (imageDetailBinding != null) {
+                    ((CardView) imageDetailBinding.adContainer).setVisibility(View.GONE);
                     return unitValue;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -43,13 +43,13 @@ public final class ImageDetailAdHider implements Function0 {
             default:
                 Unit unitValue2 = Unit.INSTANCE;
                 ImageDetailActivity imageDetailActivity2 = this.imageDetailActivity;
-                ScreenState screenState2 = imageDetailActivity2.binding;
-                if (screenState2 != null) {
-                    ((ShimmerFrameLayout) screenState2.shimmerLayout).stopShimmer();
+                ImageDetailBinding imageDetailBinding2 = imageDetailActivity2.binding;
+                if (imageDetailBinding2 != null) {
+                    ((ShimmerFrameLayout) imageDetailBinding2.shimmerLayout).stopShimmer();
                     // binding is read again after b(), and that second read must also be non-null.
-                    ScreenState screenState3 = imageDetailActivity2.binding;
-                    if (screenState3 != null) {
-                        ((ShimmerFrameLayout) screenState3.shimmerLayout).setVisibility(View.GONE);
+                    ImageDetailBinding imageDetailBinding3 = imageDetailActivity2.binding;
+                    if (imageDetailBinding3 != null) {
+                        ((ShimmerFrameLayout) imageDetailBinding3.shimmerLayout).setVisibility(View.GONE);
                         return unitValue2;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

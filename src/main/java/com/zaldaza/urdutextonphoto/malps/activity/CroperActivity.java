@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import kotlin.text.StringsKt;
 
-import L4.CropperBinding;
+import layouts.CropperBinding;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScopeKt;

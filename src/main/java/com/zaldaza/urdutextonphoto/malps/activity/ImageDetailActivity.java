@@ -1,12 +1,12 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import C5.AdBackListener;
+import callbacks.ImageShareListener;
 
 import checks.NullChecks;
 
 import kotlin.text.StringsKt;
 
-import S0.ScreenState;
+import layouts.ImageDetailBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +47,7 @@ import java.util.Locale;
  */
 public final class ImageDetailActivity extends BaseActivity implements View.OnClickListener {
     public static final int DEFAULT_FLAGS = 0;
-    public ScreenState binding;
+    public ImageDetailBinding binding;
     public String imageUrl;
     public SharedPreferences prefs;
 
@@ -84,22 +84,22 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
         CardView adContainer = (CardView) ViewBindingHelper.findChildViewById(R.id.adViewContainer, root);
         if (adContainer != null) {
             missingId = R.id.backBtn;
-            ImageView primaryButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.backBtn, root);
-            if (primaryButton != null) {
+            ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.backBtn, root);
+            if (backButton != null) {
                 missingId = R.id.headerLayout;
                 if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.headerLayout, root) != null) {
                     missingId = R.id.mainImageView;
                     if ((ImageView) ViewBindingHelper.findChildViewById(R.id.mainImageView, root) != null) {
                         missingId = R.id.shareBtn;
-                        ImageView secondaryButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.shareBtn, root);
-                        if (secondaryButton != null) {
+                        ImageView shareButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.shareBtn, root);
+                        if (shareButton != null) {
                             missingId = R.id.shimmerLayout;
                             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, root);
                             if (shimmerLayout != null) {
                                 missingId = R.id.textView8;
                                 if ((TextView) ViewBindingHelper.findChildViewById(R.id.textView8, root) != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                    this.binding = new ScreenState(rootLayout, adContainer, primaryButton, secondaryButton, shimmerLayout);
+                                    this.binding = new ImageDetailBinding(rootLayout, adContainer, backButton, shareButton, shimmerLayout);
                                     setContentView(rootLayout);
                                     J1.k(this);
                                     SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
@@ -155,8 +155,8 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                             if (adIdNativeInside == null) {
                                                 adIdNativeInside = getString(R.string.admob_native_inside);
                                             }
-                                            ScreenState screenState = this.binding;
-                                            if (screenState == null) {
+                                            ImageDetailBinding imageDetailBinding = this.binding;
+                                            if (imageDetailBinding == null) {
                                                 NullChecks.throwUninitialized("binding");
                                                 throw null;
                                             }
@@ -166,7 +166,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                                     "Crop",
                                                     true,
                                                     true,
-                                                    (CardView) screenState.adContainer,
+                                                    (CardView) imageDetailBinding.adContainer,
                                                     true,
                                                     new ImageDetailAdHider(this, 0),
                                                     new ImageDetailAdHider(this, 1));
@@ -174,25 +174,25 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                         }
                                     }
                                     if (!adRequested) {
-                                        ScreenState screenState = this.binding;
-                                        if (screenState == null) {
+                                        ImageDetailBinding imageDetailBinding = this.binding;
+                                        if (imageDetailBinding == null) {
                                             NullChecks.throwUninitialized("binding");
                                             throw null;
                                         }
-                                        ((CardView) screenState.adContainer).setVisibility(View.GONE);
+                                        ((CardView) imageDetailBinding.adContainer).setVisibility(View.GONE);
                                     }
-                                    ScreenState screenState = this.binding;
-                                    if (screenState == null) {
+                                    ImageDetailBinding imageDetailBinding = this.binding;
+                                    if (imageDetailBinding == null) {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
                                     }
-                                    ((ImageView) screenState.primaryButton).setOnClickListener(new ActionClickListener(1, stringExtra, this));
-                                    ScreenState screenState2 = this.binding;
-                                    if (screenState2 == null) {
+                                    ((ImageView) imageDetailBinding.backButton).setOnClickListener(new ActionClickListener(1, stringExtra, this));
+                                    ImageDetailBinding imageDetailBinding2 = this.binding;
+                                    if (imageDetailBinding2 == null) {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
                                     }
-                                    ((ImageView) screenState2.secondaryButton).setOnClickListener(new AdBackListener(18, this));
+                                    ((ImageView) imageDetailBinding2.shareButton).setOnClickListener(new ImageShareListener(18, this));
                                     View findViewById = findViewById(R.id.mainImageView);
                                     ImageView imageView = (ImageView) findViewById;
                                     // The result of this call is discarded.

@@ -1,4 +1,4 @@
-package S0;
+package layouts;
 
 import android.widget.ImageView;
 
@@ -10,18 +10,18 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Views of activity_image_detail.
  */
-public final class ScreenState {
+public final class ImageDetailBinding {
     public final ConstraintLayout root;
     public final CardView adContainer;
-    public final ImageView primaryButton;
-    public final ImageView secondaryButton;
+    public final ImageView backButton;
+    public final ImageView shareButton;
     public final ShimmerFrameLayout shimmerLayout;
 
-    public ScreenState(ConstraintLayout root, CardView adContainer, ImageView primaryButton, ImageView secondaryButton, ShimmerFrameLayout shimmerLayout) {
+    public ImageDetailBinding(ConstraintLayout root, CardView adContainer, ImageView backButton, ImageView shareButton, ShimmerFrameLayout shimmerLayout) {
         this.root = root;
         this.adContainer = adContainer;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.backButton = backButton;
+        this.shareButton = shareButton;
         this.shimmerLayout = shimmerLayout;
     }
 }

@@ -1,4 +1,4 @@
-package L4;
+package layouts;
 
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package C5;
+package callbacks;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,11 +13,11 @@ import java.io.File;
 /**
  * kind 18: the image detail screen's share button, shares the shown image.
  */
-public final class AdBackListener implements View.OnClickListener {
+public final class ImageShareListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public AdBackListener(int kind, Object target) {
+    public ImageShareListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package A2;
+package speeddial;
 
 import app.task.DispatchAdapter;
 

@@ -1,5 +1,5 @@
-package t1;
+package registry;
 
 /** Registered factory returned by findFactoryFor. */
-public class k_2 {
+public class RegisteredFactory {
 }

@@ -1,0 +1,7 @@
+package cache;
+
+/** Pooled class-pair key. */
+public class ClassPairKey {
+    public Class<?> first;
+    public Class<?> second;
+}
