@@ -189,8 +189,8 @@ public final class AdEventListener extends AdListener {
         kind=0; this.owner=controller; this.target=adView; this.handler=onFailed; this.onLoaded=onLoaded;
     }
     // Native ad listener
-    public AdEventListener(String idx, Activity activity, Function0 onFailed) {
-        kind=1; this.owner=idx; this.target=activity; this.handler=onFailed;
+    public AdEventListener(String adKey, Activity activity, Function0 onFailed) {
+        kind=1; this.owner=adKey; this.target=activity; this.handler=onFailed;
     }
     /**
      * Forwarding wrapper: target starts null and events are dropped until a delegate is assigned.
@@ -198,7 +198,7 @@ public final class AdEventListener extends AdListener {
     public AdEventListener(I0_2 adResponse) {
         kind=2; this.handler=adResponse; this.owner=new Object();
     }
-    public AdEventListener(to holder, String idx, BaseAdView interstitialAd) {
-        kind=3; this.owner=idx; this.target=interstitialAd; this.handler=holder;
+    public AdEventListener(to holder, String adKey, BaseAdView interstitialAd) {
+        kind=3; this.owner=adKey; this.target=interstitialAd; this.handler=holder;
     }
 }

@@ -37,18 +37,18 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
     @Override
     public void a(Exception e) {
         K4.c_2 loader = (K4.c_2) this.owner;
-        TaskCompletionSource cs = (TaskCompletionSource) this.callback;
+        TaskCompletionSource completion = (TaskCompletionSource) this.callback;
         D4.a_2 result = (D4.a_2) this.payload;
         if (e != null) {
             // An exception ends the task at once, whatever waitForLoad says.
-            cs.trySetException(e);
+            completion.trySetException(e);
             return;
         }
         if (this.enabled) {
             // run the task on its own thread and wait up to two seconds for it, ignoring interrupts
             final CountDownLatch latch = new CountDownLatch(1);
-            Thread t = new Thread(new DispatchRunnable(6, loader, latch));
-            t.start();
+            Thread thread = new Thread(new DispatchRunnable(6, loader, latch));
+            thread.start();
             long timeout = 2;
             TimeUnit unit = TimeUnit.SECONDS;
             ExecutorService executor = D4.B_2.a;
@@ -72,9 +72,9 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
                 // The interrupt status is restored so callers still see the interrupt.
                 if (interrupted) Thread.currentThread().interrupt();
             }
-            cs.trySetResult(result);
+            completion.trySetResult(result);
         } else {
-            cs.trySetResult(result);
+            completion.trySetResult(result);
         }
     }
 

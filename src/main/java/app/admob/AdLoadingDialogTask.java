@@ -45,5 +45,5 @@ public final class AdLoadingDialogTask implements Runnable {
         new Handler(Looper.getMainLooper()).postDelayed(new AdLoadingDialogTask(h, 1), 1500L);
     }
 
-    public AdLoadingDialogTask(InterstitialHandler handler, int code) { this.kind=code; this.handler=handler; }
+    public AdLoadingDialogTask(InterstitialHandler handler, int kind) { this.kind=kind; this.handler=handler; }
 }

@@ -90,6 +90,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
         }
     }
 
-    public AdShowCallback(Object holder, Function0 onDismiss, Function0 onFailure, AdEventLambda loading, int code) {
-        this.kind = code; this.target = holder; this.onDismiss = onDismiss; this.onFailure = onFailure; }
+    public AdShowCallback(Object holder, Function0 onDismiss, Function0 onFailure, AdEventLambda loading, int kind) {
+        this.kind = kind; this.target = holder; this.onDismiss = onDismiss; this.onFailure = onFailure; }
 }

@@ -101,5 +101,5 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         }
     }
 
-    public FullScreenAdCallback(int code, Object obj) { this.kind = code; this.target = obj; }
+    public FullScreenAdCallback(int kind, Object target) { this.kind = kind; this.target = target; }
 }

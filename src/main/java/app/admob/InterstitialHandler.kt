@@ -157,19 +157,19 @@ class InterstitialHandler: sC, QM {
     }
 
     fun enableRenderer(renderer: xO) {
-        val eEmc = renderer.k0()
+        val rendererClock = renderer.k0()
         // A renderer with no clock, or with the clock already held in extra, changes nothing. A
         // second, different renderer clock while one is held fails with error code 1000, so only
         // one renderer clock is enabled at a time.
-        if (eEmc != null && eEmc !== (extra as QM?)) {
+        if (rendererClock != null && rendererClock !== (extra as QM?)) {
             if ((extra != null)) {
                 throw lL(2, IllegalStateException("Multiple renderer media clocks enabled."), 1000)
             }
             // The new renderer clock starts with the standalone clock's playback parameters, so
             // switching clocks keeps playback parameters continuous.
-            extra = eEmc
+            extra = rendererClock
             holder = renderer
-            (eEmc as aO).a((source as lN).d)
+            (rendererClock as aO).a((source as lN).d)
         }
     }
 

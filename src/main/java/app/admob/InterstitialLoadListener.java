@@ -71,5 +71,5 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
         }
     }
 
-    public InterstitialLoadListener(int code) { kind=code; }
+    public InterstitialLoadListener(int kind) { this.kind=kind; }
 }

@@ -18,8 +18,8 @@ public final class ActionLambda implements functions.OneArgFunction {
     public final Object receiver;
     public final Object argument;
 
-    public ActionLambda(int i, Object receiver, Object argument) {
-        this.id = i;
+    public ActionLambda(int id, Object receiver, Object argument) {
+        this.id = id;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -73,12 +73,11 @@ public final class ActionLambda implements functions.OneArgFunction {
                 }
                 return core.UnitValue.INSTANCE;
             case 1:
-                dispatch.HandlerDispatcher co = (dispatch.HandlerDispatcher) this.receiver;
-                review.ReviewCallback reviewManager = (review.ReviewCallback) this.argument;
+                dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) this.receiver;
+                review.ReviewCallback reviewCallback = (review.ReviewCallback) this.argument;
                 // The failure cause is ignored; the callback is removed whether or not there was
                 // an error.
-                Throwable th = (Throwable) value;
-                co.handler.removeCallbacks(reviewManager);
+                dispatcher.handler.removeCallbacks(reviewCallback);
                 return core.UnitValue.INSTANCE;
             default:
                 // Any id other than 0 or 1 lands here, so an unknown id writes a preference rather

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public final class AdEventLambda implements functions.NoArgFunction {
     public final int id;
 
-    public AdEventLambda(int i) {
-        this.id = i;
+    public AdEventLambda(int id) {
+        this.id = id;
     }
 
     /**
@@ -54,7 +54,6 @@ public final class AdEventLambda implements functions.NoArgFunction {
                 // Unlike the other cases this returns null rather than Unit.
                 return null;
             default:
-                random.RandomProvider provider = random.Randoms.DEFAULT;
                 // Gives a value from 65536 to 2147483647 inclusive: nextInt(2147418112) yields
                 // 0..2147418111, plus 65536.
                 return random.Randoms.DEFAULT.getRandom().nextInt(2147418112) + 65536;

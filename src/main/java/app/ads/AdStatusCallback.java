@@ -15,8 +15,8 @@ public final class AdStatusCallback implements functions.NoArgFunction {
     public final int id;
     public final WalkthroughFullScreenFragment fragment;
 
-    public AdStatusCallback(WalkthroughFullScreenFragment fragment, int i) {
-        this.id = i;
+    public AdStatusCallback(WalkthroughFullScreenFragment fragment, int id) {
+        this.id = id;
         this.fragment = fragment;
     }
 

@@ -15,10 +15,10 @@ public final class DelegatingCallback extends OnBackPressedCallback {
     public final int type;
     public final Object value;
 
-    public DelegatingCallback(int i, Object obj) {
+    public DelegatingCallback(int type, Object value) {
         super(true);
-        this.type = i;
-        this.value = obj;
+        this.type = type;
+        this.value = value;
     }
 
     /**

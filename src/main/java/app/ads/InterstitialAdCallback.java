@@ -13,8 +13,8 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
     public final int id;
     public final WTThreeFragment fragment;
 
-    public InterstitialAdCallback(WTThreeFragment fragment, int i) {
-        this.id = i;
+    public InterstitialAdCallback(WTThreeFragment fragment, int id) {
+        this.id = id;
         this.fragment = fragment;
     }
 

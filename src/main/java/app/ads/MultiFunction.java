@@ -50,13 +50,13 @@ public final class MultiFunction implements functions.OneArgFunction {
      * in that branch.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.type;
+    public final Object invoke(Object argument) {
+        int type = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        switch (i) {
+        switch (type) {
             case 0:
                 LanguageScreenDup languageScreenDup = (LanguageScreenDup) this.value;
-                ((Integer) obj).getClass();
+                ((Integer) argument).getClass();
                 // Recreating the screen presumably reloads it with the newly chosen language; the
                 // tap is logged only when a logger exists.
                 languageScreenDup.recreate();
@@ -67,11 +67,10 @@ public final class MultiFunction implements functions.OneArgFunction {
                 return unitValue;
             case 1:
                 LazyAction lazyAction = (LazyAction) this.value;
-                NullChecks.checkParameterNotNull(obj, "it");
+                NullChecks.checkParameterNotNull(argument, "it");
                 return lazyAction.invoke();
             case 2:
                 Continuation2 continuation2 = (Continuation2) this.value;
-                Throwable cause = (Throwable) obj;
                 // The cause is ignored; the continuation is released with null whatever the
                 // failure was.
                 continuation2.release(null);
@@ -80,13 +79,13 @@ public final class MultiFunction implements functions.OneArgFunction {
                 // Stored sets are trimmed to hold only today's date, and the count key records how
                 // many sets still had it.
                 heartbeats.DateKeyFormatter dateKeyFormatter = (heartbeats.DateKeyFormatter) this.value;
-                MutablePreferences mutablePreferences = (MutablePreferences) obj;
+                MutablePreferences mutablePreferences = (MutablePreferences) argument;
                 PreferenceKey preferenceKey = heartbeats.DateKeyFormatter.COUNT_KEY;
-                long j = 0;
+                long keptCount = 0;
                 // Keep only today's entry in each stored set and count the sets that still have one.
                 for (Map.Entry entry : (Set<Map.Entry>) mutablePreferences.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey preferenceKey2 = (PreferenceKey) entry.getKey();
+                        PreferenceKey entryKey = (PreferenceKey) entry.getKey();
                         Set set = (Set) entry.getValue();
                         // The date is computed per entry, so a run crossing midnight can compare
                         // entries against different days.
@@ -94,38 +93,38 @@ public final class MultiFunction implements functions.OneArgFunction {
                         if (set.contains(date)) {
                             Object[] objArr = {date};
                             HashSet hashSet = new HashSet(1);
-                            Object obj2 = objArr[0];
-                            Objects.requireNonNull(obj2);
+                            Object element = objArr[0];
+                            Objects.requireNonNull(element);
                             // A fresh set of one element always accepts it, so the duplicate
                             // branch cannot be reached.
-                            if (hashSet.add(obj2)) {
-                                mutablePreferences.d(preferenceKey2, Collections.unmodifiableSet(hashSet));
-                                j++;
+                            if (hashSet.add(element)) {
+                                mutablePreferences.d(entryKey, Collections.unmodifiableSet(hashSet));
+                                keptCount++;
                             } else {
-                                throw new IllegalArgumentException("duplicate element: " + obj2);
+                                throw new IllegalArgumentException("duplicate element: " + element);
                             }
                         } else {
                             // Sets without today's date are removed entirely.
-                            mutablePreferences.c(preferenceKey2);
+                            mutablePreferences.c(entryKey);
                         }
                     }
                 }
                 // With no set kept, the count key is removed rather than stored as zero.
-                if (j == 0) {
+                if (keptCount == 0) {
                     mutablePreferences.c(preferenceKey);
                 } else {
-                    mutablePreferences.d(preferenceKey, Long.valueOf(j));
+                    mutablePreferences.d(preferenceKey, Long.valueOf(keptCount));
                 }
                 return null;
             case 4:
                 final descriptors.ValueTable valueTable = (descriptors.ValueTable) this.value;
-                int intValue = (Integer) obj;
+                int intValue = (Integer) argument;
                 // The index must be valid for both names and elementAt, or it throws out of
                 // bounds.
                 return valueTable.names[intValue] + ": " + valueTable.elementAt(intValue).getName();
             case 5:
                 GalleryActivity galleryActivity = (GalleryActivity) this.value;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 NullChecks.checkParameterNotNull(uri, "imageUri");
                 Intent intent = new Intent(galleryActivity, CroperActivity.class);
                 // Passes only the URI path, so the crop screen gets a path, not a content URI.
@@ -135,14 +134,14 @@ public final class MultiFunction implements functions.OneArgFunction {
                 return unitValue;
             case 6:
                 CropImageActivity cropImageActivity = (CropImageActivity) this.value;
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(cropImageActivity, "this$0");
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 cropImageActivity.setResultCancel();
                 return unitValue;
             case 7:
                 SessionDataStoreHolder holder = (SessionDataStoreHolder) this.value;
-                CorruptionException corruptionException = (CorruptionException) obj;
+                CorruptionException corruptionException = (CorruptionException) argument;
                 NullChecks.checkParameterNotNull(corruptionException, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruptionException);
                 // A corrupt session data store is logged and replaced by a newly generated
@@ -151,7 +150,7 @@ public final class MultiFunction implements functions.OneArgFunction {
             default:
                 // Prints the collection itself as a placeholder rather than recursing into its own
                 // string form.
-                return obj == ((collections.CollectionRef) this.value) ? "(this Collection)" : String.valueOf(obj);
+                return argument == ((collections.CollectionRef) this.value) ? "(this Collection)" : String.valueOf(argument);
         }
     }
 }

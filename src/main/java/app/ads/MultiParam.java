@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,12 +37,12 @@ public final class MultiParam implements functions.NoArgFunction {
      */
     @Override
     public final Object invoke() {
-        int i = this.type;
+        int type = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj = this.value;
-        switch (i) {
+        Object value = this.value;
+        switch (type) {
             case 0:
-                WelcomeScreenDup welcomeScreenDup = (WelcomeScreenDup) obj;
+                WelcomeScreenDup welcomeScreenDup = (WelcomeScreenDup) value;
                 View view = welcomeScreenDup.adView;
                 CardView cardView;
                 // The ad view may be absent or lack the container; either case is skipped rather
@@ -55,7 +54,7 @@ public final class MultiParam implements functions.NoArgFunction {
                 Log.i("SOT_ADS_TAG", "WelcomeScreenDup: Admob: onAdFailed()");
                 return unitValue;
             case 1:
-                WelcomeScreenOne welcomeScreenOne = (WelcomeScreenOne) obj;
+                WelcomeScreenOne welcomeScreenOne = (WelcomeScreenOne) value;
                 View view2 = welcomeScreenOne.adView;
                 CardView cardView2;
                 if (!(view2 == null || (cardView2 = (CardView) view2.findViewById(R.id.nativeAdContainerAdmob)) == null)) {
@@ -64,27 +63,27 @@ public final class MultiParam implements functions.NoArgFunction {
                 Log.i("SOT_ADS_TAG", "WelcomeScreenOne: Admob: onAdFailed()");
                 return unitValue;
             case 2:
-                return M_2.f((W) obj);
+                return M_2.f((W) value);
             case 3:
-                MyCreation myCreation = (MyCreation) obj;
+                MyCreation myCreation = (MyCreation) value;
                 databinding.ActivityBinding activityBinding = myCreation.binding;
                 // A null binding means the screen was not set up; throwUninitialized reports it
                 // and the throw ends the branch.
                 if (activityBinding != null) {
-                    ((ImageView) activityBinding.emptyImage).setVisibility(View.VISIBLE);
+                    activityBinding.emptyImage.setVisibility(View.VISIBLE);
                     return unitValue;
                 }
                 NullChecks.throwUninitialized("binding");
                 throw null;
             case 4:
-                StylishTextActivity stylishTextActivity = (StylishTextActivity) obj;
+                StylishTextActivity stylishTextActivity = (StylishTextActivity) value;
                 stylishTextActivity.saveImage();
                 // Unlike the other branches, this one returns null rather than the unit value.
                 return null;
             // Returns a fresh random UUID string on every call; the settings object is only
             // null-checked.
             case 5:
-                ((SessionSettings) obj).getClass();
+                ((SessionSettings) value).getClass();
                 UUID randomUUID = UUID.randomUUID();
                 NullChecks.checkExpressionNotNull(randomUUID, "randomUUID(...)");
                 String uuid = randomUUID.toString();
@@ -92,7 +91,7 @@ public final class MultiParam implements functions.NoArgFunction {
                 return uuid;
             // Every type outside 0 to 5 lands here, so value must be a StateOwner.
             default:
-                LifecycleOwner lifecycleOwner = (state.StateOwner) obj;
+                LifecycleOwner lifecycleOwner = (state.StateOwner) value;
                 lifecycleOwner.getLifecycle().addObserver(new state.OwnerObserver(0, lifecycleOwner));
                 return unitValue;
         }

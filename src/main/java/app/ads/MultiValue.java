@@ -13,64 +13,64 @@ import kotlinx.serialization.json.JsonObject;
 public final class MultiValue implements functions.OneArgFunction {
     public final int type;
 
-    public MultiValue(int i) {
-        this.type = i;
+    public MultiValue(int type) {
+        this.type = type;
     }
 
     /**
      * Value is unused here; the argument alone drives each branch.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.type;
+    public final Object invoke(Object argument) {
+        int type = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        switch (i) {
+        switch (type) {
             // The back-press branches only null-check the callback and do nothing else, so back
             // presses on those screens are ignored.
             case 0: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 1: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 2: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 Log.d("BackPress", "Back press disabled in walkthrough");
                 return unitValue;
             }
             case 3: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             case 4: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
-            // Returns the argument as an ObjectNode, or null when it is any other kind or is null.
+            // Returns the argument as a JsonObject, or null when it is any other kind or is null.
             case 5: {
-                JsonElement typedValue2 = (JsonElement) obj;
-                JsonObject objectNode = null;
-                if (typedValue2 instanceof JsonObject) {
-                    objectNode = (JsonObject) typedValue2;
+                JsonElement element = (JsonElement) argument;
+                JsonObject jsonObject = null;
+                if (element instanceof JsonObject) {
+                    jsonObject = (JsonObject) element;
                 }
-                return objectNode;
+                return jsonObject;
             }
             case 6: {
-                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) argument;
                 NullChecks.checkParameterNotNull(callback, "$this$addCallback");
                 return unitValue;
             }
             // Every type outside 0 to 6 lands here; a corrupt session configs store is logged and
             // replaced by the defaults instead of failing.
             default: {
-                androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) obj;
+                androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) argument;
                 NullChecks.checkParameterNotNull(corruptionException, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
                 return SessionConfigs.DEFAULT;

@@ -13,8 +13,8 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
     public final int id;
     public final WTOneFragment fragment;
 
-    public WalkthroughOneAdCallback(WTOneFragment fragment, int i) {
-        this.id = i;
+    public WalkthroughOneAdCallback(WTOneFragment fragment, int id) {
+        this.id = id;
         this.fragment = fragment;
     }
 

@@ -15,9 +15,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final int action;
     public final StylishTextActivity activity;
 
-    public BackPressCallback(StylishTextActivity stylishTextActivity, int i) {
+    public BackPressCallback(StylishTextActivity stylishTextActivity, int action) {
         super(true);
-        this.action = i;
+        this.action = action;
         this.activity = stylishTextActivity;
     }
 

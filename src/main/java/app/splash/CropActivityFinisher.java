@@ -31,9 +31,9 @@ public final class CropActivityFinisher extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        CropActivityFinisher cropViewModel = (CropActivityFinisher) create((CoroutineScope) obj, (Continuation) obj2);
+        CropActivityFinisher coroutine = (CropActivityFinisher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        cropViewModel.invokeSuspend(unitValue);
+        coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 

@@ -8,7 +8,6 @@ import core.UnitValue;
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
 
-import com.canhub.cropper.CropImageView;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
@@ -41,7 +40,7 @@ public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFun
         Bitmap bitmap = this.bitmap;
         // A null bitmap closes the activity. Otherwise the crop view shows the bitmap.
         if (bitmap != null) {
-            ((CropImageView) croperActivity.getBinding().cropImageView).setImageBitmap(bitmap);
+            croperActivity.getBinding().cropImageView.setImageBitmap(bitmap);
         } else {
             croperActivity.finish();
         }

@@ -33,9 +33,9 @@ public final class CropResultSender extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CropResultSender cropViewModel = (CropResultSender) create((CoroutineScope) obj, (Continuation) obj2);
+        CropResultSender coroutine = (CropResultSender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        cropViewModel.invokeSuspend(unitValue);
+        coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 

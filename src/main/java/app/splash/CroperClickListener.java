@@ -19,9 +19,9 @@ public final class CroperClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Actions 0 and 1 close the activity. Any other action shows the loading state at once,
         // then runs the network check and save at least 10 ms later on the main thread.
-        int flags = this.action;
+        int action = this.action;
         CroperActivity croperActivity = this.activity;
-        switch (flags) {
+        switch (action) {
             case 0:
                 croperActivity.finish();
                 return;

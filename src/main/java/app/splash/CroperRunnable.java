@@ -7,11 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.view.View;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
@@ -41,10 +37,10 @@ public final class CroperRunnable implements Runnable {
         switch (step) {
             case 0:
                 // The controls stay disabled until step 1 or the final step enables them again.
-                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(View.VISIBLE);
-                ((TextView) croperActivity.getBinding().cropButton).setEnabled(false);
-                ((ImageView) croperActivity.getBinding().backButton).setEnabled(false);
-                ((TextView) croperActivity.getBinding().doneButton).setEnabled(false);
+                croperActivity.getBinding().cropContainer.setVisibility(View.VISIBLE);
+                croperActivity.getBinding().cropButton.setEnabled(false);
+                croperActivity.getBinding().backButton.setEnabled(false);
+                croperActivity.getBinding().doneButton.setEnabled(false);
                 return;
             case 1:
                 Object systemService = croperActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -62,18 +58,18 @@ public final class CroperRunnable implements Runnable {
                         return;
                     }
                 }
-                ((TextView) croperActivity.getBinding().cropButton).setEnabled(true);
-                ((ImageView) croperActivity.getBinding().backButton).setEnabled(true);
-                ((TextView) croperActivity.getBinding().titleView).setText(croperActivity.getString(R.string.no_internet_conection));
+                croperActivity.getBinding().cropButton.setEnabled(true);
+                croperActivity.getBinding().backButton.setEnabled(true);
+                croperActivity.getBinding().titleView.setText(croperActivity.getString(R.string.no_internet_conection));
                 // Without a network, the flow still moves on to the editor after at least 10 ms,
                 // with cancel and back already enabled again.
                 new Handler(Looper.getMainLooper()).postDelayed(new CroperRunnable(croperActivity, 2), 10L);
                 return;
             default:
                 // Restores the screen before passing imagePath to StylishTextActivity and closing.
-                ((TextView) croperActivity.getBinding().doneButton).setEnabled(true);
-                ((ConstraintLayout) croperActivity.getBinding().cropContainer).setVisibility(View.GONE);
-                ((TextView) croperActivity.getBinding().titleView).setText("");
+                croperActivity.getBinding().doneButton.setEnabled(true);
+                croperActivity.getBinding().cropContainer.setVisibility(View.GONE);
+                croperActivity.getBinding().titleView.setText("");
                 croperActivity.startActivity(new Intent(croperActivity, StylishTextActivity.class).putExtra("imagePath", croperActivity.imagePath));
                 croperActivity.finish();
                 return;

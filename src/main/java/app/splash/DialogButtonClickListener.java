@@ -13,16 +13,16 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int action;
     public final StylishTextActivity activity;
 
-    public DialogButtonClickListener(StylishTextActivity stylishTextActivity, int i) {
-        this.action = i;
+    public DialogButtonClickListener(StylishTextActivity stylishTextActivity, int action) {
+        this.action = action;
         this.activity = stylishTextActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         StylishTextActivity stylishTextActivity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 stylishTextActivity.getClass();
                 // The new activity is started before the loading dialog is dismissed. Both always

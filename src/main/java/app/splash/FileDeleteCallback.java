@@ -13,9 +13,9 @@ public final class FileDeleteCallback {
     public final int mode;
     public final Object target;
 
-    public FileDeleteCallback(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public FileDeleteCallback(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     public final void deleteFile(Object obj) {
@@ -33,8 +33,8 @@ public final class FileDeleteCallback {
                 }
             default:
                 Drawable drawable2 = (Drawable) obj;
-                boolean delete = new File((String) this.target).delete();
-                Log.d("ImageDelete", delete ? "File deleted" : "Delete failed");
+                boolean deleted = new File((String) this.target).delete();
+                Log.d("ImageDelete", deleted ? "File deleted" : "Delete failed");
                 return;
         }
     }

@@ -2,9 +2,6 @@ package app.splash;
 
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -14,14 +11,14 @@ import kotlin.Unit;
 
 /**
  * Callback that hides ad views on the detail screen. Type 0 hides the card; any other type calls
- * b() on the shimmer view and then hides it.
+ * stopShimmer() on the shimmer view and then hides it.
  */
 public final class ImageDetailAdHider implements Function0 {
     public final int type;
     public final ImageDetailActivity imageDetailActivity;
 
-    public ImageDetailAdHider(ImageDetailActivity imageDetailActivity, int i) {
-        this.type = i;
+    public ImageDetailAdHider(ImageDetailActivity imageDetailActivity, int type) {
+        this.type = type;
         this.imageDetailActivity = imageDetailActivity;
     }
 
@@ -35,7 +32,7 @@ public final class ImageDetailAdHider implements Function0 {
                 // A null binding leads to Intrinsics.throwUninitializedPropertyAccessException("binding") and a throw, so this must only run after
                 // binding is assigned.
                 if (imageDetailBinding != null) {
-                    ((CardView) imageDetailBinding.adContainer).setVisibility(View.GONE);
+                    imageDetailBinding.adContainer.setVisibility(View.GONE);
                     return unitValue;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -45,11 +42,11 @@ public final class ImageDetailAdHider implements Function0 {
                 ImageDetailActivity imageDetailActivity2 = this.imageDetailActivity;
                 ImageDetailBinding imageDetailBinding2 = imageDetailActivity2.binding;
                 if (imageDetailBinding2 != null) {
-                    ((ShimmerFrameLayout) imageDetailBinding2.shimmerLayout).stopShimmer();
-                    // binding is read again after b(), and that second read must also be non-null.
+                    imageDetailBinding2.shimmerLayout.stopShimmer();
+                    // binding is read again after stopShimmer(), and that second read must also be non-null.
                     ImageDetailBinding imageDetailBinding3 = imageDetailActivity2.binding;
                     if (imageDetailBinding3 != null) {
-                        ((ShimmerFrameLayout) imageDetailBinding3.shimmerLayout).setVisibility(View.GONE);
+                        imageDetailBinding3.shimmerLayout.setVisibility(View.GONE);
                         return unitValue2;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

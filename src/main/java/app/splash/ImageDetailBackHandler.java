@@ -15,9 +15,9 @@ public final class ImageDetailBackHandler extends OnBackPressedCallback {
     public final String path;
     public final ImageDetailActivity imageDetailActivity;
 
-    public ImageDetailBackHandler(String str, ImageDetailActivity imageDetailActivity) {
+    public ImageDetailBackHandler(String path, ImageDetailActivity imageDetailActivity) {
         super(true);
-        this.path = str;
+        this.path = path;
         this.imageDetailActivity = imageDetailActivity;
     }
 

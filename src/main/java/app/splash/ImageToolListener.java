@@ -15,31 +15,29 @@ import status.StatusLevel;
  */
 public final class ImageToolListener implements LauncherCallback, ToolSelectListener {
 
-
     public final StylishTextActivity activity;
     public final int mode;
 
-    public ImageToolListener(StylishTextActivity activity, int param) {
-        this.mode = param;
+    public ImageToolListener(StylishTextActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
-
     @Override
-    public void onToolSelected(int i) {
+    public void onToolSelected(int itemIndex) {
         StylishTextActivity activity = this.activity;
-        if (i == 0) {
+        if (itemIndex == 0) {
             activity.setupAlphaSlider();
 
-        } else if (i == 1) {
+        } else if (itemIndex == 1) {
             activity.showColorPicker(4);
-        } else if (i == 2) {
+        } else if (itemIndex == 2) {
             activity.showColorPicker(5);
-        } else if (i == 3) {
+        } else if (itemIndex == 3) {
             Sticker sticker = activity.stickerView.getCurrentSticker();
             activity.bringToFront(sticker);
 
-        } else if (i == 4) {
+        } else if (itemIndex == 4) {
             if (activity.stickerView.getStickerCount() > 0) {
                 activity.selectedSticker = activity.stickerView.getCurrentSticker();
                 // A reset only applies to image stickers: the color filter is removed and alpha
@@ -54,13 +52,13 @@ public final class ImageToolListener implements LauncherCallback, ToolSelectList
                 }
                 activity.statusView.setStatus(StatusLevel.ERROR);
             }
-        } else if (i == 5) {
+        } else if (itemIndex == 5) {
             activity.showMenu(0);
         }
     }
 
     @Override
-    public void onValueChanged(int x) {
+    public void onValueChanged(int value) {
         StylishTextActivity activity;
         switch (this.mode) {
             case 0:
@@ -74,7 +72,7 @@ public final class ImageToolListener implements LauncherCallback, ToolSelectList
                         activity.statusView.setStatus(StatusLevel.ERROR);
                         return;
                     }
-                    activity.selectedSticker.setAlpha(x);
+                    activity.selectedSticker.setAlpha(value);
                     activity.stickerView.replace(activity.selectedSticker);
                     activity.stickerView.invalidate();
                     activity.selectedSticker = null;
@@ -82,11 +80,10 @@ public final class ImageToolListener implements LauncherCallback, ToolSelectList
                 break;
             default:
                 activity = this.activity;
-                activity.shapeWidth = x;
+                activity.shapeWidth = value;
                 activity.applyShapeStyle();
                 break;
         }
     }
-
 
 }

@@ -34,8 +34,8 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadTabsContinuation triple = (LoadTabsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        return triple.invokeSuspend(Unit.INSTANCE);
+        LoadTabsContinuation coroutine = (LoadTabsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
         g2_2.m(obj);
         String str = "_data";
         String[] strArr = new String[]{str};
-        GalleryActivity triple = this.activity;
+        GalleryActivity galleryActivity = this.activity;
         // Results come newest first by date_added. If query returns null, this method returns null
         // rather than the success value.
-        Cursor cursorQuery = triple.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
+        Cursor cursorQuery = galleryActivity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
         if (cursorQuery != null) {
             Cursor cursor = cursorQuery;
             try {
                 Cursor cursor2 = cursor;
-                int iIndexOf = cursor2.getColumnIndexOrThrow(str);
+                int dataColumn = cursor2.getColumnIndexOrThrow(str);
                 while (cursor2.moveToNext()) {
-                    String rctFolder = cursor2.getString(iIndexOf);
-                    File file = new File(rctFolder);
+                    String imagePath = cursor2.getString(dataColumn);
+                    File file = new File(imagePath);
                     File parentFile = file.getParentFile();
                     // Images with no parent folder, or a parent with no name, are listed as
                     // "Unknown". Every image adds one entry, so a folder name repeats once per
                     // image.
-                    triple.folderNames.add((parentFile == null || (str = parentFile.getName()) == null) ? "Unknown" : str);
+                    galleryActivity.folderNames.add((parentFile == null || (str = parentFile.getName()) == null) ? "Unknown" : str);
                 }
             } catch (Throwable th) {
                 try {

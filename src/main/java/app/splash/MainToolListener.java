@@ -28,8 +28,8 @@ public final class MainToolListener implements ToolSelectListener, LauncherCallb
     public final StylishTextActivity activity;
     public final int mode;
 
-    public MainToolListener(StylishTextActivity activity, int param) {
-        this.mode = param;
+    public MainToolListener(StylishTextActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -3,9 +3,6 @@ package app.splash;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zaldaza.urdutextonphoto.malps.activity.PoetryActivity;
 
 import kotlin.Unit;
@@ -21,8 +18,8 @@ public final class PoetryAdHider implements Function0 {
     public final int type;
     public final PoetryActivity poetryActivity;
 
-    public PoetryAdHider(PoetryActivity poetryActivity, int i) {
-        this.type = i;
+    public PoetryAdHider(PoetryActivity poetryActivity, int type) {
+        this.type = type;
         this.poetryActivity = poetryActivity;
     }
 
@@ -34,23 +31,23 @@ public final class PoetryAdHider implements Function0 {
         switch (type) {
             case 0:
                 Log.d("adStatus", "loadNative: ");
-                PoetryActivityBinding actionModeCallback = activity.binding;
+                PoetryActivityBinding binding = activity.binding;
                 // A missing binding leads to throwUninitializedPropertyAccessException and a throw, so this must only run
                 // after binding is assigned.
-                if (actionModeCallback != null) {
-                    ((CardView) actionModeCallback.adCard).setVisibility(View.GONE);
+                if (binding != null) {
+                    binding.adCard.setVisibility(View.GONE);
                     return unitValue;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                PoetryActivityBinding actionModeCallback2 = activity.binding;
-                if (actionModeCallback2 != null) {
-                    ((ShimmerFrameLayout) actionModeCallback2.shimmer).stopShimmer();
+                PoetryActivityBinding binding2 = activity.binding;
+                if (binding2 != null) {
+                    binding2.shimmer.stopShimmer();
                     // binding is read a second time after stopShimmer(), and it must still be set.
-                    PoetryActivityBinding actionModeCallback3 = activity.binding;
-                    if (actionModeCallback3 != null) {
-                        ((ShimmerFrameLayout) actionModeCallback3.shimmer).setVisibility(View.GONE);
+                    PoetryActivityBinding binding3 = activity.binding;
+                    if (binding3 != null) {
+                        binding3.shimmer.setVisibility(View.GONE);
                         return unitValue;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

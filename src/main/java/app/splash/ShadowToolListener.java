@@ -24,11 +24,10 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
     public final StylishTextActivity activity;
     public final int mode;
 
-    public ShadowToolListener(StylishTextActivity activity, int param) {
-        this.mode = param;
+    public ShadowToolListener(StylishTextActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
-
 
     @Override
     public void onToolSelected(int itemIndex) {
@@ -39,62 +38,60 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
         if (itemIndex == activity.horizontalMenu.items.size() - 1) {
             activity.showMenu(2);
         } else {
-            int i = itemIndex + 1;
+            int tool = itemIndex + 1;
 
-            Log.d("EEE", "initShadowRangBar: " + i);
-            View rlText = activity.findViewById(R.id.rangeSliderLayout);
-            ImageView icon = (ImageView) rlText.findViewById(R.id.image);
-            TextView title = rlText.findViewById(R.id.textView);
+            Log.d("EEE", "initShadowRangBar: " + tool);
+            View sliderHeader = activity.findViewById(R.id.rangeSliderLayout);
+            ImageView icon = (ImageView) sliderHeader.findViewById(R.id.image);
+            TextView title = sliderHeader.findViewById(R.id.textView);
 
             if (activity.stickerView.getStickerCount() > 0) {
                 Sticker sticker = activity.stickerView.getCurrentSticker();
-                Log.d("EEE", "stickerView.getStickerCount() > 0: " + i);
+                Log.d("EEE", "stickerView.getStickerCount() > 0: " + tool);
                 if (sticker instanceof TextSticker) {
-                    Log.d("EEE", "currentSticker instanceof TextSticker: " + i);
+                    Log.d("EEE", "currentSticker instanceof TextSticker: " + tool);
                     // The activity's shadow is taken from the selected text sticker, so the slider
                     // listeners edit that sticker's shadow.
                     activity.shadow = ((TextSticker) sticker).getShadowLayer();
                     activity.shadow.getShadowRadius();
-                    int offx = (int) activity.shadow.getShadowDx();
-                    int offy = (int) activity.shadow.getShadowDy();
+                    int shadowDx = (int) activity.shadow.getShadowDx();
+                    int shadowDy = (int) activity.shadow.getShadowDy();
                     activity.applyShadow();
-                    if (i == 2) {
-                        Log.d("EEE", "i == 2: " + i);
+                    if (tool == 2) {
+                        Log.d("EEE", "i == 2: " + tool);
                         icon.setImageResource(R.drawable.opacity12);
                         title.setText("color");
                         activity.showColorPicker(1);
-                    } else if (i == 3) {
+                    } else if (tool == 3) {
                         icon.setImageResource(R.drawable.width12);
                         title.setText("width");
                         // Offsets go from -20 to 20 so the shadow can fall on either side; the
                         // current offset is truncated to an int.
                         activity.rangeSeekBar.setMinValue(-20);
                         activity.rangeSeekBar.setMaxValue(20);
-                        activity.rangeSeekBar.setValue(offx);
+                        activity.rangeSeekBar.setValue(shadowDx);
                         activity.rangeSeekBar.setValueChangeListener(new MainToolListener(activity, 1));
                         activity.showRangePanel();
-                    } else if (i == 4) {
+                    } else if (tool == 4) {
                         icon.setImageResource(R.drawable.height12);
                         title.setText("height");
                         activity.rangeSeekBar.setMinValue(-20);
                         activity.rangeSeekBar.setMaxValue(20);
-                        activity.rangeSeekBar.setValue(offy);
+                        activity.rangeSeekBar.setValue(shadowDy);
                         activity.rangeSeekBar.setValueChangeListener(new TextToolListener(activity, 1));
                         activity.showRangePanel();
 
-                    } else if (i == 5) {
+                    } else if (tool == 5) {
                         // A radius of 0 removes the shadow blur.
                         activity.shadow.setShadowRadius(0);
                         activity.applyShadow();
                     }
-
 
                 } else {
                     activity.statusView.setStatus(StatusLevel.ERROR);
                     return;
                 }
             }
-
 
         }
 
@@ -123,7 +120,6 @@ public final class ShadowToolListener implements LauncherCallback, ToolSelectLis
                     }
                     activity.statusView.setStatus(StatusLevel.ERROR);
                 }
-
 
                 break;
             }

@@ -61,9 +61,9 @@ class SplashConfigTask(
                 AppLovinSdk.getInstance(splash)
                 AppLovinPrivacySettings.setHasUserConsent(true, splash)
                 AppLovinPrivacySettings.setDoNotSell(true, splash)
-                val iv = MBridgeSDKFactory.getMBridgeSDK()
-                iv.setDoNotTrackStatus(false)
-                iv.setConsentStatus(splash, 1)
+                val mbridgeSdk = MBridgeSDKFactory.getMBridgeSDK()
+                mbridgeSdk.setDoNotTrackStatus(false)
+                mbridgeSdk.setConsentStatus(splash, 1)
                 val configHelper = splash.configHelper
                 configHelper.remoteConfigData = map
                 for (entry in map.entries) {
@@ -159,16 +159,16 @@ class SplashConfigTask(
                 val descriptor = payload as SerialDescriptor
                 val json = extra as Json
                 val result = LinkedHashMap<String, Int>()
-                val tableElementCount = descriptor.elementsCount
+                val elementCount = descriptor.elementsCount
                 var index = 0
-                while (index < tableElementCount) {
+                while (index < elementCount) {
                     val annotations = descriptor.getElementAnnotations(index)
                     val jsonNames = annotations.filterIsInstance<JsonNames>()
                     // An element is counted only when it carries exactly one JsonNames annotation;
                     // zero or several are skipped.
-                    val column = (if (jsonNames.size == 1) jsonNames[0] else null)?.names
-                    if (column != null) {
-                        for (name in column) {
+                    val names = (if (jsonNames.size == 1) jsonNames[0] else null)?.names
+                    if (names != null) {
+                        for (name in names) {
                             val what = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                             val existing = result[name]
                             // A name claimed by two elements throws, naming both elements; for

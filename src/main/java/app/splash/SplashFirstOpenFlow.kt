@@ -54,10 +54,10 @@ suspend fun splashFirstOpenFlow(activity: Splash) {
     )
     // SplashConfigTask gets the fetched remote config and runs as the listener after all ad ids
     // are bound.
-    val listnerAfterAll = SplashConfigTask(0, activity, remoteConfig)
-    val adBuilderAdIdsSetMaps = ActivityBinding(
+    val listenerAfterAll = SplashConfigTask(0, activity, remoteConfig)
+    val adIdsBinding = ActivityBinding(
         activity,
-        listOfIdsAds, listnerAfterAll,
+        listOfIdsAds, listenerAfterAll,
     )
 
     // Now OnBoarding
@@ -131,21 +131,21 @@ suspend fun splashFirstOpenFlow(activity: Splash) {
     try {
         // The controller gets its own AnalyticsLogger rather than sharing the onboarding one.
         val controllerWalkThroughBuilder = AnalyticsLogger(10)
-        val listOf = activity.buildLanguageItems(activity)
-        if (listOf.isEmpty()) {
+        val languageItems = activity.buildLanguageItems(activity)
+        if (languageItems.isEmpty()) {
             // An empty language list is treated as a setup failure, and the catch below sends the
             // user straight to MainActivity.
             throw IllegalStateException("View must be initialized")
         }
         val walkThroughController = WalkThroughController(5, false).run {
             builderContext(activity)
-            setLanguageList(listOf)
+            setLanguageList(languageItems)
             setWalkThroughBuilder(controllerWalkThroughBuilder)
         }
         activity.configHelper =
             ConfigHelper.Builder().setAdMobIdsMaps(
                 activity.adIdMap
-            ).addActivityBinding(adBuilderAdIdsSetMaps)
+            ).addActivityBinding(adIdsBinding)
                 .addOnBoardingBuilder(onboardingConfig)
                 .addWalkThroughBuilder(screenState).addWalkThroughControllerBuilder(
                     walkThroughController

@@ -31,22 +31,22 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
      * restyles at once.
      */
     @Override
-    public final void onValueChanged(int i) {
+    public final void onValueChanged(int value) {
         StylishTextActivity stylishTextActivity = this.activity;
-        stylishTextActivity.shapeHeight = i;
+        stylishTextActivity.shapeHeight = value;
         stylishTextActivity.applyShapeStyle();
     }
 
     @Override // tools.ToolSelectListener
-    public final void onToolSelected(int i) {
+    public final void onToolSelected(int itemIndex) {
         StylishTextActivity stylishTextActivity = this.activity;
         // The last menu item opens menu 2 instead of a shape tool. The other indexes are shifted
         // by one into tool numbers 1 to 8.
-        if (i == stylishTextActivity.horizontalMenu.items.size() - 1) {
+        if (itemIndex == stylishTextActivity.horizontalMenu.items.size() - 1) {
             stylishTextActivity.showMenu(2);
             return;
         }
-        int i2 = i + 1;
+        int tool = itemIndex + 1;
         // When a text sticker is current, width and height are reset from its drawable's intrinsic
         // size before any slider is set up. The drawable is cast to GradientDrawable, so a text
         // sticker must carry one. Any other sticker type only shows an error status, and the tool
@@ -64,19 +64,19 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
         }
         // These lookups assume both container views are in the current layout. A missing view
         // gives a NullPointerException.
-        ImageView imageView = (ImageView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
-        TextView textView = (TextView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
-        ImageView imageView2 = (ImageView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.image);
-        TextView textView2 = (TextView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.textView);
+        ImageView colorIcon = (ImageView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
+        TextView colorTitle = (TextView) stylishTextActivity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
+        ImageView sliderIcon = (ImageView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.image);
+        TextView sliderTitle = (TextView) stylishTextActivity.findViewById(R.id.rangeSliderLayout).findViewById(R.id.textView);
         // Tools 1 and 8 use the colour-picker header. Tools 2, 3, 4, 6 and 7 use the slider
         // header.
-        if (i2 == 1) {
-            imageView.setImageResource(R.drawable.bg_color_new);
-            textView.setText("BG Colors");
+        if (tool == 1) {
+            colorIcon.setImageResource(R.drawable.bg_color_new);
+            colorTitle.setText("BG Colors");
             stylishTextActivity.showColorPicker(3);
-        } else if (i2 == 2) {
-            imageView2.setImageResource(R.drawable.opacity12);
-            textView2.setText(R.string.opacity);
+        } else if (tool == 2) {
+            sliderIcon.setImageResource(R.drawable.opacity12);
+            sliderTitle.setText(R.string.opacity);
             // Opacity goes from 0 to 255 and starts at the fill colour's current alpha.
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(255);
@@ -84,9 +84,9 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new ShadowToolListener(stylishTextActivity, 1));
             stylishTextActivity.showRangePanel();
             stylishTextActivity.applyShapeStyle();
-        } else if (i2 == 3) {
-            textView2.setText("Width");
-            imageView2.setImageResource(R.drawable.width12);
+        } else if (tool == 3) {
+            sliderTitle.setText("Width");
+            sliderIcon.setImageResource(R.drawable.width12);
             // The range is half the width either side of the current width. With a width of 200
             // that is 100 to 300, and integer division makes a width of 5 give 3 to 7. A width of
             // 0 gives a range of 0 to 0.
@@ -95,9 +95,9 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeWidth);
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new ImageToolListener(stylishTextActivity, 1));
             stylishTextActivity.showRangePanel();
-        } else if (i2 == 4) {
-            textView2.setText("Height");
-            imageView2.setImageResource(R.drawable.height12);
+        } else if (tool == 4) {
+            sliderTitle.setText("Height");
+            sliderIcon.setImageResource(R.drawable.height12);
             stylishTextActivity.rangeSeekBar.setMinValue(stylishTextActivity.shapeHeight - (stylishTextActivity.shapeHeight / 2));
             stylishTextActivity.rangeSeekBar.setMaxValue(stylishTextActivity.shapeHeight + (stylishTextActivity.shapeHeight / 2));
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeHeight);
@@ -105,33 +105,33 @@ public final class StylePropertyListener implements ItemSelectListener, Launcher
             // onValueChanged.
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new StylePropertyListener(stylishTextActivity));
             stylishTextActivity.showRangePanel();
-        } else if (i2 == 5) {
+        } else if (tool == 5) {
             // Each tap flips the shape. The menu item then shows the label and icon of the new
             // state.
-            boolean z = !stylishTextActivity.isRectangleShape;
-            stylishTextActivity.isRectangleShape = z;
-            stylishTextActivity.horizontalMenu.updateItem(i, z ? R.drawable.rectangle_menu : R.drawable.ellipse_menu, z ? "Rectangle" : "Circle");
+            boolean isRectangle = !stylishTextActivity.isRectangleShape;
+            stylishTextActivity.isRectangleShape = isRectangle;
+            stylishTextActivity.horizontalMenu.updateItem(itemIndex, isRectangle ? R.drawable.rectangle_menu : R.drawable.ellipse_menu, isRectangle ? "Rectangle" : "Circle");
             stylishTextActivity.applyShapeStyle();
-        } else if (i2 == 6) {
-            textView2.setText("Corner");
-            imageView2.setImageResource(R.drawable.corner12);
+        } else if (tool == 6) {
+            sliderTitle.setText("Corner");
+            sliderIcon.setImageResource(R.drawable.corner12);
             // Corner radius and outline width share the range 0 to 20.
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(20);
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeCornerRadius);
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new MainToolListener(stylishTextActivity, 2));
             stylishTextActivity.showRangePanel();
-        } else if (i2 == 7) {
-            textView2.setText("Outline");
-            imageView2.setImageResource(R.drawable.outline12);
+        } else if (tool == 7) {
+            sliderTitle.setText("Outline");
+            sliderIcon.setImageResource(R.drawable.outline12);
             stylishTextActivity.rangeSeekBar.setMinValue(0);
             stylishTextActivity.rangeSeekBar.setMaxValue(20);
             stylishTextActivity.rangeSeekBar.setValue(stylishTextActivity.shapeStrokeWidth);
             stylishTextActivity.rangeSeekBar.setValueChangeListener(new ShapeStrokeWidthListener(stylishTextActivity));
             stylishTextActivity.showRangePanel();
-        } else if (i2 == 8) {
-            imageView.setImageResource(R.drawable.bg_outline12);
-            textView.setText("Outline Color");
+        } else if (tool == 8) {
+            colorIcon.setImageResource(R.drawable.bg_outline12);
+            colorTitle.setText("Outline Color");
             stylishTextActivity.showColorPicker(6);
         }
     }

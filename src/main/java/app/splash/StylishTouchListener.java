@@ -23,9 +23,9 @@ public final class StylishTouchListener implements View.OnTouchListener {
     public final int mode;
     public final Object target;
 
-    public StylishTouchListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public StylishTouchListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.view.View.OnTouchListener
@@ -51,25 +51,25 @@ public final class StylishTouchListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == MotionEvent.ACTION_MOVE || motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();
-                    int i = 0;
-                    boolean z = false;
+                    int index = 0;
+                    boolean selectionChanged = false;
                     while (true) {
                         Rect[] rectArr = gradientColorSlider.rects;
-                        if (i >= rectArr.length) {
+                        if (index >= rectArr.length) {
                             break;
                         }
-                        Rect rect = rectArr[i];
+                        Rect rect = rectArr[index];
                         // The first non-null rect under the finger wins. checkBothAxes decides
                         // whether only x or both x and y must hit. Touching the already selected
                         // rect causes no change and no callback.
-                        if (rect != null && ((gradientColorSlider.checkBothAxes ? rect.contains((int) x, (int) y) : rect.left <= ((int) x) && rect.right >= ((int) x)) && i != gradientColorSlider.selectedIndex)) {
-                            gradientColorSlider.selectedIndex = i;
-                            z = true;
+                        if (rect != null && ((gradientColorSlider.checkBothAxes ? rect.contains((int) x, (int) y) : rect.left <= ((int) x) && rect.right >= ((int) x)) && index != gradientColorSlider.selectedIndex)) {
+                            gradientColorSlider.selectedIndex = index;
+                            selectionChanged = true;
                             break;
                         }
-                        i++;
+                        index++;
                     }
-                    if (z) {
+                    if (selectionChanged) {
                         gradientColorSlider.invalidate();
                         ItemClickListener itemClickListener = gradientColorSlider.listener;
                         if (itemClickListener != null) {
@@ -86,13 +86,13 @@ public final class StylishTouchListener implements View.OnTouchListener {
                 dismissTask = popupHolder.dismissTask;
                 Handler handler = popupHolder.handler;
                 int action = motionEvent.getAction();
-                int x2 = (int) motionEvent.getX();
-                int y2 = (int) motionEvent.getY();
+                int touchX = (int) motionEvent.getX();
+                int touchY = (int) motionEvent.getY();
                 // A press inside the showing popup's bounds schedules dismissal after 250 ms.
                 // Lifting the finger before then cancels it. All touches are passed on.
                 if (action == MotionEvent.ACTION_DOWN) {
                     PopupWindow popupWindow = popupHolder.popupWindow;
-                    if (popupWindow != null && popupWindow.isShowing() && x2 >= 0 && x2 < popupHolder.popupWindow.getWidth() && y2 >= 0 && y2 < popupHolder.popupWindow.getHeight()) {
+                    if (popupWindow != null && popupWindow.isShowing() && touchX >= 0 && touchX < popupHolder.popupWindow.getWidth() && touchY >= 0 && touchY < popupHolder.popupWindow.getHeight()) {
                         handler.postDelayed(dismissTask, 250L);
                         return false;
                     }

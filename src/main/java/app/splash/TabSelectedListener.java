@@ -15,8 +15,8 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
     public final int type;
     public final KeyEvent.Callback target;
 
-    public TabSelectedListener(KeyEvent.Callback callback, int i) {
-        this.type = i;
+    public TabSelectedListener(KeyEvent.Callback callback, int type) {
+        this.type = type;
         this.target = callback;
     }
 
@@ -28,11 +28,11 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
             case 0:
                 // A null tab is ignored here, but the default branch has no such check.
                 if (tab != null) {
-                    Object obj = tab.getText();
+                    Object tabText = tab.getText();
                     GalleryActivity galleryActivity = (GalleryActivity) target;
                     // String.valueOf turns a null value into the text "null".
-                    String obj2 = String.valueOf(obj);
-                    galleryActivity.loadImages(obj2);
+                    String tabName = String.valueOf(tabText);
+                    galleryActivity.loadImages(tabName);
                 }
                 break;
             default:

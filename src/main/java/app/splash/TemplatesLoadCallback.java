@@ -73,13 +73,12 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
                 NullChecks.checkValue(categoryName, "getString(...)");
                 templates.categoryItems.add(new TemplateCategory(categoryId, categoryName, frames));
             }
-            List storedCategories = TemplateStore.categories;
-            List tabItems = templates.categoryItems;
+            List categories = templates.categoryItems;
             ArrayList tabs = templates.tabItems;
-            NullChecks.checkParameter(tabItems, "<set-?>");
+            NullChecks.checkParameter(categories, "<set-?>");
             // The store holds the activity's own lists, not copies, so later changes show up in
             // both places.
-            TemplateStore.categories = tabItems;
+            TemplateStore.categories = categories;
             List categoryNames = templates.categoryNames;
             NullChecks.checkParameter(categoryNames, "<set-?>");
             TemplateStore.names = categoryNames;

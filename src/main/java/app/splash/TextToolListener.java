@@ -26,12 +26,10 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
     public final StylishTextActivity activity;
     public final int mode;
 
-
-    public TextToolListener(StylishTextActivity activity, int param) {
-        this.mode = param;
+    public TextToolListener(StylishTextActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
-
 
     @Override
     public void onActionDown(StickerView stickerView, MotionEvent event) {
@@ -52,21 +50,20 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
         activity.updateMenuForSticker(currentSticker);
     }
 
-
     @Override
     public void onToolSelected(int itemIndex) {
         StylishTextActivity activity = this.activity;
-        View rlText = activity.findViewById(R.id.rangeSliderLayout);
-        ImageView icon1 = (ImageView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
-        ImageView icon = (ImageView) rlText.findViewById(R.id.image);
-        TextView title = (TextView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
-        TextView title1 = rlText.findViewById(R.id.textView);
-        StatusLevel Level = StatusLevel.ERROR;
+        View sliderHeader = activity.findViewById(R.id.rangeSliderLayout);
+        ImageView colorIcon = (ImageView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.ivMoreColor);
+        ImageView sliderIcon = (ImageView) sliderHeader.findViewById(R.id.image);
+        TextView colorTitle = (TextView) activity.findViewById(R.id.colorSliderLayout).findViewById(R.id.textView2);
+        TextView sliderTitle = sliderHeader.findViewById(R.id.textView);
+        StatusLevel error = StatusLevel.ERROR;
         Sticker sticker;
 
         if (itemIndex == 4) {
-            icon1.setImageResource(R.drawable.color_ng12);
-            title.setText("Text Colors");
+            colorIcon.setImageResource(R.drawable.color_ng12);
+            colorTitle.setText("Text Colors");
             activity.showColorPicker(0);
 
         } else if (itemIndex == 1) {
@@ -74,7 +71,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             // Editing only applies to text stickers; any other selection, or none, shows an error
             // status.
             if (!(sticker instanceof TextSticker)) {
-                activity.statusView.setStatus(Level);
+                activity.statusView.setStatus(error);
                 return;
             }
 
@@ -86,7 +83,6 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             activity.textInput.setText(existingText);
             activity.textInput.setSelection(activity.textInput.getText().length());
 
-
         } else if (itemIndex == 5) {
 
             // With no stickers at all, nothing happens and no error is shown, unlike the case
@@ -96,10 +92,9 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
                 if (sticker instanceof TextSticker) {
                     activity.setGradientPanelVisible(true);
                 } else {
-                    activity.statusView.setStatus(Level);
+                    activity.statusView.setStatus(error);
                 }
             }
-
 
         } else if (itemIndex == 0) {
             activity.showMenu(4);
@@ -108,8 +103,8 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
         } else if (itemIndex == 2) {
             activity.showFontPicker("fonts/urdu");
         } else if (itemIndex == 7) {
-            icon.setImageResource(R.drawable.strok12);
-            title1.setText("Stroke");
+            sliderIcon.setImageResource(R.drawable.strok12);
+            sliderTitle.setText("Stroke");
             // The slider is limited to 0–20 before the current stroke width is set, so a width
             // outside that range gets clamped by the bar. The value is truncated to an int, for
             // example 3.7 becomes 3.
@@ -122,7 +117,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
                     activity.rangeSeekBar.setValue((int) textSticker.getStrokeWidth());
                     activity.showRangePanel();
                 } else {
-                    activity.statusView.setStatus(Level);
+                    activity.statusView.setStatus(error);
                 }
             }
             // The listener is attached even when the panel was not shown, so later slider moves
@@ -130,14 +125,13 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             activity.rangeSeekBar.setValueChangeListener(new TextToolListener(activity, 0));
 
         } else if (itemIndex == 8) {
-            icon1.setImageResource(R.drawable.strok_color);
-            title.setText("Stroke Colors");
+            colorIcon.setImageResource(R.drawable.strok_color);
+            colorTitle.setText("Stroke Colors");
             activity.showColorPicker(2);
 
-
         } else if (itemIndex == 10) {
-            icon.setImageResource(R.drawable.opacity12);
-            title1.setText("Opacity");
+            sliderIcon.setImageResource(R.drawable.opacity12);
+            sliderTitle.setText("Opacity");
             activity.setupAlphaSlider();
 
         } else if (itemIndex == 11) {
@@ -166,18 +160,17 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
                     activity.stickerView.invalidate();
                     activity.selectedSticker = null;
                 } else {
-                    activity.statusView.setStatus(Level);
+                    activity.statusView.setStatus(error);
                 }
             }
 
-
         } else if (itemIndex == 12) {
-            Sticker sticker_new = activity.stickerView.getCurrentSticker();
-            activity.bringToFront(sticker_new);
+            Sticker frontSticker = activity.stickerView.getCurrentSticker();
+            activity.bringToFront(frontSticker);
 
         } else if (itemIndex == 9) {
-            icon.setImageResource(R.drawable.spacing12);
-            title1.setText("Spacing");
+            sliderIcon.setImageResource(R.drawable.spacing12);
+            sliderTitle.setText("Spacing");
             activity.rangeSeekBar.setMinValue(0);
             activity.rangeSeekBar.setMaxValue(20);
             if (activity.stickerView.getStickerCount() > 0) {
@@ -187,7 +180,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
                     activity.rangeSeekBar.setValue((int) textSticker.getLineSpacingExtra());
                     activity.showRangePanel();
                 } else {
-                    activity.statusView.setStatus(Level);
+                    activity.statusView.setStatus(error);
                 }
             }
             // Spacing uses ShadowToolListener in mode 0, which sets the line spacing of the
@@ -200,9 +193,7 @@ public final class TextToolListener implements LauncherCallback, ToolSelectListe
             activity.showMenu(0);
         }
 
-
     }
-
 
     @Override
     public void onValueChanged(int value) {

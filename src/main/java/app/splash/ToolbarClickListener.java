@@ -21,8 +21,8 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final int action;
     public final StylishTextActivity activity;
 
-    public ToolbarClickListener(StylishTextActivity stylishTextActivity, int i) {
-        this.action = i;
+    public ToolbarClickListener(StylishTextActivity stylishTextActivity, int action) {
+        this.action = action;
         this.activity = stylishTextActivity;
     }
 
@@ -38,7 +38,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             default:
                 // Each gradient swatch must carry an Integer tag. -1 removes the shader, and any
                 // other value is an index into the stored gradient list, which must be in range.
-                int intValue = ((Integer) view.getTag()).intValue();
+                int gradientIndex = ((Integer) view.getTag()).intValue();
                 StylishTextActivity stylishTextActivity2 = this.activity;
                 if (stylishTextActivity2.stickerView.getStickerCount() > 0) {
                     Sticker currentSticker = stylishTextActivity2.stickerView.getCurrentSticker();
@@ -46,9 +46,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // the sticker has been replaced.
                     stylishTextActivity2.selectedSticker = currentSticker;
                     if (currentSticker instanceof TextSticker) {
-                        if (intValue != -1) {
+                        if (gradientIndex != -1) {
                             TextSticker textSticker = (TextSticker) currentSticker;
-                            AngleGradientFactory gradient = (AngleGradientFactory) GradientPresets.createList().get(intValue);
+                            AngleGradientFactory gradient = (AngleGradientFactory) GradientPresets.createList().get(gradientIndex);
                             // Start and end points are computed for the sticker's current size.
                             // The first four values are x0, y0, x1 and y1.
                             float[] points = gradient.computeEndpoints(stylishTextActivity2.selectedSticker.getWidth(), stylishTextActivity2.selectedSticker.getHeight());

@@ -97,17 +97,17 @@ public class UtilityHandler
      * entries. Null names are skipped, since HttpURLConnection reports the status line under a
      * null key. The initial capacity is only the name count.
      */
-    public static ArrayList flattenHeaders(Map map) {
-        ArrayList arrayList = new ArrayList(map.size());
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+    public static ArrayList flattenHeaders(Map headers) {
+        ArrayList headerEntries = new ArrayList(headers.size());
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             String name = (String) entry.getKey();
             if (name != null) {
                 for (String value : (List<String>) entry.getValue()) {
-                    arrayList.add(new HeaderEntry(name, value));
+                    headerEntries.add(new HeaderEntry(name, value));
                 }
             }
         }
-        return arrayList;
+        return headerEntries;
     }
 
     /**
@@ -430,15 +430,15 @@ public class UtilityHandler
      * wraps the original. Order is kept.
      */
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList components = new ArrayList();
         for (ComponentSpec component : (List<ComponentSpec>) componentRegistrar.getComponents()) {
             String name = component.name;
             if (name != null) {
                 component = new ComponentSpec(name, component.interfaces, component.dependencies, component.instantiation, component.type, new TaggedAction(14, name, component), component.events);
             }
-            arrayList.add(component);
+            components.add(component);
         }
-        return arrayList;
+        return components;
     }
 
     public void setCardRadius(InitCallback initCallback, float padding) {

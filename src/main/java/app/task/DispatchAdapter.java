@@ -503,19 +503,19 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
             JSONArray templates = templateData.optJSONArray("templates");
             if (templates != null) {
                 int length = templates.length();
-                for (int i2 = 0; i2 < length; i2++) {
+                for (int index = 0; index < length; index++) {
                     // The name is appended before the frames are parsed. A failure later in the
                     // same entry leaves loadedItems one longer than pendingItems. This method only
                     // appends to both lists and never clears them.
-                    splash.loadedItems.add(templates.getJSONObject(i2).getString("name"));
+                    splash.loadedItems.add(templates.getJSONObject(index).getString("name"));
                     ArrayList<FrameItem> frameList = new ArrayList<>();
-                    JSONArray frames = templates.getJSONObject(i2).optJSONArray("frames");
+                    JSONArray frames = templates.getJSONObject(index).optJSONArray("frames");
                     // A missing "frames" array gives the template an empty frame list.
                     if (frames != null) {
                         int frameCount = frames.length();
-                        for (int i3 = 0; i3 < frameCount; i3++) {
-                            int frameId = frames.getJSONObject(i3).getInt("id");
-                            String url = frames.getJSONObject(i3).getString("url");
+                        for (int frameIndex = 0; frameIndex < frameCount; frameIndex++) {
+                            int frameId = frames.getJSONObject(frameIndex).getInt("id");
+                            String url = frames.getJSONObject(frameIndex).getString("url");
                             NullChecks.checkNotNull(url);
                             FrameItem frame = new FrameItem();
                             frame.id = frameId;
@@ -523,21 +523,20 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                             frameList.add(frame);
                         }
                     }
-                    int catId = templates.getJSONObject(i2).getInt("cat_id");
-                    String name = templates.getJSONObject(i2).getString("name");
+                    int catId = templates.getJSONObject(index).getInt("cat_id");
+                    String name = templates.getJSONObject(index).getString("name");
                     NullChecks.checkNotNullValue(name, "getString(...)");
                     TemplateCategory template = new TemplateCategory(catId, name, frameList);
                     splash.pendingItems.add(template);
                 }
-                List previousTemplates = TemplateStore.categories;
-                ArrayList list = splash.pendingItems;
-                NullChecks.checkNotNullParameter(list, "<set-?>");
+                ArrayList pendingItems = splash.pendingItems;
+                NullChecks.checkNotNullParameter(pendingItems, "<set-?>");
                 // The lists are published as they are, not copied, so later appends to them show
                 // up in the store too.
-                TemplateStore.categories = list;
-                ArrayList list3 = splash.loadedItems;
-                NullChecks.checkNotNullParameter(list3, "<set-?>");
-                TemplateStore.names = list3;
+                TemplateStore.categories = pendingItems;
+                ArrayList loadedItems = splash.loadedItems;
+                NullChecks.checkNotNullParameter(loadedItems, "<set-?>");
+                TemplateStore.names = loadedItems;
                 return;
             }
             Log.e("getResponse", "JSON key 'templates' was missing, null, or not an array.");

@@ -114,27 +114,27 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             // adding it, since addView throws if the view already has a parent.
             8 -> {
                 target as MainActivity; argument as BaseAdView?
-                (target.binding.shimmerViewContainer as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerViewContainer as ShimmerFrameLayout).visibility = View.GONE
-                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerViewContainer as ShimmerFrameLayout)
+                target.binding.shimmerViewContainer.stopShimmer()
+                target.binding.shimmerViewContainer.visibility = View.GONE
+                target.binding.adContainer.removeView(target.binding.shimmerViewContainer)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.adContainer as FrameLayout).addView(argument)
+                target.binding.adContainer.addView(argument)
             }
             9 -> {
                 target as GalleryActivity; argument as BaseAdView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
-                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
+                target.binding.shimmerLayout.stopShimmer()
+                target.binding.shimmerLayout.visibility = View.GONE
+                target.binding.adContainer.removeView(target.binding.shimmerLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.adContainer as FrameLayout).addView(argument)
+                target.binding.adContainer.addView(argument)
             }
             10 -> {
                 target as MyCreation; argument as BaseAdView?
-                (target.binding.shimmerLayout as ShimmerFrameLayout).stopShimmer()
-                (target.binding.shimmerLayout as ShimmerFrameLayout).visibility = View.GONE
-                (target.binding.adContainer as FrameLayout).removeView(target.binding.shimmerLayout as ShimmerFrameLayout)
+                target.binding.shimmerLayout.stopShimmer()
+                target.binding.shimmerLayout.visibility = View.GONE
+                target.binding.adContainer.removeView(target.binding.shimmerLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.adContainer as FrameLayout).addView(argument)
+                target.binding.adContainer.addView(argument)
             }
             11 -> {
                 target as SettingActivity; argument as BaseAdView?

@@ -3,30 +3,28 @@ package app.ui.compat;
 import android.view.View;
 
 import viewcompat.InsetsCompat;
-import viewcompat.ViewCompatHolder;
 
 import callbacks.ActionModeCallback;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-import java.util.WeakHashMap;
 
 // Kind 0 finishes hiding the action bar container; any other kind clears the running animation
 public final class ActionModeHider extends com.bumptech.glide.e_2 {
     public final int kind;
     public final ActionBarDelegate delegate;
 
-    public ActionModeHider(ActionBarDelegate actionBarDelegate, int i) {
+    public ActionModeHider(ActionBarDelegate actionBarDelegate, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.delegate = actionBarDelegate;
     }
 
     @Override
     public final void c() {
-        int i = this.kind;
+        int kind = this.kind;
         ActionBarDelegate actionBarDelegate = this.delegate;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Translation is reset only when content animations are on and a content view
                 // exists, so the next show starts from rest.
@@ -47,7 +45,6 @@ public final class ActionModeHider extends com.bumptech.glide.e_2 {
                 }
                 ActionBarOverlayLayout actionBarOverlayLayout = actionBarDelegate.overlayLayout;
                 if (actionBarOverlayLayout != null) {
-                    WeakHashMap weakHashMap = ViewCompatHolder.viewMap;
                     // The container has just been hidden, so insets are requested again for the
                     // overlay layout.
                     InsetsCompat.requestApplyInsets(actionBarOverlayLayout);

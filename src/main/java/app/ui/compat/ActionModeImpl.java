@@ -115,9 +115,9 @@ public final class ActionModeImpl extends ActionMode implements MenuCallback {
             return;
         }
         invalidate();
-        ActionBarContextView presenter = this.owner.contextView;
-        if (presenter != null) {
-            presenter.showOverflowMenu();
+        ActionBarContextView contextView = this.owner.contextView;
+        if (contextView != null) {
+            contextView.showOverflowMenu();
         }
     }
 
@@ -145,28 +145,28 @@ public final class ActionModeImpl extends ActionMode implements MenuCallback {
     }
 
     @Override
-    public final void setSubtitle(int i) {
-        setSubtitle(this.owner.context.getResources().getString(i));
+    public final void setSubtitle(int resId) {
+        setSubtitle(this.owner.context.getResources().getString(resId));
     }
 
     @Override
-    public final void setSubtitle(CharSequence charSequence) {
-        this.owner.contextView.setSubtitle(charSequence);
+    public final void setSubtitle(CharSequence subtitle) {
+        this.owner.contextView.setSubtitle(subtitle);
     }
 
     @Override
-    public final void setTitle(int i) {
-        setTitle(this.owner.context.getResources().getString(i));
+    public final void setTitle(int resId) {
+        setTitle(this.owner.context.getResources().getString(resId));
     }
 
     @Override
-    public final void setTitle(CharSequence charSequence) {
-        this.owner.contextView.setTitle(charSequence);
+    public final void setTitle(CharSequence title) {
+        this.owner.contextView.setTitle(title);
     }
 
     @Override
-    public final void setTitleOptionalHint(boolean z) {
-        super.setTitleOptionalHint(z);
-        this.owner.contextView.setTitleOptional(z);
+    public final void setTitleOptionalHint(boolean titleOptional) {
+        super.setTitleOptionalHint(titleOptional);
+        this.owner.contextView.setTitleOptional(titleOptional);
     }
 }

@@ -24,32 +24,32 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
 
-    public ActionClickListener(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionClickListener(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i) {
+        int mode = this.mode;
+        Object second = this.second;
+        Object first = this.first;
+        switch (mode) {
             // Mode 0 needs a CustomSnackbar in first and a ViewClickAction in second. The user's
             // action runs before the snackbar is dismissed with code 1.
             case 0:
-                CustomSnackbar customSnackbar = (CustomSnackbar) obj2;
-                ((ViewClickAction) obj).onClick(view);
+                CustomSnackbar customSnackbar = (CustomSnackbar) first;
+                ((ViewClickAction) second).onClick(view);
                 customSnackbar.dismiss();
                 return;
             // Mode 1 needs a String origin in first and the ImageDetailActivity in second.
             case 1:
-                String str = (String) obj2;
-                ImageDetailActivity imageDetailActivity = (ImageDetailActivity) obj;
+                String origin = (String) first;
+                ImageDetailActivity imageDetailActivity = (ImageDetailActivity) second;
                 // Opened from "creations", the activity just finishes. Any other origin, including
                 // null, starts MainActivity with the fixed flags.
-                if (NullChecks.areEqual(str, "creations")) {
+                if (NullChecks.areEqual(origin, "creations")) {
                     imageDetailActivity.finish();
                     return;
                 }
@@ -59,8 +59,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // Mode 2 needs an ImageAdapter in first and a Uri in second.
             case 2:
-                ImageAdapter imageAdapter = (ImageAdapter) obj2;
-                Uri uri = (Uri) obj;
+                ImageAdapter imageAdapter = (ImageAdapter) first;
+                Uri uri = (Uri) second;
                 // Any exception is logged and swallowed. This covers a wrong callback type, a null
                 // Uri or a failure in the callback, so a bad click never crashes the list.
                 try {
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             // Every mode other than 0, 1 and 2 needs a FeedBackLinerLayout and a RadioButton.
             default:
-                FeedBackLinerLayout.b((FeedBackLinerLayout) obj2, (RadioButton) obj, view);
+                FeedBackLinerLayout.b((FeedBackLinerLayout) first, (RadioButton) second, view);
                 return;
         }
     }

@@ -10,8 +10,8 @@ public final class WeakCallbackRef {
     public boolean active;
     public int index;
 
-    public WeakCallbackRef(int i, CallbackOwner owner) {
+    public WeakCallbackRef(int index, CallbackOwner owner) {
         this.ownerRef = new WeakReference<>(owner);
-        this.index = i;
+        this.index = index;
     }
 }
