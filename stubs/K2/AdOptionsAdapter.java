@@ -2,9 +2,9 @@
 package K2;
 
 public class AdOptionsAdapter {
-    public final F2.NativeAdOptionsWrapper options;
+    public final com.google.android.gms.ads.nativead.NativeAdOptions options;
 
-    public AdOptionsAdapter(F2.NativeAdOptionsWrapper options) {
+    public AdOptionsAdapter(com.google.android.gms.ads.nativead.NativeAdOptions options) {
         this.options = options;
     }
 }

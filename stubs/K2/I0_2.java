@@ -2,6 +2,6 @@
 package K2;
 
 public class I0_2 {
-    public final F2.s_2 c = new F2.s_2();
+    public final com.google.android.gms.ads.VideoController c = new com.google.android.gms.ads.VideoController();
     public L i;
 }

@@ -16,9 +16,9 @@ public class a_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 4) {
-            F2.e_2 loader = (F2.e_2) a;
+            com.google.android.gms.ads.AdLoader loader = (com.google.android.gms.ads.AdLoader) a;
             try {
-                loader.b.M(K2.j1_2.a(loader.a, (K2.H0_2) b));
+                loader.adLoaderService.loadAd(K2.j1_2.a(loader.context, (K2.H0_2) b));
             } catch (RemoteException e) {
                 O2.l_2.f("Failed to load ad.", e);
             }

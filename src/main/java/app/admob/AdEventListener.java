@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.internal.ads.to;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class AdEventListener extends AdListener {
                 break;
             case 2:
                 I0_2 response = (I0_2) handler;
-                F2.s_2 callback = response.c;
+                VideoController callback = response.c;
                 L remote = response.i;
                 C0_2 remoteAd;
                 try {
@@ -63,7 +64,7 @@ public final class AdEventListener extends AdListener {
                 }
                 // The response callback always receives the remote ad, or null when there is no
                 // remote binder or the remote call throws, before the delegate is told.
-                callback.c(remoteAd);
+                callback.setRemoteController(remoteAd);
                 // Kind 2 locks on a private Object made in its constructor, so a delegate swapped
                 // into target is never seen half-set by a callback.
                 synchronized (owner) {
@@ -147,7 +148,7 @@ public final class AdEventListener extends AdListener {
                 break;
             case 2:
                 I0_2 response = (I0_2) handler;
-                F2.s_2 cb = response.c;
+                VideoController cb = response.c;
                 L remote = response.i;
                 C0_2 remoteAd;
                 try {
@@ -156,7 +157,7 @@ public final class AdEventListener extends AdListener {
                     O2.l_2.k("#007 Could not call remote method.", e);
                     remoteAd = null;
                 }
-                cb.c(remoteAd);
+                cb.setRemoteController(remoteAd);
                 synchronized (owner) {
                     AdListener delegate = (AdListener) target;
                     if (delegate != null) delegate.onAdFailedToLoad(loadAdError);

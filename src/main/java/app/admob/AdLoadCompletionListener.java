@@ -7,8 +7,8 @@ import android.util.Log;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.id;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.CountDownLatch;
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
+public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoadedListener, r2.g_2 {
     public final boolean enabled;
     public final Object owner;
     public final Object callback;
@@ -79,7 +79,7 @@ public final class AdLoadCompletionListener implements T2.b_2, r2.g_2 {
     }
 
     @Override
-    public void h(id nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         Function0 lambda = (Function0) this.callback;
         NativeAdView adView = (NativeAdView) this.payload;
         // The native ad is stored and flagged before the optional populate step and the callback

@@ -1,7 +1,9 @@
 package app.admob;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Listener with no overrides, so every callback falls back to its default in the base class.
  */
-public final class EmptyAdListener extends F2.r_2 {
+public final class EmptyAdListener extends VideoController.VideoLifecycleCallbacks {
 }

@@ -1,6 +1,5 @@
 package app.admob;
 
-import adloading.NativeAdLoadedListener;
 import nativead.helpers.NativeAdHelper;
 import text.StringMatcher;
 
@@ -10,12 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.id;
 
 import java.util.HashMap;
 
-public final class NativeAdBinder implements NativeAdLoadedListener {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final Activity activity;
     public final NativeAdView adView;
     public final CardView cardContainer;
@@ -35,7 +34,7 @@ public final class NativeAdBinder implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(id nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // A null activity drops the ad entirely: nothing is cached or shown.
         Activity activity = this.activity;
         if (activity != null) {

@@ -5,7 +5,6 @@ import K2.H0_2
 import K2.j1_2
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.os.RemoteException
 import android.util.Log
@@ -16,6 +15,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Guideline
 import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -51,42 +51,42 @@ object NativeAdHelper {
         adView.bodyView = adView.findViewById(R.id.adBody)
         adView.callToActionView = adView.findViewById(R.id.adCallToAction)
 
-        (adView.headlineView as TextView).text = nativeAd.c()
+        (adView.headlineView as TextView).text = nativeAd.headline
         // A missing body or call to action is made INVISIBLE rather than GONE, so it still holds
         // its space and the layout keeps its shape.
-        if (nativeAd.a() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView?.visibility = View.INVISIBLE
         } else {
             adView.bodyView?.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.a()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView?.visibility = View.INVISIBLE
         } else {
             adView.callToActionView?.visibility = View.VISIBLE
-            (adView.callToActionView as TextView).text = nativeAd.b()
+            (adView.callToActionView as TextView).text = nativeAd.callToAction
         }
 
         adView.iconView = adView.findViewById(R.id.adAppIcon)
-        if (nativeAd.d() == null) {
+        if (nativeAd.icon == null) {
             setIconVisible(adView, false)
         } else {
             setIconVisible(adView, true)
-            (adView.iconView as ImageView).setImageDrawable(nativeAd.d()!!.c as Drawable)
+            (adView.iconView as ImageView).setImageDrawable(nativeAd.icon!!.drawable)
             adView.iconView?.visibility = View.VISIBLE
         }
 
         adView.mediaView = adView.findViewById<View>(R.id.adMedia) as MediaView
         // The ad must have media content, because the non-null assertion throws on a null value.
-        adView.mediaView?.setMediaContent(nativeAd.e()!!)
+        adView.mediaView?.setMediaContent(nativeAd.mediaContent!!)
 
         val mediaView = adView.findViewById<View>(R.id.adMedia) as MediaView
         mediaView.setOnHierarchyChangeListener(ImageFitListener())
 
         // Attach video lifecycle callbacks when the ad has video content
-        val videoController = nativeAd.e()!!.a()
-        if (videoController.a()) {
-            videoController.b(EmptyAdListener())
+        val videoController = nativeAd.mediaContent!!.videoController
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(EmptyAdListener())
         }
 
         // The native ad is attached only after every asset view is registered and filled in.
@@ -215,8 +215,8 @@ object NativeAdHelper {
             loadFailed?.invoke()
             return
         }
-        val adLoader = F2.d_2(activity, adId)
-            .b { ad: NativeAd? ->
+        val adLoader = AdLoader.Builder(activity, adId)
+            .forNativeAd { ad: NativeAd? ->
                 if (ad != null) {
                     cachedAds[prefsKey] = ad
                 }
@@ -238,18 +238,18 @@ object NativeAdHelper {
 
                     }
                 }
-            }.c(object : AdListener() {
+            }.withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     loadFailed?.invoke()
                 }
             })
-            .a()
+            .build()
 
         // Build the ad request and start loading, on the background executor when the SDK flags ask for it
         val requestBuilder = G0()
         (requestBuilder.e as HashSet<String>).add("B3EEABB8EE11C2BE770B684D95219ECB")
         val adRequest = H0_2(requestBuilder)
-        val loaderContext = adLoader.a
+        val loaderContext = adLoader.context
         f9.a(loaderContext)
         // The request goes to the background executor only when both flags read true; otherwise it
         // is sent on the calling thread, and a RemoteException is logged instead of being thrown.
@@ -260,7 +260,7 @@ object NativeAdHelper {
             }
         }
         try {
-            adLoader.b.M(j1_2.a(loaderContext, adRequest))
+            adLoader.adLoaderService.loadAd(j1_2.a(loaderContext, adRequest))
         } catch (e: RemoteException) {
             O2.l_2.f("Failed to load ad.", e)
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import app.admob.AdLoadCompletionListener
 import app.onboarding.ConfigHelper
 import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.measurement.g2_2
@@ -39,14 +40,14 @@ class WalkthroughFullScreenFragment : Fragment() {
         val loaded = object : Function0<Any> {
             override fun invoke(): Any = AdStatusCallback(this@WalkthroughFullScreenFragment, 1).invoke()
         }
-        val adLoader = F2.d_2(activity, adId)
-            .b(AdLoadCompletionListener(true, null, activity, loaded, binding.nativeAdView as NativeAdView))
-            .c(object : AdListener() {
+        val adLoader = AdLoader.Builder(activity, adId)
+            .forNativeAd(AdLoadCompletionListener(true, null, activity, loaded, binding.nativeAdView as NativeAdView))
+            .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     AdStatusCallback(this@WalkthroughFullScreenFragment, 0).invoke()
                 }
             })
-            .a()
-        adLoader.b.M(K2.j1_2.a(adLoader.a, K2.H0_2(K2.G0())))
+            .build()
+        adLoader.adLoaderService.loadAd(K2.j1_2.a(adLoader.context, K2.H0_2(K2.G0())))
     }
 }

@@ -1,9 +1,6 @@
 package nativead.helpers
 
 import C1.BufferedStreamWrapper
-import F2.AdLoaderBuilder
-import F2.NativeAdOptionsBuilder
-import F2.NativeAdOptionsWrapper
 import K0.SharedState
 import K2.AdOptionsAdapter
 import K2.AdRequestConfig
@@ -33,7 +30,6 @@ import p1.BufferArrayPool
 import p4.AdLoadRunnable
 import t1.ImageParser
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -56,8 +52,10 @@ import androidx.datastore.preferences.protobuf.D_2
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.E9
 import com.google.android.gms.internal.ads.F9
@@ -236,7 +234,7 @@ abstract class NativeAdHelper {
                     val cacheCheckTaskExecution = CacheCheckTask().executeOnExecutor(Runnable::run, activity)
 
                     if (cacheCheckTaskExecution.get()) {
-                        val adLoaderBuilder = AdLoaderBuilder(activity, appLovinUnit)
+                        val adLoaderBuilder = AdLoader.Builder(activity, appLovinUnit)
 
                         adContainer.visibility = View.VISIBLE
                         adLoaderBuilder.forNativeAd(
@@ -251,11 +249,11 @@ abstract class NativeAdHelper {
                             )
                         )
 
-                        val nativeAdOptionsBuilder = NativeAdOptionsBuilder()
+                        val nativeAdOptionsBuilder = NativeAdOptions.Builder()
                         // This asks for image assets to be delivered themselves rather than as
                         // URLs.
                         nativeAdOptionsBuilder.returnUrlsForImageAssets = false
-                        val nativeAdOptions = NativeAdOptionsWrapper(nativeAdOptionsBuilder)
+                        val nativeAdOptions = NativeAdOptions(nativeAdOptionsBuilder)
                         try {
                             // Hand the options to the loader wrapped in the parcel it expects
                             adLoaderBuilder.adLoaderProxy.setNativeAdOptions(
@@ -672,58 +670,58 @@ abstract class NativeAdHelper {
             adView.iconView = adView.findViewById<View>(R.id.appIcon)
 
             // Set the headline
-            if (nativeAd.c() == null) {
+            if (nativeAd.headline == null) {
                 // INVISIBLE keeps the slot's space, so the layout does not shift when an asset is
                 // missing.
                 adView.headlineView?.visibility = View.INVISIBLE
             } else {
                 adView.headlineView?.visibility = View.VISIBLE
-                (adView.headlineView as TextView).text = nativeAd.c()
+                (adView.headlineView as TextView).text = nativeAd.headline
             }
 
             // Set the body
-            if (nativeAd.a() == null) {
+            if (nativeAd.body == null) {
                 adView.bodyView?.visibility = View.INVISIBLE
             } else {
                 adView.bodyView?.visibility = View.VISIBLE
-                (adView.bodyView as TextView).text = nativeAd.a()
+                (adView.bodyView as TextView).text = nativeAd.body
             }
 
             // Set the call-to-action
-            if (nativeAd.b() == null) {
+            if (nativeAd.callToAction == null) {
                 adView.callToActionView?.visibility = View.INVISIBLE
             } else {
                 adView.callToActionView?.visibility = View.VISIBLE
-                (adView.callToActionView as TextView).text = nativeAd.b()
+                (adView.callToActionView as TextView).text = nativeAd.callToAction
             }
 
             // Set the icon
-            if (nativeAd.d() == null) {
+            if (nativeAd.icon == null) {
                 // The icon flag passed on is derived from the ad's own asset, not from the hasIcon
                 // parameter.
                 setupAdLayout(immediateAd, isSmallNativeAd, adView, false)
             } else {
                 setupAdLayout(immediateAd, isSmallNativeAd, adView, true)
                 (adView.iconView as ImageView).setImageDrawable(
-                    nativeAd.d()!!.c as Drawable
+                    nativeAd.icon!!.drawable
                 )
                 adView.iconView?.visibility = View.VISIBLE
             }
 
             // Set the media content
             if (hasIcon) {
-                // Media is bound only when hasIcon is true, and then e() must be non-null or the
+                // Media is bound only when hasIcon is true, and then getMediaContent() must be non-null or the
                 // !! below throws.
                 adView.mediaView =
                     adView.findViewById<MediaView>(R.id.complexMediaView)
-                adView.mediaView?.let { it.setMediaContent(nativeAd.e()!!) }
+                adView.mediaView?.let { it.setMediaContent(nativeAd.mediaContent!!) }
                 val mediaView =
                     adView.findViewById<MediaView>(R.id.complexMediaView)
                 mediaView!!.setOnHierarchyChangeListener(ImageFitListener())
-                val vc = nativeAd.e()!!.getVideoController()
+                val vc = nativeAd.mediaContent!!.videoController
                 if (vc.hasVideoContent()) {
                     // Video callbacks are attached only when the media actually holds video.
-                    vc.setVideoCallbacks(EmptyAdListener())
+                    vc.setVideoLifecycleCallbacks(EmptyAdListener())
                 }
             }
 

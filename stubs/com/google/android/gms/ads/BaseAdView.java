@@ -5,7 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import F2.NoFill;
+import adsruntime.NoFill;
 
 public class BaseAdView extends FrameLayout {
     private String adUnitId;

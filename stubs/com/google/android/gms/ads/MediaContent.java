@@ -1,10 +1,6 @@
-// Stand-in for Google Mobile Ads MediaContent; a() is getVideoController().
+// Stand-in for Google Mobile Ads MediaContent.
 package com.google.android.gms.ads;
 
 public interface MediaContent {
-    F2.s_2 a();
-
-    default F2.s_2 getVideoController() {
-        return a();
-    }
+    VideoController getVideoController();
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import F2.NoFill;
+import adsruntime.NoFill;
 
 public abstract class AppOpenAd {
     public abstract static class AppOpenAdLoadCallback {

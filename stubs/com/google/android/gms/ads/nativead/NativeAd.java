@@ -1,21 +1,26 @@
-// Stand-in for Google Mobile Ads NativeAd: a() body, b() call to action, c() headline, d() icon,
-// e() media content.
+// Stand-in for Google Mobile Ads NativeAd: the assets a native ad view shows.
 package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.MediaContent;
 
 public abstract class NativeAd {
-    public abstract String a();
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 
-    public abstract String b();
+    public abstract String getBody();
 
-    public abstract String c();
+    public abstract String getCallToAction();
 
-    public abstract Image d();
+    public abstract String getHeadline();
 
-    public abstract MediaContent e();
+    public abstract Image getIcon();
 
-    public static class Image {
-        public Object c;
+    public abstract MediaContent getMediaContent();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
     }
 }

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class id extends NativeAd {
-    @Override public String a() { return null; }
-    @Override public String b() { return null; }
-    @Override public String c() { return null; }
-    @Override public Image d() { return null; }
-    @Override public MediaContent e() { return null; }
+    @Override public String getBody() { return null; }
+    @Override public String getCallToAction() { return null; }
+    @Override public String getHeadline() { return null; }
+    @Override public Image getIcon() { return null; }
+    @Override public MediaContent getMediaContent() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads loading: every request answers "no fill" on the main looper.
-package F2;
+package adsruntime;
 
 import android.os.Handler;
 import android.os.Looper;

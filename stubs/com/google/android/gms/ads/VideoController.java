@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads VideoController: a stand-in ad holds no video.
+package com.google.android.gms.ads;
+
+public class VideoController {
+    private K2.C0_2 remote;
+    private VideoLifecycleCallbacks callbacks;
+
+    public abstract static class VideoLifecycleCallbacks {
+    }
+
+    public void setRemoteController(K2.C0_2 controller) {
+        remote = controller;
+    }
+
+    public boolean hasVideoContent() {
+        return remote != null;
+    }
+
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks cb) {
+        callbacks = cb;
+    }
+}
