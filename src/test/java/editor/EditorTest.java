@@ -90,7 +90,6 @@ public class EditorTest {
         return (TextSticker) a.stickerView.getCurrentSticker();
     }
 
-    // E1
     @Test
     public void opensOnImage() throws Exception {
         StylishTextActivity a = open();
@@ -99,7 +98,7 @@ public class EditorTest {
         assertEquals(3, a.horizontalMenu.items.size());
     }
 
-    // E2: add, edit, move and delete a text sticker.
+    // Add, edit, move and delete a text sticker.
     @Test
     public void textStickers() throws Exception {
         StylishTextActivity a = open();
@@ -122,7 +121,7 @@ public class EditorTest {
         assertEquals("Background", a.horizontalMenu.items.get(0).text);
     }
 
-    // E3: the TEXT menu tools.
+    // The TEXT menu tools.
     @Test
     public void textTools() throws Exception {
         StylishTextActivity a = open();
@@ -169,7 +168,7 @@ public class EditorTest {
         assertTrue(a.stickerView.getStickers().get(0) == second);
     }
 
-    // E4: shadow colour, dx, dy, blur.
+    // Shadow colour, dx, dy, blur.
     @Test
     public void shadowTools() throws Exception {
         StylishTextActivity a = open();
@@ -190,7 +189,7 @@ public class EditorTest {
         assertEquals("Shape", a.horizontalMenu.items.get(0).text);
     }
 
-    // E5: the text background shape.
+    // The text background shape.
     @Test
     public void shapeTools() throws Exception {
         StylishTextActivity a = open();
@@ -223,7 +222,7 @@ public class EditorTest {
         assertEquals(Color.MAGENTA, a.shapeStrokeColor);
     }
 
-    // E6: the background menu.
+    // The background menu.
     @Test
     public void backgroundMenu() throws Exception {
         StylishTextActivity a = open();
@@ -268,7 +267,7 @@ public class EditorTest {
         assertEquals(ImageView.ScaleType.CENTER_CROP, a.backgroundImage.getScaleType());
     }
 
-    // E7 + E8: the speed dial's stickers, poetry and quotes land in the editor; the image tools act on the sticker.
+    // The speed dial's stickers, poetry and quotes land in the editor; the image tools act on the sticker.
     @Test
     public void speedDialAndImageStickers() throws Exception {
         StylishTextActivity a = open();
@@ -313,7 +312,7 @@ public class EditorTest {
         assertEquals("Camera", a.horizontalMenu.items.get(0).text);
     }
 
-    // E9: save writes background and stickers where My Creations reads.
+    // Save writes background and stickers where My Creations reads.
     @Test
     public void saveWritesPicture() throws Exception {
         StylishTextActivity a = open();
@@ -325,7 +324,7 @@ public class EditorTest {
         assertTrue(saved[0].length() > 0);
     }
 
-    // E10: back shows the exit dialog whose home button starts MainActivity; with work on the picture back asks to discard.
+    // Back shows the exit dialog whose home button starts MainActivity; with work on the picture back asks to discard.
     @Test
     public void exitAndDiscard() throws Exception {
         StylishTextActivity a = open();

@@ -80,7 +80,7 @@ public class TemplatesTest {
         return a.findViewById(R.id.tab_layout);
     }
 
-    // T1: online with an empty store the frames come from the server, one tab per category;
+    // Online with an empty store the frames come from the server, one tab per category;
     // a failed fetch shows its message; offline shows the no-network dialog.
     @Test
     public void templatesScreenLoadsFromServer() throws Exception {
@@ -107,7 +107,7 @@ public class TemplatesTest {
         assertEquals("No network", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
     }
 
-    // T2: a tapped frame is saved and returned as the background, or opens the editor.
+    // A tapped frame is saved and returned as the background, or opens the editor.
     @Test
     public void pickFrame() throws Exception {
         TemplatesServer.start(TemplatesServer.PORT);
@@ -131,7 +131,7 @@ public class TemplatesTest {
         assertTrue(new File(editor.getStringExtra("imagePath")).exists());
     }
 
-    // T3: the sticker picker lists the asset shapes by tab; a tap returns "ImageNam" and finishes.
+    // The sticker picker lists the asset shapes by tab; a tap returns "ImageNam" and finishes.
     @Test
     public void shapePicker() {
         Templates t = open("stickers", false);
@@ -147,7 +147,7 @@ public class TemplatesTest {
         assertTrue(t.isFinishing());
     }
 
-    // T4: back goes from a later page to the first, then closes the screen.
+    // Back goes from a later page to the first, then closes the screen.
     @Test
     public void backGoesToFirstPageThenFinishes() {
         Templates t = open("stickers", false);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VersionInfoTest {
-    /** L5: the fixed library versions, then those registered later. */
+    /** The fixed library versions, then those registered later. */
     @Test
     @SuppressWarnings("unchecked")
     public void userAgentListsFixedThenRegisteredVersions() {

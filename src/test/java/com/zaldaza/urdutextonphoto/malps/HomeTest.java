@@ -52,7 +52,7 @@ public class HomeTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** S4: the five buttons; gallery and camera ask for their permission first. */
+    /** The five buttons; gallery and camera ask for their permission first. */
     @Test
     public void buttonsStartTheirScreens() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -76,7 +76,7 @@ public class HomeTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
     }
 
-    /** S5: back shows the exit dialog; a downloaded update shows the RESTART snackbar. S7: the home ad slots are hidden on no fill. */
+    /** Back shows the exit dialog; a downloaded update shows the RESTART snackbar. The home ad slots are hidden on no fill. */
     @Test
     public void backShowsExitDialogAndDownloadedUpdateShowsRestart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

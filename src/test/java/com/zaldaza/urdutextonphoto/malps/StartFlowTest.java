@@ -59,7 +59,7 @@ public class StartFlowTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** S1, S2: the launcher screen, the version in prefs, back does nothing; remote config stored, ad ids filled, no-fill ad, then the first language screen. */
+    /** The launcher screen, the version in prefs, back does nothing; remote config stored, ad ids filled, no-fill ad, then the first language screen. */
     @Test
     public void splashStoresVersionAndConfigThenGoesOnWithoutAd() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -82,7 +82,7 @@ public class StartFlowTest {
         return ShadowLog.getLogsForTag("SOT_ADS_TAG").stream().map(l -> l.msg).collect(Collectors.toList());
     }
 
-    /** S3, S6, J9: language picked and applied, survey, walkthrough (the full-screen ad page moves on with no fill), Home; a later start goes straight to Home. */
+    /** Language picked and applied, survey, walkthrough (the full-screen ad page moves on with no fill), Home; a later start goes straight to Home. */
     @Test
     public void firstOpenScreensLeadToHomeAndAreSkippedLater() throws Exception {
         Robolectric.buildActivity(Splash.class).setup();
@@ -102,7 +102,7 @@ public class StartFlowTest {
         WalkThroughConfigActivity walk = open(WalkThroughConfigActivity.class, next());
         for (int page : new int[] {0, 1, 3}) {
             shadowOf(Looper.getMainLooper()).idle();
-            // page 2, the full-screen native ad page, gets no fill and moves on by itself (J9)
+            // page 2, the full-screen native ad page, gets no fill and moves on by itself
             assertEquals(page, walk.viewPager.getCurrentItem());
             walk.getSupportFragmentManager().findFragmentByTag("f" + page).requireView().findViewById(R.id.btnNext).performClick();
         }
