@@ -3,7 +3,9 @@ package wrap;
 
 import android.os.IBinder;
 
-public final class ResultWrapper implements ObjectWrapper {
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class ResultWrapper implements IObjectWrapper {
     private final IBinder remote;
 
     public ResultWrapper(IBinder remote) {

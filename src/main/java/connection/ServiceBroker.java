@@ -2,12 +2,12 @@ package connection;
 
 import android.os.IInterface;
 
-import dynamic.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface exposing a version number and connection info.
  */
 public interface ServiceBroker extends IInterface {
     int getVersion();
-    WrappedObject getConnectionInfo();
+    IObjectWrapper getConnectionInfo();
 }

@@ -25,6 +25,8 @@ import android.widget.FrameLayout
 
 import app.splash.StartupTask
 
+import com.android.volley.Header
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.BP
 import com.google.android.gms.internal.ads.CP
 import com.google.android.gms.internal.ads.GP
@@ -47,7 +49,6 @@ import com.google.android.gms.internal.ads.s9
 import com.google.android.gms.internal.ads.t0_2
 import com.google.firebase.messaging.FirebaseMessaging
 
-import connection.y_2
 
 import java.io.File
 import java.io.IOException
@@ -316,7 +317,7 @@ class BannerAdController : Z_2, JP {
 
     constructor(measurement: c0_2?, key: String?) {
         owner = measurement
-        y_2.e(key)
+        Preconditions.checkNotEmpty(key)
         target = key
     }
 
@@ -409,8 +410,8 @@ class BannerAdController : Z_2, JP {
             // Later headers with the same name, in any letter case, overwrite earlier ones, so the
             // map keeps the last value.
             TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER).also { map ->
-                for (header in allHeaders as List<o1.e_2>) {
-                    map[header.a] = header.b
+                for (header in allHeaders as List<Header>) {
+                    map[header.name] = header.value
                 }
             }
         },
@@ -435,9 +436,9 @@ class BannerAdController : Z_2, JP {
         } else if (headers.isEmpty()) {
             Collections.EMPTY_LIST
         } else {
-            ArrayList<o1.e_2>(headers.size).also { list ->
+            ArrayList<Header>(headers.size).also { list ->
                 for (entry in headers.entries) {
-                    list.add(o1.e_2(entry.key as String, entry.value as String))
+                    list.add(Header(entry.key as String, entry.value as String))
                 }
             }
         },

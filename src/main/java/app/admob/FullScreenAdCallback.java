@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Kt;
 import com.google.android.gms.internal.ads.sc;
 import com.zaldaza.urdutextonphoto.malps.R;
@@ -32,7 +33,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             Q2.s_2 listener = (Q2.s_2) this.target;
             Kt kt = (Kt) listener;
             // The mediation listener requires the main UI thread.
-            f3.y_2.d("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             O2.l_2.c("Adapter called onAdClosed.");
             try {
                 ((sc) kt.b).b();
@@ -82,7 +83,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         if (this.kind == 1) {
             Q2.s_2 listener = (Q2.s_2) this.target;
             Kt kt = (Kt) listener;
-            f3.y_2.d("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             O2.l_2.c("Adapter called onAdOpened.");
             try {
                 ((sc) kt.b).C1();

@@ -16,6 +16,8 @@ import android.os.Looper
 import android.os.RemoteException
 import android.os.SystemClock
 
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.Aj
 import com.google.android.gms.internal.ads.G5_2
 import com.google.android.gms.internal.ads.LM
@@ -245,8 +247,8 @@ class InterstitialHandler: sC, QM {
                 if (K2.s_2.e.c.a(f9.O1) as Boolean) {
                     (config.a as rf).a(gs(config, adapter, extras, bundles, rq, signalFuture))
                 } else {
-                    val appContext: m3.b_2<*> =
-                        m3.b_2<Any>(config.d)
+                    val appContext: IObjectWrapper =
+                        ObjectWrapper.wrap(config.d)
                     // The first entry of bundles must be a Bundle; an empty list throws here.
                     val adInfo: Bundle = bundles.get(0) as Bundle
                     adapter.X0(

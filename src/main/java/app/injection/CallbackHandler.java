@@ -8,6 +8,7 @@ import scope.ScopedComponent;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -21,6 +22,8 @@ import appopen.AppOpenAd;
 
 import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.ump.ConsentForm;
@@ -59,9 +62,7 @@ import source.DataSource;
 
 import app.walkthrough.WalkThroughController;
 
-import wrappers.PackageManagerWrapper;
 
-import wrapping.Wrappers;
 
 /**
  * One class serves many callback roles. Each method casts target to the type its role needs, so a
@@ -241,7 +242,7 @@ public final class CallbackHandler implements Provider, PAGAppOpenAdInteractionL
                 eventLog.warningLog.d("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            if (packageManager.getPackageInfo(128, "com.android.vending").versionCode >= 80837300) {
+            if (packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300) {
                 return true;
             }
             return false;

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 
 import binders.WrapperReader;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.a7_2;
 
 import parcels.ParcelWriter;
 
-import wrap.ObjectWrapper;
 import wrap.ResultWrapper;
 
 /**
@@ -26,7 +26,7 @@ public final class ViewWrapperProxyA extends a7_2 {
      * Sent with code 8: wrapper, string, int, then extra. Changing the order or code calls a
      * different remote method or misreads its arguments.
      */
-    public final ResultWrapper newWrapperWithExtra(ObjectWrapper wrapper, String str, int i, ObjectWrapper extra) throws RemoteException {
+    public final ResultWrapper newWrapperWithExtra(IObjectWrapper wrapper, String str, int i, IObjectWrapper extra) throws RemoteException {
         Parcel parcel = K();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(str);
@@ -38,7 +38,7 @@ public final class ViewWrapperProxyA extends a7_2 {
     /**
      * Same first three fields as newWrapperWithExtra but no extra, sent with code 4.
      */
-    public final ResultWrapper newWrapperSimple(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+    public final ResultWrapper newWrapperSimple(IObjectWrapper wrapper, String str, int i) throws RemoteException {
         Parcel parcel = K();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(str);
@@ -49,7 +49,7 @@ public final class ViewWrapperProxyA extends a7_2 {
     /**
      * Same fields as newWrapperSimple, sent with code 2.
      */
-    public final ResultWrapper newWrapperFor(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+    public final ResultWrapper newWrapperFor(IObjectWrapper wrapper, String str, int i) throws RemoteException {
         Parcel parcel = K();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(str);

@@ -6,11 +6,11 @@ import android.os.RemoteException;
 
 import binders.WrapperReader;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.a7_2;
 
 import parcels.ParcelWriter;
 
-import wrap.ObjectWrapper;
 import wrap.ResultWrapper;
 
 /**
@@ -18,7 +18,7 @@ import wrap.ResultWrapper;
  * ViewWrapperProxyA.
  */
 public final class ViewWrapperProxyB extends a7_2 {
-    public final ResultWrapper newWrapperFor(ObjectWrapper wrapper, String str, int i, ObjectWrapper extra) throws RemoteException {
+    public final ResultWrapper newWrapperFor(IObjectWrapper wrapper, String str, int i, IObjectWrapper extra) throws RemoteException {
         Parcel parcel = K();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(str);
@@ -30,7 +30,7 @@ public final class ViewWrapperProxyB extends a7_2 {
     /**
      * Same four fields as newWrapperFor, but sent with code 3.
      */
-    public final ResultWrapper newWrapperWithExtra(ObjectWrapper wrapper, String str, int i, ObjectWrapper extra) throws RemoteException {
+    public final ResultWrapper newWrapperWithExtra(IObjectWrapper wrapper, String str, int i, IObjectWrapper extra) throws RemoteException {
         Parcel parcel = K();
         ParcelWriter.writeInterface(parcel, wrapper);
         parcel.writeString(str);

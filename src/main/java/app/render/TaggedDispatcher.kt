@@ -37,6 +37,8 @@ import app.template.ImageSearchFragment
 
 import com.bumptech.glide.load.data.f_2
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.DC
 import com.google.android.gms.internal.ads.QK
 import com.google.android.gms.internal.ads.YC
@@ -440,7 +442,7 @@ class TaggedDispatcher(
         // Nothing is forwarded while the ad view has no delegate or the scale type is null.
         if (decision != null && scaleType != null) {
             try {
-                decision.Z0(m3.b_2(scaleType))
+                decision.Z0(ObjectWrapper.wrap(scaleType))
             } catch (e: RemoteException) {
                 O2.l_2.f("Unable to call setMediaViewImageScaleType on delegate", e)
             }
@@ -457,8 +459,8 @@ class TaggedDispatcher(
             return it
         }
         val exception = it.exception
-        if (exception is e3.d_2) {
-            when (exception.a.a) {
+        if (exception is ApiException) {
+            when (exception.statusCode) {
                 // These status codes, and 17, are retried by issuing a fresh getAppSetIdInfo call;
                 // the retry's own result is returned without further checks.
                 43001,
@@ -481,7 +483,7 @@ class TaggedDispatcher(
                     )
             }
         }
-        // Any other failure, including one that is not of type e3.d_2, is returned as the original
+        // Any other failure, including one that is not of type ApiException, is returned as the original
         // task.
         return it
     }

@@ -11,8 +11,7 @@ import M2.AdDebugLogBuilder
 import O2.AdExecutors
 import O2.AdLogger
 import O2.DebugSettings
-import T.EdgeCompatApi31
-import T.EdgeCompatLegacy
+import edgeeffect.EdgeCompatApi31
 import app.admob.BannerAdController
 import com.zaldaza.urdutextonphoto.malps.R
 import app.admob.EmptyAdListener
@@ -23,10 +22,7 @@ import app.admob.NativeAdBinder
 import app.admob.NativeAdLoadCallback
 import app.datastore.CollectingSuspendBlock
 import app.datastore.SuspendBlock
-import o1.AdParam
-import o1.AppLogger
 import p1.AdResponse
-import p1.BufferArrayPool
 import p4.AdLoadRunnable
 import t1.ImageParser
 import android.content.Context
@@ -48,8 +44,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Guideline
+import androidx.core.widget.EdgeEffectCompat
 import androidx.datastore.preferences.protobuf.D_2
 import androidx.fragment.app.FragmentActivity
+import com.android.volley.Header
+import com.android.volley.VolleyLog
+import com.android.volley.toolbox.ByteArrayPool
+import com.android.volley.toolbox.PoolingByteArrayOutputStream
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.google.android.gms.ads.AdLoader
@@ -62,7 +63,6 @@ import com.google.android.gms.internal.ads.F9
 import com.google.android.gms.internal.ads.V3_2
 import com.google.android.gms.internal.ads.da
 import com.google.android.gms.internal.ads.f9
-import com.google.android.gms.internal.ads.s4_2
 import com.google.android.gms.internal.ads.tf
 import com.google.android.gms.internal.ads.up
 import com.google.android.gms.internal.measurement.Y1
@@ -409,7 +409,7 @@ abstract class NativeAdHelper {
         @JvmStatic
         fun mergeRequestHeaders(
             result: AdResponse,
-            overrideBidderInfo: MutableList<AdParam?>
+            overrideBidderInfo: MutableList<Header?>
         ): BannerAdController {
             // With no vendor response, the overrides are returned unchanged with a null first
             // argument.
@@ -417,7 +417,7 @@ abstract class NativeAdHelper {
                 (result.vendorResponse as V3_2?) ?: return BannerAdController(
                     null as ByteArray?,
                     true,
-                    overrideBidderInfo as MutableList<AdParam>
+                    overrideBidderInfo as MutableList<Header>
                 )
 
             // Header names are compared case-insensitively, so an override named "Content-Type"
@@ -433,11 +433,11 @@ abstract class NativeAdHelper {
 
             // The merged list starts with every override in its given order, and vendor entries
             // not already named are appended after them.
-            val mergedHeaders: ArrayList<AdParam?> = ArrayList<AdParam?>(overrideBidderInfo)
+            val mergedHeaders: ArrayList<Header?> = ArrayList<Header?>(overrideBidderInfo)
 
             // The list form h is preferred. The map g is read only when h is null, so a non-null
             // but empty h means no vendor entries are added at all.
-            val vendorParams: MutableList<AdParam?>? = vendorResponse.h
+            val vendorParams: MutableList<Header?>? = vendorResponse.h
             if (vendorParams != null) {
                 if (!vendorParams.isEmpty()) {
                     for (param in vendorResponse.h) {
@@ -450,7 +450,7 @@ abstract class NativeAdHelper {
                 if (!vendorResponse.g.isEmpty()) {
                     for (entry in vendorResponse.g.entries) {
                         if (!lowercaseKeys.contains(entry.key)) {
-                            mergedHeaders.add(AdParam(entry.key, entry.value))
+                            mergedHeaders.add(Header(entry.key, entry.value))
                         }
                     }
                 }
@@ -459,7 +459,7 @@ abstract class NativeAdHelper {
             return BannerAdController(
                 vendorResponse.a as ByteArray?,
                 true,
-                mergedHeaders as MutableList<AdParam?>
+                mergedHeaders as MutableList<Header?>
             )
         }
 
@@ -602,13 +602,13 @@ abstract class NativeAdHelper {
         fun readStreamToBytes(
             inputStream: InputStream,
             size: Int,
-            pool: BufferArrayPool?
+            pool: ByteArrayPool?
         ): ByteArray {
             // The pool must be non-null, and the output stream is sized from the given size hint.
-            val out = s4_2(pool!!, size)
+            val out = PoolingByteArrayOutputStream(pool!!, size)
             var buffer: ByteArray? = null
             try {
-                buffer = pool.acquire(1024)
+                buffer = pool.getBuf(1024)
                 var bytesRead: Int
                 while ((inputStream.read(buffer).also { bytesRead = it }) != -1) {
                     out.write(buffer, 0, bytesRead)
@@ -620,10 +620,10 @@ abstract class NativeAdHelper {
                     // close is only logged and does not replace the result.
                     inputStream.close()
                 } catch (e: IOException) {
-                    AppLogger.d("Error occurred when closing InputStream")
+                    VolleyLog.d("Error occurred when closing InputStream")
                 }
                 // The read buffer goes back to the pool whether or not reading succeeded.
-                pool.release(buffer)
+                pool.returnBuf(buffer)
                 out.close()
             }
         }
@@ -649,7 +649,7 @@ abstract class NativeAdHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return EdgeCompatApi31.onPull(edgeEffect, deltaDistance, displacement)
             } else {
-                EdgeCompatLegacy.onPullLegacy(edgeEffect, deltaDistance, displacement)
+                EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement)
                 // Before API 31 the pull is applied, but the requested delta is returned
                 // unchanged.
                 return deltaDistance

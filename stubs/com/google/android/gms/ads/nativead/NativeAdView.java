@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public class NativeAdView extends FrameLayout {
     /** Remote delegate of the SDK; none in the stand-in. */
     public Delegate b;
@@ -15,7 +17,7 @@ public class NativeAdView extends FrameLayout {
     private NativeAd nativeAd;
 
     public interface Delegate {
-        void Z0(m3.b_2<?> wrapped) throws RemoteException;
+        void Z0(IObjectWrapper wrapped) throws RemoteException;
     }
 
     public NativeAdView(Context context) {

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface Tc {
-    void X0(m3.b_2<?> context, Object source, Bundle extras, Bundle adInfo, Object size, Rq callback) throws RemoteException;
+    void X0(IObjectWrapper context, Object source, Bundle extras, Bundle adInfo, Object size, Rq callback) throws RemoteException;
 }

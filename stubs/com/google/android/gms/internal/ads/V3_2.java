@@ -7,5 +7,5 @@ import java.util.Map;
 public class V3_2 {
     public Object a;
     public Map<String, String> g;
-    public List<o1.AdParam> h;
+    public List<com.android.volley.Header> h;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx EdgeEffectCompat.Api31Impl (T.EdgeCompatApi31): the platform pull distance.
-package T;
+// Stand-in for androidx EdgeEffectCompat.Api31Impl (package-private in core 1.5.0): the platform
+// pull distance.
+package edgeeffect;
 
 import android.widget.EdgeEffect;
 

@@ -1,7 +1,0 @@
-// Stand-in for GMS IObjectWrapper.
-package wrap;
-
-import android.os.IInterface;
-
-public interface ObjectWrapper extends IInterface {
-}
