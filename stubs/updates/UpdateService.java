@@ -1,5 +1,5 @@
-// Stand-in for the Play Core AppUpdateService (readable name): binder is the Play Store
-// connection, present only when the Play Store is installed.
+// Stand-in for the Play Core AppUpdateService (internal): binder is the Play Store connection,
+// present only when the Play Store is installed; context is the application context.
 package updates;
 
 import android.content.Context;
@@ -11,8 +11,10 @@ import logging.UpdateLogger;
 public class UpdateService {
     public static final UpdateLogger logger = new UpdateLogger("AppUpdateService");
     public final UpdateBinder binder;
+    public final Context context;
 
     public UpdateService(Context context) {
+        this.context = context;
         binder = playStoreInstalled(context) ? new UpdateBinder() : null;
     }
 

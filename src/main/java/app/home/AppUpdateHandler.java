@@ -11,6 +11,8 @@ import androidx.activity.result.IntentSenderRequest;
 
 import checks.NullChecks;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
 import com.zaldaza.urdutextonphoto.malps.R;
@@ -22,11 +24,9 @@ import core.UnitValue;
 import loading.LoadingDialog;
 
 
-import updates.UpdateInfo;
-import updates.UpdateOptions;
 
 /**
- * Action 0 handles an UpdateInfo result by starting the update flow. Any other action shows a
+ * Action 0 handles an AppUpdateInfo result by starting the update flow. Any other action shows a
  * non-cancelable loading dialog from a back-press callback.
  */
 public final class AppUpdateHandler implements OneArgFunction {
@@ -46,7 +46,7 @@ public final class AppUpdateHandler implements OneArgFunction {
         switch (action) {
             case 0:
                 {
-                    UpdateInfo info = (UpdateInfo) value;
+                    AppUpdateInfo info = (AppUpdateInfo) value;
                     // Only availability 2 proceeds; any other value returns without doing
                     // anything.
                     if (info.availability == 2) {
@@ -62,9 +62,9 @@ public final class AppUpdateHandler implements OneArgFunction {
                             }
                             throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
                         }
-                        // The flow needs a pending intent for both UpdateOptions(false) and
-                        // UpdateOptions(true).
-                        if (info.getPendingIntent(new UpdateOptions(false)) != null) {
+                        // The flow needs a pending intent for both AppUpdateOptions(false) and
+                        // AppUpdateOptions(true).
+                        if (info.getPendingIntent(new AppUpdateOptions(false)) != null) {
                             try {
                                 // appUpdateManager must be initialized even though it is not used
                                 // below.
@@ -85,8 +85,8 @@ public final class AppUpdateHandler implements OneArgFunction {
                                     throw new IllegalStateException("Missing required properties:"
                                             .concat(builder.toString()));
                                 }
-                                UpdateOptions options = new UpdateOptions(true);
-                                // flowStarted lets one UpdateInfo start the flow at most once. A
+                                AppUpdateOptions options = new AppUpdateOptions(true);
+                                // flowStarted lets one AppUpdateInfo start the flow at most once. A
                                 // null launcher skips the launch without a message.
                                 if (launcher != null && info.getPendingIntent(options) != null && !info.flowStarted) {
                                     info.flowStarted = true;

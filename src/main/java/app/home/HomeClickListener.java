@@ -15,17 +15,17 @@ import checks.NullChecks;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallException;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
-import errors.UpdateError;
 
-import factory.UpdateManagerFactory;
 
 import logging.UpdateLogger;
 
 import androidx.core.content.ContextCompat;
 
-import updates.UpdateManager;
 import updates.UpdateService;
 import updates.UpdateTaskRunnable;
 
@@ -93,7 +93,7 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                 {
                     // Case 4 asks the update service to complete an update that has already been
                     // downloaded.
-                    UpdateManager appUpdateManager = UpdateManagerFactory.create(activity);
+                    AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(activity);
                     NullChecks.checkNotNullExpressionValue(appUpdateManager, "create(...)");
                     UpdateService appUpdateService = appUpdateManager.service;
                     String packageName = appUpdateManager.context.getPackageName();
@@ -106,7 +106,7 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                         if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", UpdateLogger.format(updateLogger.tag, "onError(%d)", errorArgs));
                         }
-                        Tasks.forException(new UpdateError(-9));
+                        Tasks.forException(new InstallException(-9));
                     } else {
                         UpdateService.logger.log("completeUpdate(%s)", packageName);
                         TaskCompletionSource source = new TaskCompletionSource<>();

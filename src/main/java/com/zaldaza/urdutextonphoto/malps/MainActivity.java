@@ -5,9 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 
-import G4.u0_2;
 
-import K2.P0_2;
 
 import kotlin.text.StringsKt;
 
@@ -65,6 +63,11 @@ import app.ui.BackPressHelper;
 import functions.NoArgFunction;
 
 import views.ViewBindingHelper;
+import binding.UpdateBinder;
+import logging.UpdateLogger;
+import updates.InstallListenerRegistry;
+import updates.UpdateService;
+import updates.UpdateTaskRunnable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdRequest;
@@ -76,10 +79,11 @@ import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallException;
 
-import i4.d_2;
 
-import j4.o_2;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -89,7 +93,7 @@ public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public Uri imageUri;
     public MainBinding binding;
-    public d_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public UpdateSnackbarHelper installStateListener;
     public SharedPreferences pref;
     public String languageCode;
@@ -372,21 +376,21 @@ public final class MainActivity extends AppCompatActivity {
         super.onResume();
         // A new update manager and listener are created on every resume; onPause removes the
         // listener again, so only one is registered at a time.
-        d_2 updateManager = u0_2.j(this);
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         installStateListener = new UpdateSnackbarHelper(this);
         // The manager is locked before its listener registry, in that order, while the listener is
         // added.
         synchronized (updateManager) {
-            i4.c_2 listenerRegistry = updateManager.b;
+            InstallListenerRegistry listenerRegistry = updateManager.listenerRegistry;
             synchronized (listenerRegistry) {
-                listenerRegistry.a.c("registerListener");
-                listenerRegistry.d.add(installStateListener);
-                listenerRegistry.a();
+                listenerRegistry.logger.log("registerListener");
+                listenerRegistry.listeners.add(installStateListener);
+                listenerRegistry.updateReceiver();
             }
         }
-        d_2 manager = this.appUpdateManager;
+        AppUpdateManager manager = this.appUpdateManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
@@ -394,23 +398,23 @@ public final class MainActivity extends AppCompatActivity {
         // This inlines fetching app update info: without a service connection the task fails
         // immediately, otherwise the request is posted to the connection's handler and completes
         // through the TaskCompletionSource.
-        i4.i update = manager.a;
-        String packageName = manager.c.getPackageName();
-        o_2 connection = update.a;
+        UpdateService update = manager.service;
+        String packageName = manager.context.getPackageName();
+        UpdateBinder connection = update.binder;
         Task task;
         if (connection == null) {
             // No update service available: fail with error code -9
-            P0_2 logger = i4.i.e;
+            UpdateLogger logger = UpdateService.logger;
             Object[] args = {-9};
             if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", P0_2.d(logger.a, "onError(%d)", args));
+                Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", args));
             }
-            task = Tasks.forException(new e3.j(-9));
+            task = Tasks.forException(new InstallException(-9));
         } else {
-            i4.i.e.c("requestUpdateInfo(%s)", packageName);
+            UpdateService.logger.log("requestUpdateInfo(%s)", packageName);
             TaskCompletionSource source = new TaskCompletionSource<>();
-            i4.e_2 request = new i4.e_2(update, source, packageName, source);
-            connection.a().post(new i4.e_2(connection, source, source, request, 2));
+            UpdateTaskRunnable request = new UpdateTaskRunnable(update, source, packageName, source);
+            connection.getHandler().post(new UpdateTaskRunnable(connection, source, source, request, 2));
             task = source.getTask();
         }
         Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
@@ -445,11 +449,11 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        i4.c_2 listenerRegistry = this.appUpdateManager.b;
+        InstallListenerRegistry listenerRegistry = this.appUpdateManager.listenerRegistry;
         synchronized (listenerRegistry) {
-            listenerRegistry.a.c("unregisterListener");
-            listenerRegistry.d.remove(this.installStateListener);
-            listenerRegistry.a();
+            listenerRegistry.logger.log("unregisterListener");
+            listenerRegistry.listeners.remove(this.installStateListener);
+            listenerRegistry.updateReceiver();
         }
     }
 

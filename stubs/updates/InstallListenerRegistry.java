@@ -1,7 +1,7 @@
-// Stand-in for the Play Core install-state listener registry (obfuscated i4.c_2): d holds the
-// listeners, a() registers the install-status receiver while there are listeners; each broadcast
-// becomes an install state handed to every listener.
-package i4;
+// Stand-in for the Play Core install-state listener registry (internal): listeners holds the
+// listeners; updateReceiver() registers the install-status receiver while there are listeners;
+// each broadcast becomes an install state handed to every listener.
+package updates;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,37 +15,37 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import K2.P0_2;
+import logging.UpdateLogger;
 
-public class c_2 {
+public class InstallListenerRegistry {
     public static final String ACTION = "com.google.android.play.core.install.ACTION_INSTALL_STATUS";
-    public final P0_2 a = new P0_2("AppUpdateListenerRegistry");
-    public final Set d = new HashSet();
+    public final UpdateLogger logger = new UpdateLogger("AppUpdateListenerRegistry");
+    public final Set listeners = new HashSet();
     private final Context context;
     private BroadcastReceiver receiver;
 
-    public c_2(Context context) {
+    public InstallListenerRegistry(Context context) {
         this.context = context;
     }
 
-    public synchronized void a() {
-        if (!d.isEmpty() && receiver == null) {
+    public synchronized void updateReceiver() {
+        if (!listeners.isEmpty() && receiver == null) {
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context c, Intent intent) {
                     zza state = new zza(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L),
                             intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0),
                             intent.getStringExtra("package.name"));
-                    a.c("ListenerRegistryBroadcastReceiver.onReceive: %s", state.a);
-                    ArrayList listeners;
-                    synchronized (c_2.this) {
-                        listeners = new ArrayList(d);
+                    logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", state.a);
+                    ArrayList snapshot;
+                    synchronized (InstallListenerRegistry.this) {
+                        snapshot = new ArrayList(listeners);
                     }
-                    for (Object l : listeners) ((InstallStateUpdatedListener) l).onStateUpdate(state);
+                    for (Object l : snapshot) ((InstallStateUpdatedListener) l).onStateUpdate(state);
                 }
             };
             context.registerReceiver(receiver, new IntentFilter(ACTION));
-        } else if (d.isEmpty() && receiver != null) {
+        } else if (listeners.isEmpty() && receiver != null) {
             context.unregisterReceiver(receiver);
             receiver = null;
         }

@@ -1,10 +1,10 @@
-// Stand-in for Play Core AppUpdateInfo (readable name): availability 1 = no update, 2 = update
+// Stand-in for Play Core AppUpdateInfo: availability 1 = no update, 2 = update
 // available; the flow's pending intent exists only for an available update.
-package updates;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 
-public class UpdateInfo {
+public class AppUpdateInfo {
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public final String packageName;
     public final int versionCode;
@@ -13,14 +13,14 @@ public class UpdateInfo {
     public boolean flowStarted;
     public PendingIntent updateIntent;
 
-    public UpdateInfo(String packageName, int versionCode, int availability, int installStatus) {
+    public AppUpdateInfo(String packageName, int versionCode, int availability, int installStatus) {
         this.packageName = packageName;
         this.versionCode = versionCode;
         this.availability = availability;
         this.installStatus = installStatus;
     }
 
-    public PendingIntent getPendingIntent(UpdateOptions options) {
+    public PendingIntent getPendingIntent(AppUpdateOptions options) {
         return availability == 2 ? updateIntent : null;
     }
 }
