@@ -4,6 +4,7 @@ import K2.C0_2;
 import K2.I0_2;
 import K2.L;
 
+import adslog.AdsLog;
 import app.ads.AdEventLambda;
 import app.splash.StartupTask;
 
@@ -59,7 +60,7 @@ public final class AdEventListener extends AdListener {
                 try {
                     remoteAd = remote != null ? remote.Q1() : null;
                 } catch (RemoteException e) {
-                    O2.l_2.k("#007 Could not call remote method.", e);
+                    AdsLog.warn("#007 Could not call remote method.", e);
                     remoteAd = null;
                 }
                 // The response callback always receives the remote ad, or null when there is no
@@ -154,7 +155,7 @@ public final class AdEventListener extends AdListener {
                 try {
                     remoteAd = remote != null ? remote.Q1() : null;
                 } catch (RemoteException e) {
-                    O2.l_2.k("#007 Could not call remote method.", e);
+                    AdsLog.warn("#007 Could not call remote method.", e);
                     remoteAd = null;
                 }
                 cb.setRemoteController(remoteAd);

@@ -1,5 +1,6 @@
 package app.admob;
 
+import adslog.AdsLog;
 import app.ads.AdEventLambda;
 import app.ads.InterstitialAdCallback;
 
@@ -34,11 +35,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             Kt kt = (Kt) listener;
             // The mediation listener requires the main UI thread.
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-            O2.l_2.c("Adapter called onAdClosed.");
+            AdsLog.debug("Adapter called onAdClosed.");
             try {
                 ((sc) kt.b).b();
             } catch (RemoteException e) {
-                O2.l_2.k("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         } else if (this.kind == 0) {
             Log.i("SOT_ADS_TAG", "AdMob Interstitial Dismissed: WALKTHROUGH_3");
@@ -84,11 +85,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             Q2.s_2 listener = (Q2.s_2) this.target;
             Kt kt = (Kt) listener;
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-            O2.l_2.c("Adapter called onAdOpened.");
+            AdsLog.debug("Adapter called onAdOpened.");
             try {
                 ((sc) kt.b).C1();
             } catch (RemoteException e) {
-                O2.l_2.k("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         } else if (this.kind == 0) {
             Log.i("SOT_ADS_TAG", "AdMob Interstitial Shown: WALKTHROUGH_3");

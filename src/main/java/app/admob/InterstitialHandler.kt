@@ -2,7 +2,8 @@ package app.admob
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import N2.I_2
+import adsconfig.AdsConfig
+import adslog.AdsLog
 import app.admob.AnalyticsHelper as LoadingDialog
 import app.task.DispatchRunnable
 
@@ -184,13 +185,13 @@ class InterstitialHandler: sC, QM {
         val adLoadNotifier = this.isDialogShowing
         val signalFuture = vf()
         var adapter: Tc?
-        if (adLoadNotifier && !(K2.s_2.e.c.a(f9.M1) as Boolean)) {
+        if (adLoadNotifier && !(AdsConfig.instance.flags.get(f9.M1) as Boolean)) {
             val rtbAdapterFactory = config.f
             try {
                 adapter = rtbAdapterFactory.b.b(adUnitId)
                 rtbAdapterFactory.a[adUnitId] = adapter
             } catch (e: RemoteException) {
-                I_2.n("Couldn't create RTB adapter : ", e)
+                AdsLog.error("Couldn't create RTB adapter : ", e)
             }
             // Reading back from the map means that when creation throws, an adapter cached earlier
             // for this ad unit is still used; only an ad unit that was never cached gets null.
@@ -203,7 +204,7 @@ class InterstitialHandler: sC, QM {
             try {
                 adapter = config.g.b(adUnitId)
             } catch (e: RemoteException) {
-                I_2.n("Couldn't create RTB adapter : ", e)
+                AdsLog.error("Couldn't create RTB adapter : ", e)
                 adapter = null
             }
         }
@@ -211,7 +212,7 @@ class InterstitialHandler: sC, QM {
         // A missing adapter throws unless f9.C1 is on; then the future is completed with an error
         // JSON instead of signals.
         if (adapter == null) {
-            if (!(K2.s_2.e.c.a(f9.C1) as Boolean)) {
+            if (!(AdsConfig.instance.flags.get(f9.C1) as Boolean)) {
                 throw NullPointerException()
             }
 
@@ -221,7 +222,7 @@ class InterstitialHandler: sC, QM {
                 try {
                     json.put("name", adUnitId)
                     json.put("signal_error", "Adapter failed to instantiate")
-                    if (K2.s_2.e.c.a(f9.I1) as Boolean) {
+                    if (AdsConfig.instance.flags.get(f9.I1) as Boolean) {
                         json.put("signal_error_code", 1)
                     }
                     signalFuture.b(json)
@@ -237,14 +238,14 @@ class InterstitialHandler: sC, QM {
             val rq = Rq(adUnitId, adapter, signalFuture, eventTime)
 
             // The scheduled task gets rq after the f9.A1 delay in milliseconds.
-            if (K2.s_2.e.c.a(f9.H1) as Boolean) {
+            if (AdsConfig.instance.flags.get(f9.H1) as Boolean) {
                 config.b.schedule(
-                    Aj(15, rq), K2.s_2.e.c.a(f9.A1) as Long, TimeUnit.MILLISECONDS
+                    Aj(15, rq), AdsConfig.instance.flags.get(f9.A1) as Long, TimeUnit.MILLISECONDS
                 )
             }
 
             if (signalsEnabled) {
-                if (K2.s_2.e.c.a(f9.O1) as Boolean) {
+                if (AdsConfig.instance.flags.get(f9.O1) as Boolean) {
                     (config.a as rf).a(gs(config, adapter, extras, bundles, rq, signalFuture))
                 } else {
                     val appContext: IObjectWrapper =
@@ -265,7 +266,7 @@ class InterstitialHandler: sC, QM {
                 synchronized(rq) {
                     if (!rq.d) {
                         try {
-                            if (K2.s_2.e.c.a(f9.I1) as Boolean) {
+                            if (AdsConfig.instance.flags.get(f9.I1) as Boolean) {
                                 rq.b.put("signal_error_code", 0)
                             }
                         } catch (ignored: JSONException) {

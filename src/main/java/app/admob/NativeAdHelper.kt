@@ -1,8 +1,12 @@
 package app.admob
 
-import K2.G0
-import K2.H0_2
-import K2.j1_2
+import adrequest.AdRequestConfig
+import adrequest.AdRequestFactory
+import adrequest.TestDeviceBuilder
+import adsconfig.AdsConfig
+import adslog.AdsLog
+import adsruntime.AdExecutors
+import adsruntime.AdLoadRunnable
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -246,23 +250,23 @@ object NativeAdHelper {
             .build()
 
         // Build the ad request and start loading, on the background executor when the SDK flags ask for it
-        val requestBuilder = G0()
-        (requestBuilder.e as HashSet<String>).add("B3EEABB8EE11C2BE770B684D95219ECB")
-        val adRequest = H0_2(requestBuilder)
+        val requestBuilder = TestDeviceBuilder()
+        (requestBuilder.testDeviceIds as HashSet<String>).add("B3EEABB8EE11C2BE770B684D95219ECB")
+        val adRequest = AdRequestConfig(requestBuilder)
         val loaderContext = adLoader.context
         f9.a(loaderContext)
         // The request goes to the background executor only when both flags read true; otherwise it
         // is sent on the calling thread, and a RemoteException is logged instead of being thrown.
         if (F9.c.p() as Boolean) {
-            if (K2.s_2.e.c.a(f9.Yb) as Boolean) {
-                O2.c_2.b.execute(p4.a_2(4, adLoader, adRequest))
+            if (AdsConfig.instance.flags.get(f9.Yb) as Boolean) {
+                AdExecutors.executor.execute(AdLoadRunnable(4, adLoader, adRequest))
                 return
             }
         }
         try {
-            adLoader.adLoaderService.loadAd(j1_2.a(loaderContext, adRequest))
+            adLoader.adLoaderService.loadAd(AdRequestFactory.build(loaderContext, adRequest))
         } catch (e: RemoteException) {
-            O2.l_2.f("Failed to load ad.", e)
+            AdsLog.error("Failed to load ad.", e)
         }
     }
 

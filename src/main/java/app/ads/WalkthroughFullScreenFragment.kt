@@ -1,5 +1,8 @@
 package app.ads
 
+import adrequest.AdRequestConfig
+import adrequest.AdRequestFactory
+import adrequest.TestDeviceBuilder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,6 +51,6 @@ class WalkthroughFullScreenFragment : Fragment() {
                 }
             })
             .build()
-        adLoader.adLoaderService.loadAd(K2.j1_2.a(adLoader.context, K2.H0_2(K2.G0())))
+        adLoader.adLoaderService.loadAd(AdRequestFactory.build(adLoader.context, AdRequestConfig(TestDeviceBuilder())))
     }
 }

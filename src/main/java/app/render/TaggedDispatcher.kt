@@ -1,5 +1,6 @@
 package app.render
 
+import adslog.AdsLog
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as e_2
 
 import kotlinx.coroutines.CancellableContinuation
@@ -444,7 +445,7 @@ class TaggedDispatcher(
             try {
                 decision.Z0(ObjectWrapper.wrap(scaleType))
             } catch (e: RemoteException) {
-                O2.l_2.f("Unable to call setMediaViewImageScaleType on delegate", e)
+                AdsLog.error("Unable to call setMediaViewImageScaleType on delegate", e)
             }
         }
     }

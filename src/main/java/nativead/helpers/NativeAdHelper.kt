@@ -2,15 +2,15 @@ package nativead.helpers
 
 import C1.BufferedStreamWrapper
 import K0.SharedState
-import K2.AdOptionsAdapter
-import K2.AdRequestConfig
-import K2.AdRequestFactory
-import K2.MobileAdsSettings
-import K2.TestDeviceBuilder
-import M2.AdDebugLogBuilder
-import O2.AdExecutors
-import O2.AdLogger
-import O2.DebugSettings
+import adrequest.AdOptionsAdapter
+import adrequest.AdRequestConfig
+import adrequest.AdRequestFactory
+import adrequest.TestDeviceBuilder
+import adsconfig.AdsConfig
+import adslog.AdsLog
+import adsruntime.AdDebugLogBuilder
+import adsruntime.AdExecutors
+import adsruntime.DebugSettings
 import edgeeffect.EdgeCompatApi31
 import app.admob.BannerAdController
 import com.zaldaza.urdutextonphoto.malps.R
@@ -23,7 +23,7 @@ import app.admob.NativeAdLoadCallback
 import app.datastore.CollectingSuspendBlock
 import app.datastore.SuspendBlock
 import p1.AdResponse
-import p4.AdLoadRunnable
+import adsruntime.AdLoadRunnable
 import t1.ImageParser
 import android.content.Context
 import android.net.ConnectivityManager
@@ -262,7 +262,7 @@ abstract class NativeAdHelper {
                         } catch (e: RemoteException) {
                             // A failure to set the options is only logged, and the request still
                             // goes ahead.
-                            AdLogger.warn(
+                            AdsLog.warn(
                                 "Failed to specify native ad options",
                                 e
                             )
@@ -301,7 +301,7 @@ abstract class NativeAdHelper {
 
                         // When both flags are true, the load is posted to AdExecutors.executor.
                         // Otherwise it runs on the calling thread.
-                        if ((F9.c.p() as Boolean) && (MobileAdsSettings.instance.flagValues.read(f9.Yb) as Boolean)) {
+                        if ((F9.c.p() as Boolean) && (AdsConfig.instance.flags.get(f9.Yb) as Boolean)) {
                             AdExecutors.executor.execute(
                                 AdLoadRunnable(
                                     4,
@@ -321,7 +321,7 @@ abstract class NativeAdHelper {
                                     )
                             } catch (e: RemoteException) {
                                 // A failed loadAd call is logged and reported as a failed load.
-                                AdLogger.error("Failed to load ad.", e)
+                                AdsLog.error("Failed to load ad.", e)
                                 onFailedToLoad()
 
                             }
@@ -793,7 +793,7 @@ abstract class NativeAdHelper {
                     )
                 } catch (e: Exception) {
                     // If the setting cannot be read, it is logged and nothing is updated.
-                    AdLogger.warn("Fail to determine debug setting.", e)
+                    AdsLog.warn("Fail to determine debug setting.", e)
                     return
                 }
                 if (developmentSettings != 0) {
@@ -804,7 +804,7 @@ abstract class NativeAdHelper {
                     }
                     if (!enabled) {
                         val update = AdDebugLogBuilder(application!!).createUpdate()
-                        AdLogger.info("Updating ad debug logging enablement.")
+                        AdsLog.info("Updating ad debug logging enablement.")
                         tf.n(
                             update,
                             "AdDebugLogUpdater.updateEnablement"

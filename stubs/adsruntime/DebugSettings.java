@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads debug-logging state (readable name).
-package O2;
+package adsruntime;
 
 public final class DebugSettings {
     public static final Object lock = new Object();

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads AdDebugLogUpdater (readable name): createUpdate() gives the
 // task that turns debug logging on.
-package M2;
+package adsruntime;
 
 import android.content.Context;
 
@@ -13,8 +13,8 @@ public final class AdDebugLogBuilder {
 
     public Object createUpdate() {
         return (Runnable) () -> {
-            synchronized (O2.DebugSettings.lock) {
-                O2.DebugSettings.enabled = true;
+            synchronized (DebugSettings.lock) {
+                DebugSettings.enabled = true;
             }
         };
     }

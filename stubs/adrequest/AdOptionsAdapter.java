@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads VideoOptionsParcel (readable name).
-package K2;
+package adrequest;
 
 public class AdOptionsAdapter {
     public final com.google.android.gms.ads.nativead.NativeAdOptions options;
