@@ -29,6 +29,7 @@ import android.widget.EditText
 import android.widget.ImageView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.S_2
 
@@ -98,7 +99,7 @@ import y3.z1_2
 class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : w2.b_2, OnApplyWindowInsetsListener, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, X.c_2, ColorPickListener, j4.c_2, MenuPresenter.Callback, MenuBuilder.Callback,
+) : w2.b_2, OnApplyWindowInsetsListener, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, CallbackToFutureAdapter.Resolver<Any?>, ColorPickListener, j4.c_2, MenuPresenter.Callback, MenuBuilder.Callback,
     Continuation<Any?, Any?>, M_2 {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -450,8 +451,8 @@ class TaggedDispatcher(
         }
     }
 
-    override fun t(builder: X.b_2): Any? =
-        @Suppress("UNCHECKED_CAST") (target as (X.b_2) -> Any?).invoke(builder)
+    override fun attachCompleter(builder: CallbackToFutureAdapter.Completer<Any?>): Any? =
+        @Suppress("UNCHECKED_CAST") (target as (CallbackToFutureAdapter.Completer<Any?>) -> Any?).invoke(builder)
 
     override fun then(it: Task<Any?>): Any? {
         val client = target as i2.a_2
