@@ -1,8 +1,8 @@
 package app.admob;
 
-import K2.C0_2;
-import K2.I0_2;
-import K2.L;
+import adresponse.AdResponseHolder;
+import adresponse.ResponseInfoBinder;
+import adresponse.VideoControllerBinder;
 
 import adslog.AdsLog;
 import app.ads.AdEventLambda;
@@ -53,12 +53,12 @@ public final class AdEventListener extends AdListener {
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdLoaded()");
                 break;
             case 2:
-                I0_2 response = (I0_2) handler;
-                VideoController callback = response.c;
-                L remote = response.i;
-                C0_2 remoteAd;
+                AdResponseHolder response = (AdResponseHolder) handler;
+                VideoController callback = response.videoController;
+                ResponseInfoBinder remote = response.responseInfo;
+                VideoControllerBinder remoteAd;
                 try {
-                    remoteAd = remote != null ? remote.Q1() : null;
+                    remoteAd = remote != null ? remote.getVideoController() : null;
                 } catch (RemoteException e) {
                     AdsLog.warn("#007 Could not call remote method.", e);
                     remoteAd = null;
@@ -148,12 +148,12 @@ public final class AdEventListener extends AdListener {
                 Log.i("SOT_ADS_TAG", "Admob: Native : " + owner + " : onAdFailedToLoad()\n" + loadAdError);
                 break;
             case 2:
-                I0_2 response = (I0_2) handler;
-                VideoController cb = response.c;
-                L remote = response.i;
-                C0_2 remoteAd;
+                AdResponseHolder response = (AdResponseHolder) handler;
+                VideoController cb = response.videoController;
+                ResponseInfoBinder remote = response.responseInfo;
+                VideoControllerBinder remoteAd;
                 try {
-                    remoteAd = remote != null ? remote.Q1() : null;
+                    remoteAd = remote != null ? remote.getVideoController() : null;
                 } catch (RemoteException e) {
                     AdsLog.warn("#007 Could not call remote method.", e);
                     remoteAd = null;
@@ -197,7 +197,7 @@ public final class AdEventListener extends AdListener {
     /**
      * Forwarding wrapper: target starts null and events are dropped until a delegate is assigned.
      */
-    public AdEventListener(I0_2 adResponse) {
+    public AdEventListener(AdResponseHolder adResponse) {
         kind=2; this.handler=adResponse; this.owner=new Object();
     }
     public AdEventListener(to holder, String adKey, BaseAdView interstitialAd) {

@@ -1,7 +1,7 @@
 package nativead.helpers
 
-import C1.BufferedStreamWrapper
-import K0.SharedState
+import nativeads.BufferedStreamWrapper
+import nativeads.SharedState
 import adrequest.AdOptionsAdapter
 import adrequest.AdRequestConfig
 import adrequest.AdRequestFactory
@@ -22,9 +22,9 @@ import app.admob.NativeAdBinder
 import app.admob.NativeAdLoadCallback
 import app.datastore.CollectingSuspendBlock
 import app.datastore.SuspendBlock
-import p1.AdResponse
+import nativeads.AdResponse
 import adsruntime.AdLoadRunnable
-import t1.ImageParser
+import nativeads.ImageParser
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities

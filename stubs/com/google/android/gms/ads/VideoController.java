@@ -2,13 +2,13 @@
 package com.google.android.gms.ads;
 
 public class VideoController {
-    private K2.C0_2 remote;
+    private adresponse.VideoControllerBinder remote;
     private VideoLifecycleCallbacks callbacks;
 
     public abstract static class VideoLifecycleCallbacks {
     }
 
-    public void setRemoteController(K2.C0_2 controller) {
+    public void setRemoteController(adresponse.VideoControllerBinder controller) {
         remote = controller;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Glide RecyclableBufferedInputStream under the name the native-ad helper uses (C1.BufferedStreamWrapper).
-package C1;
+// Stand-in for Glide RecyclableBufferedInputStream under the name the native-ad helper uses (nativeads.BufferedStreamWrapper).
+package nativeads;
 
 import com.google.android.gms.internal.ads.up;
 import java.io.BufferedInputStream;

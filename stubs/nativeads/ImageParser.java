@@ -1,5 +1,5 @@
-// Stand-in for Glide ImageHeaderParser under the name the native-ad helper uses (t1.ImageParser).
-package t1;
+// Stand-in for Glide ImageHeaderParser under the name the native-ad helper uses (nativeads.ImageParser).
+package nativeads;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.gms.internal.ads.up;
