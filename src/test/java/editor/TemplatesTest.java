@@ -76,8 +76,8 @@ public class TemplatesTest {
         return Robolectric.buildActivity(Templates.class, intent).setup().get();
     }
 
-    static TabLayout tabs(Activity a) {
-        return a.findViewById(R.id.tab_layout);
+    static TabLayout tabs(Activity activity) {
+        return activity.findViewById(R.id.tab_layout);
     }
 
     // Online with an empty store the frames come from the server, one tab per category;
@@ -86,18 +86,18 @@ public class TemplatesTest {
     public void templatesScreenLoadsFromServer() throws Exception {
         TemplatesServer.start(TemplatesServer.PORT);
         online(true);
-        Templates t = open("templates", false);
-        waitFor(() -> tabs(t).getTabCount() == 3);
-        assertEquals("Birthday", tabs(t).getTabAt(0).getText().toString());
-        assertEquals("Eid", tabs(t).getTabAt(2).getText().toString());
-        assertEquals(View.GONE, t.findViewById(R.id.progress).getVisibility());
+        Templates screen = open("templates", false);
+        waitFor(() -> tabs(screen).getTabCount() == 3);
+        assertEquals("Birthday", tabs(screen).getTabAt(0).getText().toString());
+        assertEquals("Eid", tabs(screen).getTabAt(2).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
         assertEquals(3, TemplateStore.names.size());
-        RecyclerView grid = t.findViewById(R.id.recycler_view);
+        RecyclerView grid = screen.findViewById(R.id.recycler_view);
         assertEquals(3, grid.getAdapter().getItemCount());
 
-        new TemplatesLoadCallback(t).onErrorResponse(new VolleyError("Server down"));
+        new TemplatesLoadCallback(screen).onErrorResponse(new VolleyError("Server down"));
         assertEquals("Server down", ShadowToast.getTextOfLatestToast());
-        new TemplatesLoadCallback(t).onErrorResponse(new VolleyError());
+        new TemplatesLoadCallback(screen).onErrorResponse(new VolleyError());
         assertEquals("An error occurred. Please try again.", ShadowToast.getTextOfLatestToast());
 
         clearStore();
@@ -112,21 +112,21 @@ public class TemplatesTest {
     public void pickFrame() throws Exception {
         TemplatesServer.start(TemplatesServer.PORT);
         online(true);
-        Templates t = open("templates", true);
-        waitFor(() -> ((RecyclerView) t.findViewById(R.id.recycler_view)) != null
-                && ((RecyclerView) t.findViewById(R.id.recycler_view)).getChildCount() > 0);
-        RecyclerView grid = t.findViewById(R.id.recycler_view);
+        Templates screen = open("templates", true);
+        waitFor(() -> ((RecyclerView) screen.findViewById(R.id.recycler_view)) != null
+                && ((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        RecyclerView grid = screen.findViewById(R.id.recycler_view);
         grid.getChildAt(0).findViewById(R.id.imageview).performClick();
-        waitFor(t::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
-        assertTrue(new File(shadowOf(t).getResultIntent().getStringExtra("bgImagePath")).exists());
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(new File(shadowOf(screen).getResultIntent().getStringExtra("bgImagePath")).exists());
 
-        Templates t2 = open("templates", false);
-        RecyclerView grid2 = t2.findViewById(R.id.recycler_view);
+        Templates screen2 = open("templates", false);
+        RecyclerView grid2 = screen2.findViewById(R.id.recycler_view);
         waitFor(() -> grid2.getChildCount() > 0);
         grid2.getChildAt(0).findViewById(R.id.imageview).performClick();
-        waitFor(() -> shadowOf(t2).peekNextStartedActivity() != null);
-        Intent editor = shadowOf(t2).getNextStartedActivity();
+        waitFor(() -> shadowOf(screen2).peekNextStartedActivity() != null);
+        Intent editor = shadowOf(screen2).getNextStartedActivity();
         assertEquals(StylishTextActivity.class.getName(), editor.getComponent().getClassName());
         assertTrue(new File(editor.getStringExtra("imagePath")).exists());
     }
@@ -134,29 +134,29 @@ public class TemplatesTest {
     // The sticker picker lists the asset shapes by tab; a tap returns "ImageNam" and finishes.
     @Test
     public void shapePicker() {
-        Templates t = open("stickers", false);
-        assertEquals(5, tabs(t).getTabCount());
-        assertEquals("Love", tabs(t).getTabAt(0).getText().toString());
-        assertEquals("Islamic", tabs(t).getTabAt(4).getText().toString());
-        assertEquals(View.GONE, ((ProgressBar) t.findViewById(R.id.progress)).getVisibility());
-        GridView grid = t.findViewById(R.id.grid_view);
+        Templates screen = open("stickers", false);
+        assertEquals(5, tabs(screen).getTabCount());
+        assertEquals("Love", tabs(screen).getTabAt(0).getText().toString());
+        assertEquals("Islamic", tabs(screen).getTabAt(4).getText().toString());
+        assertEquals(View.GONE, ((ProgressBar) screen.findViewById(R.id.progress)).getVisibility());
+        GridView grid = screen.findViewById(R.id.grid_view);
         assertEquals(2, grid.getAdapter().getCount());
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
-        assertEquals("shapes/Love/1.png", shadowOf(t).getResultIntent().getStringExtra("ImageNam"));
-        assertTrue(t.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("shapes/Love/1.png", shadowOf(screen).getResultIntent().getStringExtra("ImageNam"));
+        assertTrue(screen.isFinishing());
     }
 
     // Back goes from a later page to the first, then closes the screen.
     @Test
     public void backGoesToFirstPageThenFinishes() {
-        Templates t = open("stickers", false);
-        ViewPager pager = t.findViewById(R.id.view_pager);
+        Templates screen = open("stickers", false);
+        ViewPager pager = screen.findViewById(R.id.view_pager);
         pager.setCurrentItem(2);
-        t.findViewById(R.id.backBtn).performClick();
+        screen.findViewById(R.id.backBtn).performClick();
         assertEquals(0, pager.getCurrentItem());
-        assertTrue(!t.isFinishing());
-        t.findViewById(R.id.backBtn).performClick();
-        assertTrue(t.isFinishing());
+        assertTrue(!screen.isFinishing());
+        screen.findViewById(R.id.backBtn).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
