@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Kt;
 import com.google.android.gms.internal.ads.sc;
@@ -26,12 +27,12 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
-    public FullScreenAdCallback(AbstractAdViewAdapter adapter, Q2.s_2 listener) { this.kind = 1; this.target = listener; }
+    public FullScreenAdCallback(AbstractAdViewAdapter adapter, MediationInterstitialListener listener) { this.kind = 1; this.target = listener; }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         if (this.kind == 1) {
-            Q2.s_2 listener = (Q2.s_2) this.target;
+            MediationInterstitialListener listener = (MediationInterstitialListener) this.target;
             Kt kt = (Kt) listener;
             // The mediation listener requires the main UI thread.
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
@@ -82,7 +83,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         if (this.kind == 1) {
-            Q2.s_2 listener = (Q2.s_2) this.target;
+            MediationInterstitialListener listener = (MediationInterstitialListener) this.target;
             Kt kt = (Kt) listener;
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             AdsLog.debug("Adapter called onAdOpened.");

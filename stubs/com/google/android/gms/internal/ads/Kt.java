@@ -2,6 +2,6 @@
 // listener (sc).
 package com.google.android.gms.internal.ads;
 
-public class Kt implements Q2.s_2 {
+public class Kt implements com.google.android.gms.ads.mediation.MediationInterstitialListener {
     public Object b;
 }
