@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -17,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoadedListener, r2.g_2 {
+public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoadedListener, TransportScheduleCallback {
     public final boolean enabled;
     public final Object owner;
     public final Object callback;
@@ -35,7 +36,7 @@ public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoaded
     }
 
     @Override
-    public void a(Exception e) {
+    public void onSchedule(Exception e) {
         K4.c_2 loader = (K4.c_2) this.owner;
         TaskCompletionSource completion = (TaskCompletionSource) this.callback;
         D4.a_2 result = (D4.a_2) this.payload;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import backends.TransportBackend;
 
-import r2.g_2;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
             EventScheduler scheduler = (EventScheduler)this.target;
             EventContext context = (EventContext)this.argB;
             String backendName = context.backendName;
-            g_2 callback = (g_2)this.argD;
+            TransportScheduleCallback callback = (TransportScheduleCallback)this.argD;
             TransportEvent event = (TransportEvent)this.argE;
             Logger logger = EventScheduler.LOGGER;
             try {
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                if (backend == null) {
                   String message = "Transport backend '" + backendName + "' is not registered";
                   logger.warning(message);
-                  callback.a(new IllegalArgumentException(message));
+                  callback.onSchedule(new IllegalArgumentException(message));
                } else {
                   TransportEvent decorated = ((DeliveryBackend)backend).decorate(event);
                   SynchronizationGuard guard = scheduler.guard;
@@ -205,11 +205,11 @@ public final class TaskRunnable implements Runnable {
                   // error only after that call returns.
                   PersistEventTask task = new PersistEventTask(scheduler, context, decorated);
                   ((SqlEventStore)guard).inTransaction(task);
-                  callback.a(null);
+                  callback.onSchedule(null);
                }
             } catch (Exception e) {
                logger.warning("Error scheduling event " + e.getMessage());
-               callback.a(e);
+               callback.onSchedule(e);
             }
             break;
          }
