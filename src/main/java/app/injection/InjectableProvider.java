@@ -1,9 +1,9 @@
 package app.injection;
 
-import n6.a_2;
+import javax.inject.Provider;
 
 /**
  * Object provider type that ScopedProvider.of returns.
  */
-public interface InjectableProvider extends a_2 {
+public interface InjectableProvider extends Provider {
 }

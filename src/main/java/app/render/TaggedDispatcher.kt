@@ -69,6 +69,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
 import java.util.zip.ZipInputStream
 
+import javax.inject.Provider
 import kotlin.coroutines.coroutineContext
 
 import androidx.appcompat.view.menu.SubMenuBuilder as D_2
@@ -225,7 +226,7 @@ class TaggedDispatcher(
         }
 
     override fun get(): Any? {
-        val packageName = ((target as n6.a_2).get() as Context).packageName
+        val packageName = ((target as Provider<*>).get() as Context).packageName
         if (packageName == null) {
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
