@@ -1,5 +1,6 @@
 package app.admob
 
+import connection.BaseClient
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -47,6 +48,7 @@ import com.google.android.gms.internal.ads.p2_2
 import com.google.android.gms.internal.ads.s2_2
 import com.google.android.gms.internal.ads.s9
 import com.google.android.gms.internal.ads.t0_2
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 
 
@@ -151,7 +153,7 @@ class BannerAdController : Z_2, JP {
     fun isEnabled(): Boolean {
         initialize()
         val enabled = value as Boolean?
-        return enabled ?: (owner as FirebaseMessaging).a.h()
+        return enabled ?: (owner as FirebaseMessaging).a.isDataCollectionDefaultEnabled
     }
 
     /**
@@ -159,9 +161,9 @@ class BannerAdController : Z_2, JP {
      * null rather than false.
      */
     fun readAutoInitSetting(): Boolean? {
-        val app: q4.f_2 = (owner as FirebaseMessaging).a
-        app.a()
-        val appContext: Context = app.a
+        val app: FirebaseApp = (owner as FirebaseMessaging).a
+        app.checkNotDeleted()
+        val appContext: Context = app.applicationContext
         val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
         if (sharedPreferences.contains("auto_init")) {
             return sharedPreferences.getBoolean("auto_init", false)
@@ -203,9 +205,9 @@ class BannerAdController : Z_2, JP {
      */
     fun releaseClient() {
         synchronized(owner!!) {
-            val client: f3.e_2? = target as O7?
+            val client: BaseClient? = target as O7?
             if (client != null) {
-                client.f()
+                client.disconnect()
                 target = null
                 Binder.flushPendingCommands()
                 return

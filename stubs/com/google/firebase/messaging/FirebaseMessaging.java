@@ -2,5 +2,5 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public q4.f_2 a;
+    public com.google.firebase.FirebaseApp a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads internal GMS client (obfuscated O7).
 package com.google.android.gms.internal.ads;
 
-public class O7 extends f3.e_2 {
+public class O7 extends connection.BaseClient {
 }
