@@ -101,7 +101,7 @@ public final class GradientAdapter extends RecyclerView.Adapter {
                 final OvalViewHolder ovalViewHolder = (OvalViewHolder) holder;
                 final PresetDrawable presetDrawable = GradientPresets.drawableFor(position);
                 final OvalShape shape = new OvalShape();
-                ((ShapeDrawable) presetDrawable.inner).setShape(shape);
+                presetDrawable.inner.setShape(shape);
                 ovalViewHolder.swatch.setBackgroundDrawable(presetDrawable);
                 ovalViewHolder.swatch.setTag(position);
             }

@@ -219,7 +219,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             // binding must be set before getBinding is called,
                                                                             // since getBinding throws while it is null.
                                                                             this.binding = mainBinding;
-                                                                            setContentView((ConstraintLayout) getBinding().root);
+                                                                            setContentView(getBinding().root);
                                                                             J1.k(this);
                                                                             z1_2.b = this;
                                                                             SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", MODE_PRIVATE);
@@ -280,7 +280,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         // Adaptive banner width is in dp: the container
                                                                                         // width in pixels divided by density. For example,
                                                                                         // 1080 px at density 2.75 gives 392 dp.
-                                                                                        float width = ((FrameLayout) getBinding().adContainer).getWidth();
+                                                                                        float width = getBinding().adContainer.getWidth();
                                                                                         // Falls back to the screen width while the container is not laid out yet
                                                                                         bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density)));
                                                                                         bannerView.setAdUnitId(string);
@@ -288,14 +288,14 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         bannerView.setAdListener(new AdListenerAdapter(1, this, bannerView));
                                                                                     }
                                                                                 } else {
-                                                                                    ((FrameLayout) getBinding().adContainer).setVisibility(View.GONE);
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(View.GONE);
+                                                                                    getBinding().adContainer.setVisibility(View.GONE);
+                                                                                    getBinding().shimmerViewContainer.stopShimmer();
+                                                                                    getBinding().shimmerViewContainer.setVisibility(View.GONE);
                                                                                 }
                                                                             } else {
-                                                                                ((FrameLayout) getBinding().adContainer).setVisibility(View.GONE);
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).stopShimmer();
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerViewContainer).setVisibility(View.GONE);
+                                                                                getBinding().adContainer.setVisibility(View.GONE);
+                                                                                getBinding().shimmerViewContainer.stopShimmer();
+                                                                                getBinding().shimmerViewContainer.setVisibility(View.GONE);
                                                                             }
                                                                             // The native ad checks connectivity separately from
                                                                             // the banner, so one can show while the other's
@@ -326,28 +326,28 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         }
                                                                                         // The ad is stored under the same "Main" key used
                                                                                         // for the banner cache lookup above.
-                                                                                        NativeAdHelper.loadAndShowNativeAd(this, nativeAdId, "Main", true, true, (CardView) getBinding().nativeAd, true, new ScreenOpener(this, 5), new AdEventLambda(5));
+                                                                                        NativeAdHelper.loadAndShowNativeAd(this, nativeAdId, "Main", true, true, getBinding().nativeAd, true, new ScreenOpener(this, 5), new AdEventLambda(5));
                                                                                     } else {
-                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                        ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
-                                                                                        ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
+                                                                                        getBinding().shimmerNativeAd.stopShimmer();
+                                                                                        getBinding().shimmerNativeAd.setVisibility(View.GONE);
+                                                                                        getBinding().nativeAd.setVisibility(View.GONE);
                                                                                     }
                                                                                 } else {
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                    ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
-                                                                                    ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
+                                                                                    getBinding().shimmerNativeAd.stopShimmer();
+                                                                                    getBinding().shimmerNativeAd.setVisibility(View.GONE);
+                                                                                    getBinding().nativeAd.setVisibility(View.GONE);
                                                                                 }
                                                                             } else {
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).stopShimmer();
-                                                                                ((ShimmerFrameLayout) getBinding().shimmerNativeAd).setVisibility(View.GONE);
-                                                                                ((CardView) getBinding().nativeAd).setVisibility(View.GONE);
+                                                                                getBinding().shimmerNativeAd.stopShimmer();
+                                                                                getBinding().shimmerNativeAd.setVisibility(View.GONE);
+                                                                                getBinding().nativeAd.setVisibility(View.GONE);
                                                                             }
                                                                             BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new AppUpdateHandler(this, 1), 2);
-                                                                            ((ImageView) getBinding().tool).setOnClickListener(new HomeClickListener(this, 5));
-                                                                            ((ConstraintLayout) getBinding().btnStyle).setOnClickListener(new HomeClickListener(this, 0));
-                                                                            ((ConstraintLayout) getBinding().btnAuto).setOnClickListener(new HomeClickListener(this, 1));
-                                                                            ((ConstraintLayout) getBinding().tbox1).setOnClickListener(new HomeClickListener(this, 2));
-                                                                            ((ConstraintLayout) getBinding().tview).setOnClickListener(new HomeClickListener(this, 3));
+                                                                            getBinding().tool.setOnClickListener(new HomeClickListener(this, 5));
+                                                                            getBinding().btnStyle.setOnClickListener(new HomeClickListener(this, 0));
+                                                                            getBinding().btnAuto.setOnClickListener(new HomeClickListener(this, 1));
+                                                                            getBinding().tbox1.setOnClickListener(new HomeClickListener(this, 2));
+                                                                            getBinding().tview.setOnClickListener(new HomeClickListener(this, 3));
                                                                             return;
                                                                         }
                                                                     }

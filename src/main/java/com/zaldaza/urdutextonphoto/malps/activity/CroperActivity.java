@@ -133,7 +133,7 @@ public final class CroperActivity extends AppCompatActivity {
                                                 newBinding.shimmerLayout = shimmerLayout;
                                                 newBinding.titleView = titleView;
                                                 this.binding = newBinding;
-                                                setContentView((ConstraintLayout) getBinding().root);
+                                                setContentView(getBinding().root);
                                                 J1.k(this);
                                                 SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
                                                 this.prefs = sharedPreferences;
@@ -189,10 +189,10 @@ public final class CroperActivity extends AppCompatActivity {
                                                                 new CroperLoadingAction(this, 0),
                                                                 new CroperLoadingAction(this, 1));
                                                     } else {
-                                                        ((CardView) getBinding().adContainer).setVisibility(View.GONE);
+                                                        getBinding().adContainer.setVisibility(View.GONE);
                                                     }
                                                 } else {
-                                                    ((CardView) getBinding().adContainer).setVisibility(View.GONE);
+                                                    getBinding().adContainer.setVisibility(View.GONE);
                                                 }
                                                 // A missing extra becomes "", which closes the
                                                 // screen before any coroutine or click listener is
@@ -209,9 +209,9 @@ public final class CroperActivity extends AppCompatActivity {
                                                 // decoding does not block the main thread.
                                                 CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null,
                                                         new CropperLoadCoroutine(this, null), 3);
-                                                ((ImageView) getBinding().backButton).setOnClickListener(new CroperClickListener(this, 0));
-                                                ((TextView) getBinding().cropButton).setOnClickListener(new CroperClickListener(this, 1));
-                                                ((TextView) getBinding().doneButton).setOnClickListener(new CroperClickListener(this, 2));
+                                                getBinding().backButton.setOnClickListener(new CroperClickListener(this, 0));
+                                                getBinding().cropButton.setOnClickListener(new CroperClickListener(this, 1));
+                                                getBinding().doneButton.setOnClickListener(new CroperClickListener(this, 2));
                                                 return;
                                             }
                                         }

@@ -179,20 +179,20 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                             NullChecks.throwUninitialized("binding");
                                             throw null;
                                         }
-                                        ((CardView) imageDetailBinding.adContainer).setVisibility(View.GONE);
+                                        imageDetailBinding.adContainer.setVisibility(View.GONE);
                                     }
                                     ImageDetailBinding imageDetailBinding = this.binding;
                                     if (imageDetailBinding == null) {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
                                     }
-                                    ((ImageView) imageDetailBinding.backButton).setOnClickListener(new ActionClickListener(1, stringExtra, this));
+                                    imageDetailBinding.backButton.setOnClickListener(new ActionClickListener(1, stringExtra, this));
                                     ImageDetailBinding imageDetailBinding2 = this.binding;
                                     if (imageDetailBinding2 == null) {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
                                     }
-                                    ((ImageView) imageDetailBinding2.shareButton).setOnClickListener(new ImageShareListener(18, this));
+                                    imageDetailBinding2.shareButton.setOnClickListener(new ImageShareListener(18, this));
                                     View findViewById = findViewById(R.id.mainImageView);
                                     ImageView imageView = (ImageView) findViewById;
                                     // The result of this call is discarded.

@@ -147,13 +147,13 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             }
         }
         this.creations = arrayList;
-        ((ImageView) ((ActivityBinding) this.binding).backButton).setOnClickListener(new ActionClickListener(19, this));
+        this.binding.backButton.setOnClickListener(new ActionClickListener(19, this));
         ArrayList arrayList2 = this.creations;
         if (arrayList2.isEmpty()) {
-            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
-            ((ImageView) ((ActivityBinding) this.binding).emptyImage).setVisibility(View.VISIBLE);
+            this.binding.adContainer.setVisibility(View.GONE);
+            this.binding.emptyImage.setVisibility(View.VISIBLE);
         } else {
-            ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.VISIBLE);
+            this.binding.adContainer.setVisibility(View.VISIBLE);
             Object systemService = getSystemService("connectivity");
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
@@ -165,9 +165,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             // Only transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; with no
             // active network the capabilities are null and the ad area is hidden.
             if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
-                ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
-                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
-                ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(View.GONE);
+                this.binding.adContainer.setVisibility(View.GONE);
+                this.binding.shimmerLayout.stopShimmer();
+                this.binding.shimmerLayout.setVisibility(View.GONE);
             } else {
                 SharedPreferences sharedPreferences2 = this.pref;
                 String str = "pref";
@@ -203,7 +203,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         DisplayMetrics displayMetrics = new DisplayMetrics();
                         defaultDisplay.getMetrics(displayMetrics);
                         float density = displayMetrics.density;
-                        float width = ((FrameLayout) ((ActivityBinding) this.binding).adContainer).getWidth();
+                        float width = this.binding.adContainer.getWidth();
                         // The container has zero width before its first layout pass, so the screen
                         // width stands in; for example 1080 px at density 2.75 gives an adaptive
                         // size 392 dp wide.
@@ -219,9 +219,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         adView2.setAdListener(new AdListenerAdapter(3, this, adView2));
                     }
                 } else {
-                    ((FrameLayout) ((ActivityBinding) this.binding).adContainer).setVisibility(View.GONE);
-                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).stopShimmer();
-                    ((ShimmerFrameLayout) ((ActivityBinding) this.binding).shimmerLayout).setVisibility(View.GONE);
+                    this.binding.adContainer.setVisibility(View.GONE);
+                    this.binding.shimmerLayout.stopShimmer();
+                    this.binding.shimmerLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -229,9 +229,9 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         // adapter show up in that field.
         ImageAdapter imageAdapter = new ImageAdapter(this, this.creations, new MultiParam(3, this));
         this.adapter = imageAdapter;
-        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setHasFixedSize(true);
-        ((RecyclerView) ((ActivityBinding) this.binding).recyclerView).setLayoutManager(new GridLayoutManager(this, 2));
-        RecyclerView creationsView = (RecyclerView) ((ActivityBinding) this.binding).recyclerView;
+        this.binding.recyclerView.setHasFixedSize(true);
+        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        RecyclerView creationsView = (RecyclerView) this.binding.recyclerView;
         ImageAdapter imageAdapter2 = this.adapter;
         if (imageAdapter2 == null) {
             NullChecks.throwUninitialized("adapter");

@@ -128,7 +128,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                 NullChecks.throwUninitialized("binding");
                 poetryActivityBinding = null;
             }
-            ((CardView) poetryActivityBinding.adCard).setVisibility(View.GONE);
+            poetryActivityBinding.adCard.setVisibility(View.GONE);
         } else {
             SharedPreferences sharedPreferences2 = this.pref;
             if (sharedPreferences2 == null) {
@@ -154,14 +154,14 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                     NullChecks.throwUninitialized("binding");
                     poetryActivityBinding2 = null;
                 }
-                NativeAdLoader.loadNativeAd(this, string2, "poetry", false, false, (CardView) poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
+                NativeAdLoader.loadNativeAd(this, string2, "poetry", false, false, poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
             } else {
                 PoetryActivityBinding poetryActivityBinding3 = this.binding;
                 if (poetryActivityBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
                     poetryActivityBinding3 = null;
                 }
-                ((CardView) poetryActivityBinding3.adCard).setVisibility(View.GONE);
+                poetryActivityBinding3.adCard.setVisibility(View.GONE);
             }
         }
         ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new ActionClickListener(20, this));

@@ -407,20 +407,20 @@ public final class Splash extends AppCompatActivity {
                                             this.binding = new SplashBinding((ConstraintLayout) inflate, frameLayout, renderHolder, imageView, imageView2, imageView3, imageView4, divider);
                                             // setContentView must run before the image loads
                                             // below, which all read views through getBinding().
-                                            setContentView((ConstraintLayout) getBinding().root);
+                                            setContentView(getBinding().root);
                                             // The screen-view event is logged once per onCreate,
                                             // so it repeats whenever the activity is recreated,
                                             // for example on rotation.
                                             AnalyticsHelper.logEvent(this, "splash_scr", null);
                                             BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new MultiValue(6), 2);
                                             J1.k(this);
-                                            Glide.with(this).load(R.drawable.sp_top).into((ImageView) getBinding().txUrdu);
-                                            Glide.with(this).load(R.drawable.sp_bg).into((ImageView) getBinding().imgPerson);
-                                            Glide.with(this).load(R.drawable.sp_text).into((ImageView) getBinding().imgStar);
+                                            Glide.with(this).load(R.drawable.sp_top).into(getBinding().txUrdu);
+                                            Glide.with(this).load(R.drawable.sp_bg).into(getBinding().imgPerson);
+                                            Glide.with(this).load(R.drawable.sp_text).into(getBinding().imgStar);
                                             // Only this request decodes as an animated image; the
                                             // three before it load static drawables.
                                             RequestBuilder gifRequest = Glide.with(this).asGif();
-                                            gifRequest.load(R.drawable.animation).into((ImageView) getBinding().splashIcon);
+                                            gifRequest.load(R.drawable.animation).into(getBinding().splashIcon);
                                             SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
                                             int lastVersionCode = sharedPreferences.getInt("last_version_code", -1);
                                             PackageInfo packageInfo;
