@@ -241,7 +241,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             } else {
                                                                                 Log.d("Permission", "Notification permission is granted.");
                                                                             }
-                                                                            Object systemService = getSystemService("connectivity");
+                                                                            Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                                                             ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                                                                             if (connectivityManager != null) {
                                                                                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
@@ -249,7 +249,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                 // cellular, Wi-Fi or Ethernet transport and the
                                                                                 // remote flag BANNER_HOME matches "ON" ignoring
                                                                                 // case; a missing flag counts as "ON".
-                                                                                if (networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)) && StringsKt.equals(getSharedPreferences("RemoteConfig", 0).getString("BANNER_HOME", "ON"), "ON", true)) {
+                                                                                if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) && StringsKt.equals(getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("BANNER_HOME", "ON"), "ON", true)) {
                                                                                     HashMap hashMap = AdCache.loadedAds;
                                                                                     Intrinsics.checkNotNull(hashMap);
                                                                                     // A banner already cached under "Main" is reused and
@@ -300,11 +300,11 @@ public final class MainActivity extends AppCompatActivity {
                                                                             // The native ad checks connectivity separately from
                                                                             // the banner, so one can show while the other's
                                                                             // remote flag is off.
-                                                                            Object nativeService = getSystemService("connectivity");
+                                                                            Object nativeService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                                                             ConnectivityManager nativeConnectivityManager = nativeService instanceof ConnectivityManager ? (ConnectivityManager) nativeService : null;
                                                                             if (nativeConnectivityManager != null) {
                                                                                 NetworkCapabilities nativeCapabilities = nativeConnectivityManager.getNetworkCapabilities(nativeConnectivityManager.getActiveNetwork());
-                                                                                if (nativeCapabilities != null && (nativeCapabilities.hasTransport(0) || nativeCapabilities.hasTransport(1) || nativeCapabilities.hasTransport(3))) {
+                                                                                if (nativeCapabilities != null && (nativeCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nativeCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || nativeCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                                                                     SharedPreferences nativePreferences = this.pref;
                                                                                     if (nativePreferences == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("pref");

@@ -69,7 +69,7 @@ public final class CroperActivity extends AppCompatActivity {
         // The language code is read from "urdu_on_photo" before the base context is attached, so
         // strings and layout direction follow the chosen language; a missing value falls back to
         // "en".
-        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         prefs.edit();
         String language = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         Locale locale = new Locale(language != null ? language : "en");
@@ -135,14 +135,14 @@ public final class CroperActivity extends AppCompatActivity {
                                                 this.binding = newBinding;
                                                 setContentView(getBinding().root);
                                                 J1.k(this);
-                                                SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                                SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
                                                 this.prefs = sharedPreferences;
                                                 AnalyticsHelper.logEvent(this, "crop_image_scr", null);
                                                 // Transports 0, 1 and 3 are NetworkCapabilities
                                                 // cellular, wifi and ethernet; with no active
                                                 // network, or only other transports, no ad is
                                                 // requested.
-                                                Object systemService = getSystemService("connectivity");
+                                                Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                                 ConnectivityManager cm = systemService instanceof ConnectivityManager
                                                         ? (ConnectivityManager) systemService
                                                         : null;
@@ -150,9 +150,9 @@ public final class CroperActivity extends AppCompatActivity {
                                                 boolean shouldShowAds = false;
                                                 if (cm != null) {
                                                     NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
-                                                    if (capabilities != null && (capabilities.hasTransport(0)
-                                                            || capabilities.hasTransport(1)
-                                                            || capabilities.hasTransport(3))) {
+                                                    if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                                            || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                                            || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                                         shouldShowAds = true;
                                                     }
                                                 }

@@ -4,6 +4,7 @@ import app.task.DispatchAdapter;
 
 import checks.NullChecks;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,7 +41,7 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
 
     @Override
     public final void attachBaseContext(Context base) {
-        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         // Same locale setup as the other screens; the default locale changes for the whole
         // process.
         prefs.edit();
@@ -98,7 +99,7 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
             intent.putExtra("index", this.selectedMode);
             intent.putExtra("bundle", this.savedBundle);
             intent.putExtra("gradientId", this.gradientId);
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
             return;
         }

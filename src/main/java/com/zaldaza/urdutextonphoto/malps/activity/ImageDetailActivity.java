@@ -53,7 +53,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
 
     @Override
     public final void attachBaseContext(Context base) {
-        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         prefs.edit();
         String language = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         Locale locale = new Locale(language != null ? language : "en");
@@ -102,7 +102,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     this.binding = new ImageDetailBinding(rootLayout, adContainer, backButton, shareButton, shimmerLayout);
                                     setContentView(rootLayout);
                                     J1.k(this);
-                                    SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                    SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
                                     this.prefs = sharedPreferences;
                                     AnalyticsHelper.logEvent(this, "image_preview_scr", "App display Impage Preview Screen");
                                     Intent intent = getIntent();
@@ -119,7 +119,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     // destroyed.
                                     getOnBackPressedDispatcher().addCallback(this, backCallback);
 
-                                    Object systemService = getSystemService("connectivity");
+                                    Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                     ConnectivityManager cm = systemService instanceof ConnectivityManager
                                             ? (ConnectivityManager) systemService
                                             : null;
@@ -128,9 +128,9 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     // Only cellular, wifi or ethernet transports count as online.
                                     if (cm != null) {
                                         NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
-                                        if (capabilities != null && (capabilities.hasTransport(0)
-                                                || capabilities.hasTransport(1)
-                                                || capabilities.hasTransport(3))) {
+                                        if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                                || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                             shouldShowAds = true;
                                         }
                                     }

@@ -73,7 +73,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void attachBaseContext(Context base) {
         NullChecks.checkParameter(base, "base");
-        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
         NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
         String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -130,7 +130,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         setContentView(root);
         // Must run after setContentView, because it acts on the activity once its content is set.
         J1.k(this);
-        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
         NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
         this.pref = sharedPreferences;
         ArrayList arrayList = new ArrayList();
@@ -154,7 +154,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             this.binding.emptyImage.setVisibility(View.VISIBLE);
         } else {
             this.binding.adContainer.setVisibility(View.VISIBLE);
-            Object systemService = getSystemService("connectivity");
+            Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
                 connectivityManager = (ConnectivityManager) systemService;
@@ -164,7 +164,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
             NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
             // Only transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; with no
             // active network the capabilities are null and the ad area is hidden.
-            if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
+            if (networkCapabilities == null || (!(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)))) {
                 this.binding.adContainer.setVisibility(View.GONE);
                 this.binding.shimmerLayout.stopShimmer();
                 this.binding.shimmerLayout.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import text.TextUtil;
 
 import views.ViewBindingHelper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,7 +64,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
     @Override
     public final void attachBaseContext(Context base) {
         NullChecks.checkParameter(base, "base");
-        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
         NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
         String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -109,10 +110,10 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         this.binding = new PoetryActivityBinding(root, adCard, shimmerLayout);
         setContentView(root);
         J1.k(this);
-        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
         NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
         this.pref = sharedPreferences;
-        Object systemService = getSystemService("connectivity");
+        Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager;
         if (systemService instanceof ConnectivityManager) {
             connectivityManager = (ConnectivityManager) systemService;
@@ -122,7 +123,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
         // Transports 0, 1 and 3 (cellular, Wi-Fi, Ethernet) count as online; otherwise the ad card
         // is hidden and no native ad is requested.
-        if (networkCapabilities == null || (!(networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)))) {
+        if (networkCapabilities == null || (!(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)))) {
             PoetryActivityBinding poetryActivityBinding = this.binding;
             if (poetryActivityBinding == null) {
                 NullChecks.throwUninitialized("binding");
@@ -237,7 +238,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         Intent intent = new Intent();
         intent.putExtra("poetry", str);
         // -1 is RESULT_OK.
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 

@@ -77,7 +77,7 @@ public final class SettingActivity extends AppCompatActivity {
         // Mode 0 is private mode, so the file is readable only by this app. The name must match
         // the one used wherever the language code is written, or the saved choice is never seen
         // here.
-        SharedPreferences sharedPrefs = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPrefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         NullChecks.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
         // The editor is created and checked but never used, so nothing is written to the
         // preferences here.
@@ -178,13 +178,13 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             J1.k(this);
                                                                                                             // Server-side switches and ad unit IDs are read from
                                                                                                             // this separate preferences file.
-                                                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", 0);
+                                                                                                            SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
                                                                                                             NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                             this.pref = sharedPreferences;
                                                                                                             // When the service is missing or of an unexpected
                                                                                                             // type, the manager is null and the screen is
                                                                                                             // treated as offline.
-                                                                                                            Object systemService = getSystemService("connectivity");
+                                                                                                            Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                                                                                             ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                                                                                                             // getActiveNetwork returns null when nothing is
                                                                                                             // connected; the capabilities lookup then gives null
@@ -195,7 +195,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             // transport counts as no connection for showing the
                                                                                                             // banner. This only checks that a transport exists,
                                                                                                             // not that the internet can actually be reached.
-                                                                                                            boolean hasInternet = networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3));
+                                                                                                            boolean hasInternet = networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
                                                                                                             SharedPreferences sharedPreferences2 = this.pref;
                                                                                                             if (sharedPreferences2 == null) {
                                                                                                                 NullChecks.throwUninitializedPropertyAccessException("pref");

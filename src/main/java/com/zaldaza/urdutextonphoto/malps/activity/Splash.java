@@ -127,7 +127,7 @@ public final class Splash extends AppCompatActivity {
     // Copies the remote values into local preferences; empty strings keep the stored value.
     public static final void saveAllValues(Splash splash) {
         Log.i("HelloTag", "saveAllValues: ");
-        SharedPreferences.Editor editor = splash.getSharedPreferences("RemoteConfig", 0).edit();
+        SharedPreferences.Editor editor = splash.getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).edit();
         FirebaseRemoteConfig config = splash.remoteConfig;
         if (config != null) {
             String resumeInterSplash = P_2.j(config, "RESUME_INTER_SPLASH");
@@ -251,7 +251,7 @@ public final class Splash extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         // The editor is obtained but never committed, so this call writes nothing.
         sharedPreferences.edit();
         String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -292,7 +292,7 @@ public final class Splash extends AppCompatActivity {
         // it, so the labels come out in the language set by that call.
         ContextWrapper wrapper = new ContextWrapper(this);
         Configuration configuration = getResources().getConfiguration();
-        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         if (string == null) {
@@ -321,7 +321,7 @@ public final class Splash extends AppCompatActivity {
      */
     public final View inflateOnboardingView(Context base) {
         Configuration configuration = getResources().getConfiguration();
-        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         if (string == null) {
@@ -421,7 +421,7 @@ public final class Splash extends AppCompatActivity {
                                             // three before it load static drawables.
                                             RequestBuilder gifRequest = Glide.with(this).asGif();
                                             gifRequest.load(R.drawable.animation).into(getBinding().splashIcon);
-                                            SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
+                                            SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
                                             int lastVersionCode = sharedPreferences.getInt("last_version_code", -1);
                                             PackageInfo packageInfo;
                                             try {
@@ -442,7 +442,7 @@ public final class Splash extends AppCompatActivity {
                                             // default makes the very first launch always qualify.
                                             if (longVersionCode > lastVersionCode) {
                                                 sharedPreferences.edit().putInt("last_version_code", longVersionCode).apply();
-                                                SharedPreferences sharedPreferences2 = getSharedPreferences("SOTAdLib", 0);
+                                                SharedPreferences sharedPreferences2 = getSharedPreferences("SOTAdLib", Context.MODE_PRIVATE);
                                                 SharedPreferences.Editor editor = sharedPreferences2.edit();
                                                 // Clearing this flag in the shared ad-library
                                                 // preferences after an update lets the start screens

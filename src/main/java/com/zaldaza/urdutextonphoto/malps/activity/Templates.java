@@ -120,7 +120,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
     @Override
     public final void attachBaseContext(Context base) {
         NullChecks.checkNotNullParameter(base, "base");
-        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", 0);
+        SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
         NullChecks.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
         NullChecks.checkNotNullExpressionValue(editor, "edit(...)");
@@ -207,13 +207,13 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                         setContentView((RelativeLayout) getBinding().root);
                                         // Called after setContentView and before any ad work.
                                         J1.k(this);
-                                        Object systemService = getSystemService("connectivity");
+                                        Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                         // Treated as no network when the service is not a
                                         // ConnectivityManager.
                                         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                                         NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
                                         // The banner is shown only on an active network and when remote config enables it
-                                        if (networkCapabilities == null || (!networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(3)) || !StringsKt.equals(getSharedPreferences("RemoteConfig", 0).getString("BANNER_TEMPLATE", "ON"), "ON", true)) {
+                                        if (networkCapabilities == null || (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) || !StringsKt.equals(getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("BANNER_TEMPLATE", "ON"), "ON", true)) {
                                             // Hides both the ad slot and its loading shimmer, so
                                             // no empty space is reserved for the banner.
                                             FrameLayout adContainer = (FrameLayout) getBinding().adContainer;
@@ -239,7 +239,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                             } else {
                                                 // The ad unit comes from remote config, falling back
                                                 // to the bundled resource when the key is absent.
-                                                String adId = getSharedPreferences("RemoteConfig", 0).getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
+                                                String adId = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
 
                                                 // Covers a null value stored under the key, which
                                                 // the default argument does not.
@@ -333,10 +333,10 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                             // An empty repository means the data is not loaded
                                             // yet: fetch it when online, otherwise show a dialog.
                                             if (((Collection) TemplateStore.categories).isEmpty()) {
-                                                Object connectivityService = getSystemService("connectivity");
+                                                Object connectivityService = getSystemService(Context.CONNECTIVITY_SERVICE);
                                                 ConnectivityManager manager = connectivityService instanceof ConnectivityManager ? (ConnectivityManager) connectivityService : null;
                                                 NetworkCapabilities capabilities = manager != null ? manager.getNetworkCapabilities(manager.getActiveNetwork()) : null;
-                                                if (capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3))) {
+                                                if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                                     // The pager is not filled here; LoadCallback
                                                     // receives the result.
                                                     d_2.n(this, new TemplatesLoadCallback(this), new TemplatesLoadCallback(this));
