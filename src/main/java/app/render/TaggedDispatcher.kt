@@ -4,6 +4,10 @@ import adslog.AdsLog
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as e_2
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+import flow.SafeCollector
 
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
@@ -100,7 +104,7 @@ import y3.z1_2
 class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : w2.b_2, OnApplyWindowInsetsListener, f_2, Zg, P6.c_2<Any?>, DC, OnCompleteListener<Any?>, CallbackToFutureAdapter.Resolver<Any?>, ColorPickListener, j4.c_2, MenuPresenter.Callback, MenuBuilder.Callback,
+) : w2.b_2, OnApplyWindowInsetsListener, f_2, Zg, Flow<Any?>, DC, OnCompleteListener<Any?>, CallbackToFutureAdapter.Resolver<Any?>, ColorPickListener, j4.c_2, MenuPresenter.Callback, MenuBuilder.Callback,
     Continuation<Any?, Any?>, M_2 {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -129,7 +133,7 @@ class TaggedDispatcher(
         },
     )
 
-    constructor(block: suspend P6.d_2<Any?>.() -> Unit) : this(10, block)
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(10, block)
 
     override fun M(
         first: String?,
@@ -338,13 +342,13 @@ class TaggedDispatcher(
         return null
     }
 
-    /** Runs the stored block against a safe collector wrapping [d]. */
-    override suspend fun n(d: P6.d_2<Any?>) {
-        // The block only ever sees the safe collector, never the raw collector d.
-        val safeCollector = Q6.j(d, coroutineContext)
+    /** Runs the stored block against a safe collector wrapping [collector]. */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // The block only ever sees the safe collector, never the raw collector.
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             @Suppress("UNCHECKED_CAST")
-            (target as suspend P6.d_2<Any?>.() -> Unit).invoke(safeCollector)
+            (target as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
             // The collector's intercepted continuation is released even when the block throws or
             // is cancelled.

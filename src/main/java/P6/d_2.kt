@@ -1,4 +1,0 @@
-package P6
-
-/** Flow collector. */
-interface d_2<in T>
