@@ -103,7 +103,7 @@ import analytics.AnalyticsConnectorImpl;
 import events.EventListener;
 import flow.StateHolder;
 import flowinternal.Symbols;
-import kotlinsupport.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnmatchedBranchException;
 import tasks.DeferredTask;
 import pangle.PangleNativeAd;
@@ -398,7 +398,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
 
     // Replaces pending or idle states, keeps the higher-ranked of two ranked states and leaves a done state as it is.
     public void setState(State newState) {
-        Nulls.requireParameter(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         StateHolder holder = (StateHolder) this.target;
         Object obj;
         Object obj2;
@@ -412,7 +412,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
                 obj = null;
             }
             State current = (State) obj;
-            if (current instanceof PendingState || Nulls.areEqual(current, IdleState.INSTANCE)) {
+            if (current instanceof PendingState || Intrinsics.areEqual(current, IdleState.INSTANCE)) {
                 current = newState;
             } else if (current instanceof RankedState) {
                 // Ties keep the current state; only a strictly higher rank replaces it.

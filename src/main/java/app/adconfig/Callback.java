@@ -6,15 +6,14 @@ import app.onboarding.ConfigHelper;
 
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
-import core.UnitValue;
-
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Splash ad callbacks: kind 0 (interstitial) and 3 (resume ad) loaded; the others (failed,
  * dismissed, timed out) go on from the splash.
  */
-public final class Callback implements NoArgFunction {
+public final class Callback implements Function0 {
     public final ConfigHelper configHelper;
     public final Splash splash;
     public final int kind;
@@ -32,6 +31,6 @@ public final class Callback implements NoArgFunction {
         } else {
             configHelper.continueWithoutAd(splash);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

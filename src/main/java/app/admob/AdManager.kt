@@ -7,7 +7,6 @@ import android.content.Context
 import app.task.DispatchRunnable
 import com.google.android.gms.internal.ads.Eb
 import com.zaldaza.urdutextonphoto.malps.R
-import functions.NoArgFunction
 
 /**
  * The in-app interstitial: one ad kept loaded for the screens; showing it runs the screen's action
@@ -40,7 +39,7 @@ class AdManager {
         var pendingCallback: Function0<*>? = null
 
         @JvmField
-        var onAdUnavailable: NoArgFunction<*>? = null
+        var onAdUnavailable: Function0<*>? = null
 
         @JvmField
         val interstitialLoader = InterstitialLoader()
@@ -58,7 +57,7 @@ class AdManager {
     }
 
     class InterstitialLoader {
-        fun showInterstitial(activity: Activity, key: String, action: NoArgFunction<*>, loading: Function0<*>) {
+        fun showInterstitial(activity: Activity, key: String, action: Function0<*>, loading: Function0<*>) {
             appContext = activity
             loading.invoke()
             DispatchRunnable(27, key, action).run()

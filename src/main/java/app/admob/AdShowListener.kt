@@ -3,10 +3,9 @@ package app.admob
 import android.util.Log
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import functions.NoArgFunction
 
 /** Full-screen callback of the in-app interstitial: once it is closed or fails, the screen's action runs. */
-class AdShowListener(val key: String, val action: NoArgFunction<*>) : FullScreenContentCallback() {
+class AdShowListener(val key: String, val action: Function0<*>) : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         done()
     }

@@ -9,11 +9,14 @@ import app.splash.AnalyticsLogger;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenOne;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several unrelated actions chosen by id; receiver and argument are cast to different
  * types per branch, so they must be built together with a matching id.
  */
-public final class ActionLambda implements functions.OneArgFunction {
+public final class ActionLambda implements Function1 {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -25,7 +28,7 @@ public final class ActionLambda implements functions.OneArgFunction {
     }
 
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
@@ -71,14 +74,14 @@ public final class ActionLambda implements functions.OneArgFunction {
                         Log.e("LanguageScreenOne", "Error starting activity", e);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) this.receiver;
                 review.ReviewCallback reviewCallback = (review.ReviewCallback) this.argument;
                 // The failure cause is ignored; the callback is removed whether or not there was
                 // an error.
                 dispatcher.handler.removeCallbacks(reviewCallback);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any id other than 0 or 1 lands here, so an unknown id writes a preference rather
                 // than failing.

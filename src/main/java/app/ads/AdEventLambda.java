@@ -4,10 +4,13 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logging and placeholder callbacks selected by id; several cases only return Unit.
  */
-public final class AdEventLambda implements functions.NoArgFunction {
+public final class AdEventLambda implements Function0 {
     public final int id;
 
     public AdEventLambda(int id) {
@@ -26,20 +29,20 @@ public final class AdEventLambda implements functions.NoArgFunction {
         switch (this.id) {
             case 0:
                 Log.i("SOT_ADS_TAG", "Admob: Interstitial : WALKTHROUGH_3 : adLoaded()");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Log.i("SOT_ADS_TAG", "Interstitial: WALKTHROUGH_3: onAdShowedCallBackAdmob()");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Log.i("SOT_ADS_TAG", "WelcomeScreenDup: Admob: onAdLoaded()");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Log.i("SOT_ADS_TAG", "WelcomeScreenOne: Admob: onAdLoaded()");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The list is always empty here, so this case always returns
                 // DescriptorArrays.EMPTY.
@@ -49,7 +52,7 @@ public final class AdEventLambda implements functions.NoArgFunction {
                 return (nonEmpty == null || (result = (schema.Descriptor[]) nonEmpty.toArray(new schema.Descriptor[0])) == null)
                         ? descriptor.DescriptorArrays.EMPTY : result;
             case 7:
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Unlike the other cases this returns null rather than Unit.
                 return null;

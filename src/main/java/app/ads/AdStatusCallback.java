@@ -7,11 +7,15 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ad callbacks for the full-screen walkthrough: id 0 handles a failed load, any other id handles a
  * loaded ad.
  */
-public final class AdStatusCallback implements functions.NoArgFunction {
+public final class AdStatusCallback implements Function0 {
     public final int id;
     public final WalkthroughFullScreenFragment fragment;
 
@@ -20,7 +24,7 @@ public final class AdStatusCallback implements functions.NoArgFunction {
         this.fragment = fragment;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -29,13 +33,13 @@ public final class AdStatusCallback implements functions.NoArgFunction {
                 // Throws if the view binding is not set, e.g. after the view is destroyed; the
                 // throw null after it is never reached.
                 if (binding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NativeAdView) binding.nativeAdView).setVisibility(View.GONE);
                 ui.ActivityBinding sameBinding = receiver.binding;
                 if (sameBinding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) sameBinding.nextButton).performClick();
@@ -45,19 +49,19 @@ public final class AdStatusCallback implements functions.NoArgFunction {
                 WalkthroughFullScreenFragment loadedFragment = this.fragment;
                 ui.ActivityBinding loadedBinding = loadedFragment.binding;
                 if (loadedBinding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ShimmerFrameLayout) loadedBinding.shimmerContainer.shimmerLayout).setVisibility(View.GONE);
                 ui.ActivityBinding adBinding = loadedFragment.binding;
                 if (adBinding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NativeAdView) adBinding.nativeAdView).setVisibility(View.VISIBLE);
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_FULL_SCREEN: Admob: onAdLoaded()");
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

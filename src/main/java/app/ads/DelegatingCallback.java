@@ -6,6 +6,8 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
 
+import kotlin.jvm.functions.Function1;
+
 // Back press callback whose behaviour is selected by type.
 public final class DelegatingCallback extends OnBackPressedCallback {
     /**
@@ -53,7 +55,7 @@ public final class DelegatingCallback extends OnBackPressedCallback {
                     return;
                 }
             default:
-                ((functions.OneArgFunction) this.value).invoke(this);
+                ((Function1) this.value).invoke(this);
                 return;
         }
     }

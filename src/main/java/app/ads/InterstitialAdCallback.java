@@ -5,11 +5,15 @@ import android.view.View;
 
 import com.veldenia.mediation.library.sotadlib.activities.WTThreeFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ad callbacks for the third walkthrough page: 0 for a failed load, 1 for a loaded ad, anything
  * else for a closed interstitial.
  */
-public final class InterstitialAdCallback implements functions.NoArgFunction {
+public final class InterstitialAdCallback implements Function0 {
     public final int id;
     public final WTThreeFragment fragment;
 
@@ -18,7 +22,7 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
         this.fragment = fragment;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -28,7 +32,7 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
                 if (failedFragment.isAdded()) {
                     views.WalkthroughBinding binding = failedFragment.binding;
                     // Once added, the binding is required; checkNotNull throws if it is null.
-                    checks.NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.adContainer.setVisibility(View.GONE);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdFailed()");
@@ -37,7 +41,7 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
                 WTThreeFragment loadedFragment = this.fragment;
                 if (loadedFragment.isAdded()) {
                     views.WalkthroughBinding loadedBinding = loadedFragment.binding;
-                    checks.NullChecks.checkNotNull(loadedBinding);
+                    Intrinsics.checkNotNull(loadedBinding);
                     loadedBinding.adContainer.setVisibility(View.VISIBLE);
                 }
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_3: Admob: onAdLoaded()");
@@ -50,8 +54,8 @@ public final class InterstitialAdCallback implements functions.NoArgFunction {
                 if (closedFragment.isAdded()) {
                     closedFragment.openNextScreen();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** A lazily run action (Kotlin's lazy initializer). */
-public interface LazyAction extends NoArgFunction {
+public interface LazyAction extends Function0 {
 }

@@ -9,11 +9,15 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine that loads the walkthrough item's background image as a Drawable into the
  * binding's background view.
  */
-public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements functions.TwoArgFunction {
+public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements Function2 {
     public final WTOneFragment fragment;
 
     /**
@@ -29,9 +33,9 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         return new LoadDrawableCoroutine(this.fragment, completion);
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDrawableCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LoadDrawableCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutine.SuspendTask
@@ -44,7 +48,7 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         RequestBuilder drawableRequestBuilder = Glide.with(activity).as(Drawable.class);
         language.LanguageItem item = fragment.item;
         if (item == null) {
-            checks.NullChecks.throwUninitialized("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         int imageRes = item.imageRes;
@@ -55,9 +59,9 @@ public final class LoadDrawableCoroutine extends coroutine.SuspendTask implement
         views.WalkthroughBinding binding = fragment.binding;
         if (binding != null) {
             drawableRequestBuilder3.into(binding.backgroundImage);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        checks.NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -10,11 +10,15 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.g2_2;
 import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine that loads the walkthrough item's animation resource into the given image
  * view with Glide.
  */
-public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements functions.TwoArgFunction {
+public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements Function2 {
     public final WTOneFragment fragment;
     public final ImageView imageView;
 
@@ -32,9 +36,9 @@ public final class LoadGlideImageCoroutine extends coroutine.SuspendTask impleme
         return new LoadGlideImageCoroutine(this.fragment, this.imageView, completion);
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadGlideImageCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LoadGlideImageCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutine.SuspendTask
@@ -48,11 +52,11 @@ public final class LoadGlideImageCoroutine extends coroutine.SuspendTask impleme
         language.LanguageItem item = fragment.item;
         // Throws if item was never set; the throw null after it is never reached.
         if (item == null) {
-            checks.NullChecks.throwUninitialized("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         int animationRes = item.animationRes;
         ((RequestBuilder) ((RequestBuilder) glideRequestManager.load(new Integer(animationRes)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(this.imageView);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.util.Log;
 import app.splash.AnalyticsLogger;
 
 import androidx.activity.OnBackPressedCallback;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import androidx.datastore.core.CorruptionException;
@@ -28,8 +28,10 @@ import java.util.Set;
 import sessions.SessionData;
 import sessions.SessionDataStoreHolder;
 
+import kotlin.jvm.functions.Function1;
+
 // Runs one of several single-argument actions bound to a value, selected by type.
-public final class MultiFunction implements functions.OneArgFunction {
+public final class MultiFunction implements Function1 {
     public final Object value;
     public final int type;
 
@@ -52,7 +54,7 @@ public final class MultiFunction implements functions.OneArgFunction {
     @Override
     public final Object invoke(Object argument) {
         int type = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (type) {
             case 0:
                 LanguageScreenDup languageScreenDup = (LanguageScreenDup) this.value;
@@ -67,7 +69,7 @@ public final class MultiFunction implements functions.OneArgFunction {
                 return unitValue;
             case 1:
                 LazyAction lazyAction = (LazyAction) this.value;
-                NullChecks.checkParameterNotNull(argument, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 return lazyAction.invoke();
             case 2:
                 Continuation2 continuation2 = (Continuation2) this.value;
@@ -125,7 +127,7 @@ public final class MultiFunction implements functions.OneArgFunction {
             case 5:
                 GalleryActivity galleryActivity = (GalleryActivity) this.value;
                 Uri uri = (Uri) argument;
-                NullChecks.checkParameterNotNull(uri, "imageUri");
+                Intrinsics.checkNotNullParameter(uri, "imageUri");
                 Intent intent = new Intent(galleryActivity, CroperActivity.class);
                 // Passes only the URI path, so the crop screen gets a path, not a content URI.
                 intent.putExtra("imagePath", uri.getPath());
@@ -135,14 +137,14 @@ public final class MultiFunction implements functions.OneArgFunction {
             case 6:
                 CropImageActivity cropImageActivity = (CropImageActivity) this.value;
                 OnBackPressedCallback callback = (OnBackPressedCallback) argument;
-                NullChecks.checkParameterNotNull(cropImageActivity, "this$0");
-                NullChecks.checkParameterNotNull(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 cropImageActivity.setResultCancel();
                 return unitValue;
             case 7:
                 SessionDataStoreHolder holder = (SessionDataStoreHolder) this.value;
                 CorruptionException corruptionException = (CorruptionException) argument;
-                NullChecks.checkParameterNotNull(corruptionException, "ex");
+                Intrinsics.checkNotNullParameter(corruptionException, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruptionException);
                 // A corrupt session data store is logged and replaced by a newly generated
                 // session.

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.W;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenDup;
@@ -21,8 +21,10 @@ import java.util.UUID;
 
 import sessions.SessionSettings;
 
+import kotlin.jvm.functions.Function0;
+
 // Runs one of several no-argument actions, selected by type.
-public final class MultiParam implements functions.NoArgFunction {
+public final class MultiParam implements Function0 {
     public final int type;
     public final Object value;
 
@@ -38,7 +40,7 @@ public final class MultiParam implements functions.NoArgFunction {
     @Override
     public final Object invoke() {
         int type = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object value = this.value;
         switch (type) {
             case 0:
@@ -73,7 +75,7 @@ public final class MultiParam implements functions.NoArgFunction {
                     activityBinding.emptyImage.setVisibility(View.VISIBLE);
                     return unitValue;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 4:
                 StylishTextActivity stylishTextActivity = (StylishTextActivity) value;
@@ -85,9 +87,9 @@ public final class MultiParam implements functions.NoArgFunction {
             case 5:
                 ((SessionSettings) value).getClass();
                 UUID randomUUID = UUID.randomUUID();
-                NullChecks.checkExpressionNotNull(randomUUID, "randomUUID(...)");
+                Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
                 String uuid = randomUUID.toString();
-                NullChecks.checkExpressionNotNull(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return uuid;
             // Every type outside 0 to 5 lands here, so value must be a StateOwner.
             default:

@@ -40,8 +40,8 @@ class WalkthroughFullScreenFragment : Fragment() {
         requested = true
         val activity = requireActivity()
         val adId = (g2_2.a as ConfigHelper).adUnitIds["ADMOB_NATIVE_WALKTHROUGH_FULLSCR"]!!
-        val loaded = object : Function0<Any> {
-            override fun invoke(): Any = AdStatusCallback(this@WalkthroughFullScreenFragment, 1).invoke()
+        val loaded = object : Function0<Any?> {
+            override fun invoke(): Any? = AdStatusCallback(this@WalkthroughFullScreenFragment, 1).invoke()
         }
         val adLoader = AdLoader.Builder(activity, adId)
             .forNativeAd(AdLoadCompletionListener(true, null, activity, loaded, binding.nativeAdView as NativeAdView))

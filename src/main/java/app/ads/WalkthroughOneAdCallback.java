@@ -5,11 +5,15 @@ import android.view.View;
 
 import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ad callbacks for the first walkthrough page: id 0 hides the ad container on failure, any other
  * id shows it.
  */
-public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
+public final class WalkthroughOneAdCallback implements Function0 {
     public final int id;
     public final WTOneFragment fragment;
 
@@ -19,7 +23,7 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
     }
 
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:
@@ -27,7 +31,7 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
                 // Unlike the third-page callback there is no isAdded check, so a call after the
                 // view is gone throws here.
                 if (binding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(View.GONE);
@@ -36,13 +40,13 @@ public final class WalkthroughOneAdCallback implements functions.NoArgFunction {
             default:
                 views.WalkthroughBinding loadedBinding = this.fragment.binding;
                 if (loadedBinding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 loadedBinding.adContainer.setVisibility(View.VISIBLE);
                 Log.i("SOT_ADS_TAG", "WALKTHROUGH_1: Admob: onAdLoaded()");
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

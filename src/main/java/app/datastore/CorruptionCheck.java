@@ -1,16 +1,16 @@
 package app.datastore;
 
 import app.continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.g2_2;
 
 /**
  * Suspend lambda that yields true for every read state except ReadingState.
  */
-public final class CorruptionCheck extends SuspendLambda implements TwoArgFunction {
+public final class CorruptionCheck extends SuspendLambda implements Function2 {
     public Object data;
 
     @Override
@@ -23,7 +23,7 @@ public final class CorruptionCheck extends SuspendLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the state and runs its body at once.
-        return ((CorruptionCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CorruptionCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.FunctionBase;
 
 import java.io.File;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Supplies a store for its owner; classId 0 returns the store inside the owner's lazily built
  * FileDataStore, and any other value builds a new FileDataStore.
  */
-public final class DataStoreFactory extends FunctionBase implements NoArgFunction {
+public final class DataStoreFactory extends FunctionBase implements Function0 {
     public final int classId;
     public final DataStoreImpl owner;
 

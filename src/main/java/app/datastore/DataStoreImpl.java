@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.coroutines.Continuation2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -59,6 +59,6 @@ public final class DataStoreImpl {
             throw new IllegalStateException(e);
         }
         store.state = new ReadSucceededState(data, data != null ? data.hashCode() : 0, Math.max(store.state.version, 0) + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

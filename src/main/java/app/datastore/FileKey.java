@@ -1,14 +1,14 @@
 package app.datastore;
 
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
 /**
  * Run when a store's file connection closes: the file may have a store again.
  */
-public final class FileKey implements NoArgFunction {
+public final class FileKey implements Function0 {
     public final int kind;
     public final File file;
 
@@ -22,6 +22,6 @@ public final class FileKey implements NoArgFunction {
         synchronized (StoreConfig.activeFilesLock) {
             StoreConfig.activeFiles.remove(file.getAbsolutePath());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.os.FileObserver;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public final class FileWatcher extends FileObserver {
         // A copy-on-write list lets listeners change during dispatch without breaking this loop.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((OneArgFunction) it.next()).invoke(str);
+            ((Function1) it.next()).invoke(str);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.datastore;
 
 import app.continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.scope.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.g2_2;
 
 /**
  * Suspend lambda with an empty body that ignores its scope argument and always completes with
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements TwoArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NoOpSuspendLambda lambda = (NoOpSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result is discarded; invoke returns the same unit value that invokeSuspend would
         // give.
         lambda.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         g2_2.m(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpSuspendLambda(int i, Continuation continuation) {

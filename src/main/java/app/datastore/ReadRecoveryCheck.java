@@ -1,16 +1,16 @@
 package app.datastore;
 
 import app.continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.g2_2;
 
 /**
  * Yields true only for a successful read whose version is not newer than the version of previous.
  */
-public final class ReadRecoveryCheck extends SuspendLambda implements TwoArgFunction {
+public final class ReadRecoveryCheck extends SuspendLambda implements Function2 {
 
     public Object state;
 
@@ -31,7 +31,7 @@ public final class ReadRecoveryCheck extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadRecoveryCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReadRecoveryCheck) create((ReadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

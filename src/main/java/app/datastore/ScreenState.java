@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.coroutines.Continuation2;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs its work once, however often execute is called.
@@ -16,6 +16,6 @@ public abstract class ScreenState {
             doRun();
             done = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

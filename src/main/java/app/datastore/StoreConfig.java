@@ -1,7 +1,7 @@
 package app.datastore;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -14,11 +14,11 @@ public final class StoreConfig {
     public static final Object activeFilesLock = new Object();
     public static final Set activeFiles = new LinkedHashSet();
 
-    public final NoArgFunction fileProvider;
+    public final Function0 fileProvider;
     public final Serializer serializer;
-    public final OneArgFunction corruptionHandlerFactory;
+    public final Function1 corruptionHandlerFactory;
 
-    public StoreConfig(NoArgFunction fileProvider, Serializer serializer, OneArgFunction corruptionHandlerFactory) {
+    public StoreConfig(Function0 fileProvider, Serializer serializer, Function1 corruptionHandlerFactory) {
         this.fileProvider = fileProvider;
         this.serializer = serializer;
         this.corruptionHandlerFactory = corruptionHandlerFactory;

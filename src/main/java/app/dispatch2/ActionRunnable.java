@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonthelpers.FontRequestHelper;
 
@@ -118,8 +118,8 @@ public final class ActionRunnable implements Runnable {
                 m_2 controller = (m_2) target;
                 View view = (View) argument;
                 i animationInfo = (h_2) extra;
-                NullChecks.checkNotNull(controller, "this$0");
-                NullChecks.checkNotNull(animationInfo, "$animationInfo");
+                Intrinsics.checkNotNull(controller, "this$0");
+                Intrinsics.checkNotNull(animationInfo, "$animationInfo");
                 controller.a.endViewTransition(view);
                 animationInfo.a();
                 return;

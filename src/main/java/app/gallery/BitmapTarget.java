@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import app.render.TaggedDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -37,7 +37,7 @@ public final class BitmapTarget extends CustomTarget {
             // Fall back to the bitmap already shown in the thumbnail
             TaggedDispatcher taggedDispatcher = thumbnailAdapter.listener;
             Bitmap shownBitmap = ((BitmapDrawable) this.holder.thumbnail.getDrawable()).getBitmap();
-            NullChecks.checkNotNullExpressionValue(shownBitmap, "getBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(shownBitmap, "getBitmap(...)");
             taggedDispatcher.handleBitmapSelected(shownBitmap);
             e.getStackTrace();
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -20,10 +20,10 @@ public final class CategoryHolder extends RecyclerView.ViewHolder {
     public CategoryHolder(View view) {
         super(view);
         View imageView = view.findViewById(R.id.imageview);
-        NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.thumbnail = (ImageView) imageView;
         View labelView = view.findViewById(R.id.id);
-        NullChecks.checkNotNullExpressionValue(labelView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(labelView, "findViewById(...)");
         this.label = (TextView) labelView;
     }
 }

@@ -3,7 +3,7 @@ package app.gallery;
 import app.ads.MultiParam;
 import app.ads.MultiFunction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -44,7 +44,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
     public ImageAdapter(MyCreation creationActivity, ArrayList arrayList, MultiParam callback) {
         this.viewType = 0;
-        NullChecks.checkNotNullParameter(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.activity = creationActivity;
         this.items = arrayList;
         this.callback = callback;
@@ -67,7 +67,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 GalleryItemHolder galleryItemHolder = (GalleryItemHolder) viewHolder;
-                NullChecks.checkNotNullParameter(galleryItemHolder, "holder");
+                Intrinsics.checkNotNullParameter(galleryItemHolder, "holder");
                 // Mode 0 items must be Files; a String here would throw ClassCastException.
                 File file = (File) this.items.get(position);
                 RequestManager requestManager = Glide.with((MyCreation) this.activity);
@@ -83,7 +83,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 PreviewHolder previewHolder = (PreviewHolder) viewHolder;
-                NullChecks.checkNotNullParameter(previewHolder, "holder");
+                Intrinsics.checkNotNullParameter(previewHolder, "holder");
                 ImageView preview = previewHolder.preview;
                 // Mode 1 items are path Strings turned into file URIs.
                 String path = (String) this.items.get(position);
@@ -117,24 +117,24 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         // The layout follows the adapter's fixed mode, not the viewTypeId passed in.
         switch (this.viewType) {
             case 0:
-                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.creation_view, viewGroup, false);
-                NullChecks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 GalleryItemHolder galleryItemHolder = new GalleryItemHolder(inflate);
                 View imageView = inflate.findViewById(R.id.imageview);
-                NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
                 galleryItemHolder.image = (ImageView) imageView;
                 View deleteView = inflate.findViewById(R.id.deleteBtn);
-                NullChecks.checkNotNullExpressionValue(deleteView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(deleteView, "findViewById(...)");
                 galleryItemHolder.deleteButton = (ImageView) deleteView;
                 View shareView = inflate.findViewById(R.id.shareBtn);
-                NullChecks.checkNotNullExpressionValue(shareView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(shareView, "findViewById(...)");
                 galleryItemHolder.shareButton = (ImageView) shareView;
                 return galleryItemHolder;
             default:
-                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image, viewGroup, false);
-                NullChecks.checkNotNull(itemView);
+                Intrinsics.checkNotNull(itemView);
                 return new PreviewHolder(itemView);
         }
     }
@@ -144,7 +144,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
      */
     public ImageAdapter(GalleryActivity gallery, ArrayList arrayList, MultiFunction callback) {
         this.viewType = 1;
-        NullChecks.checkNotNullParameter(arrayList, "imageList");
+        Intrinsics.checkNotNullParameter(arrayList, "imageList");
         this.activity = gallery;
         this.items = arrayList;
         this.callback = callback;

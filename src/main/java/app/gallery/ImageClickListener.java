@@ -24,7 +24,7 @@ import java.io.Serializable;
 import app.model.FrameItem;
 
 import kotlin.jvm.internal.Ref;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two adapters; mode picks the branch and decides how adapter, data and
@@ -76,7 +76,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 Context context = thumbnailAdapter.context;
                 // Glide needs a non-null context here; a null context fails at this check instead
                 // of inside the load.
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 RequestBuilder requestBuilder = Glide.with(context).asBitmap()
                         .load(((FrameItem) itemRef.element).url);
                 // The decoded bitmap goes to BitmapTarget, which passes it to the adapter's

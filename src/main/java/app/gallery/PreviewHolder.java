@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -18,7 +18,7 @@ public final class PreviewHolder extends RecyclerView.ViewHolder {
     public PreviewHolder(View view) {
         super(view);
         View imageView = view.findViewById(R.id.imageView);
-        NullChecks.checkNotNullExpressionValue(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.preview = (ImageView) imageView;
     }
 }

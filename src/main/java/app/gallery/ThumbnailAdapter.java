@@ -3,7 +3,7 @@ package app.gallery;
 import com.zaldaza.urdutextonphoto.malps.R;
 
 import kotlin.jvm.internal.Ref;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.TaggedDispatcher;
 
@@ -32,7 +32,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public final TaggedDispatcher listener;
 
     public ThumbnailAdapter(Context context, ArrayList items, TaggedDispatcher listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.listener = listener;
         this.appContext = context;
@@ -43,23 +43,23 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         ArrayList items = this.items;
         // A null list fails at this check instead of returning a count.
-        NullChecks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         return items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
-        NullChecks.checkNotNullParameter(categoryHolder, "holder");
+        Intrinsics.checkNotNullParameter(categoryHolder, "holder");
         // The item goes into an ItemRef so the click listener created below reads this row's item.
         Ref.ObjectRef itemRef = new Ref.ObjectRef();
         ArrayList items = this.items;
-        NullChecks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         Object item = items.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         itemRef.element = item;
         Context context = this.context;
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         RequestManager requestManager = Glide.with(context);
         requestManager.as(Drawable.class).load(((FrameItem) itemRef.element).url).into(categoryHolder.thumbnail);
         // The item's number is shown as the label text.
@@ -69,9 +69,9 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.template_view, viewGroup, false);
-        NullChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new CategoryHolder(inflate);
     }
 }

@@ -2,17 +2,17 @@ package app.home;
 
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runnable adapter for a NoArgFunction. Kind does not change behavior, since both branches invoke
+ * Runnable adapter for a Function0. Kind does not change behavior, since both branches invoke
  * the action and drop its return value. DelayedAction uses kind 1.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ActionRunnable(NoArgFunction action, int kind) {
+    public ActionRunnable(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 {

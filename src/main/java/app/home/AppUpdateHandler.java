@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
@@ -17,9 +17,8 @@ import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
-import functions.OneArgFunction;
-
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import loading.LoadingDialog;
 
@@ -29,7 +28,7 @@ import loading.LoadingDialog;
  * Action 0 handles an AppUpdateInfo result by starting the update flow. Any other action shows a
  * non-cancelable loading dialog from a back-press callback.
  */
-public final class AppUpdateHandler implements OneArgFunction {
+public final class AppUpdateHandler implements Function1 {
     public final int action;
     public final MainActivity activity;
 
@@ -41,7 +40,7 @@ public final class AppUpdateHandler implements OneArgFunction {
     @Override
     public final Object invoke(Object value) {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0:
@@ -69,7 +68,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                                 // appUpdateManager must be initialized even though it is not used
                                 // below.
                                 if (mainActivity.appUpdateManager == null) {
-                                    NullChecks.throwUninitializedPropertyAccessException("appUpdateManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
                                 ActivityResultLauncher launcher = mainActivity.updateFlowLauncher;
@@ -91,7 +90,7 @@ public final class AppUpdateHandler implements OneArgFunction {
                                 if (launcher != null && info.getPendingIntent(options) != null && !info.flowStarted) {
                                     info.flowStarted = true;
                                     IntentSender intentSender = info.getPendingIntent(options).getIntentSender();
-                                    NullChecks.checkNotNullParameter(intentSender, "intentSender");
+                                    Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                                     // No fill-in intent, and zero flag mask and values.
                                     launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
                                 }
@@ -107,16 +106,16 @@ public final class AppUpdateHandler implements OneArgFunction {
                     // The back press shows a blocking loading dialog, and setCancelable(false)
                     // keeps back from closing it.
                     OnBackPressedCallback backCallback = (OnBackPressedCallback) value;
-                    NullChecks.checkNotNullParameter(backCallback, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                     LoadingDialog loadingDialog = new LoadingDialog(mainActivity);
                     loadingDialog.owner = mainActivity;
                     loadingDialog.setCancelable(false);
                     Window backgroundWindow = loadingDialog.getWindow();
                     // Throws if the dialog has no window.
-                    NullChecks.checkNotNull(backgroundWindow);
+                    Intrinsics.checkNotNull(backgroundWindow);
                     backgroundWindow.setBackgroundDrawableResource(R.color.transparent);
                     Window layoutWindow = loadingDialog.getWindow();
-                    NullChecks.checkNotNull(layoutWindow);
+                    Intrinsics.checkNotNull(layoutWindow);
                     layoutWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     loadingDialog.show();
                     return unit;

@@ -5,19 +5,18 @@ import android.os.Looper;
 
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
 
-import functions.NoArgFunction;
-
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps an action so it runs on the main thread after delay milliseconds. invoke returns
  * immediately.
  */
-public final class DelayedAction implements NoArgFunction {
+public final class DelayedAction implements Function0 {
     public final long delay;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public DelayedAction(long delay, NoArgFunction action) {
+    public DelayedAction(long delay, Function0 action) {
         this.delay = delay;
         this.action = action;
     }
@@ -26,6 +25,6 @@ public final class DelayedAction implements NoArgFunction {
     public final Object invoke() {
         // The main looper lets the action touch views, whatever thread invoke is called on.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(action, 1), delay);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

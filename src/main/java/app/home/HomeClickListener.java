@@ -11,7 +11,7 @@ import android.view.View;
 
 import binding.UpdateBinder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -94,7 +94,7 @@ public final class HomeClickListener implements View.OnClickListener, ViewClickA
                     // Case 4 asks the update service to complete an update that has already been
                     // downloaded.
                     AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(activity);
-                    NullChecks.checkNotNullExpressionValue(appUpdateManager, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
                     UpdateService appUpdateService = appUpdateManager.service;
                     String packageName = appUpdateManager.context.getPackageName();
                     UpdateBinder updateBinder = appUpdateService.binder;

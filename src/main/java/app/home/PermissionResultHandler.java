@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import com.zaldaza.urdutextonphoto.malps.MainActivity;
@@ -50,7 +50,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         Intent intent = new Intent(activity, CroperActivity.class);
                         Uri uri = activity.imageUri;
                         if (uri == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("imageUri");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageUri");
                             throw null;
                         }
                         intent.putExtra("imagePath", uri.getPath());
@@ -71,11 +71,11 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         // uninitialized-property exception.
                         Context appContext = z1_2.b;
                         if (appContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", Context.MODE_PRIVATE);
-                        NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         // Granting resets the denial count, so a later denial starts again from 1.
                         editor.putInt("camera_permission_denial_count", 0);
@@ -92,7 +92,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                             // cache file; the catch below handles that.
                             Uri uri = FileProvider.getUriForFile(activity,
                                     activity.getPackageName() + ".imagePicker.provider", file);
-                            NullChecks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                             // Stored before launching so the case-0 result can find the file.
                             activity.imageUri = uri;
                             activity.takePictureLauncher.launch(uri);
@@ -103,7 +103,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     } else {
                         Context appContext = z1_2.b;
                         if (appContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences("permission_prefs", Context.MODE_PRIVATE);
@@ -114,7 +114,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         editor.apply();
                         Context prefsContext = z1_2.b;
                         if (prefsContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         // apply() updates the in-memory preferences at once, so this reads
@@ -156,13 +156,13 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     if (granted) {
                         Context appContext = z1_2.b;
                         if (appContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         // Storage uses a separate preferences file and key from the camera. The
                         // key is removed rather than zeroed; getInt then defaults to 0.
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", Context.MODE_PRIVATE);
-                        NullChecks.checkNotNull(sharedPreferences);
+                        Intrinsics.checkNotNull(sharedPreferences);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.remove("storage_denial_count");
                         editor.apply();
@@ -171,7 +171,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     } else {
                         Context appContext = z1_2.b;
                         if (appContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences("permissions", Context.MODE_PRIVATE);
@@ -181,7 +181,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         editor.apply();
                         Context prefsContext = z1_2.b;
                         if (prefsContext == null) {
-                            NullChecks.throwUninitializedPropertyAccessException("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         int denialCount = prefsContext.getSharedPreferences("permissions", Context.MODE_PRIVATE).getInt("storage_denial_count", 0);

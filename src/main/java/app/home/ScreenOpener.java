@@ -13,15 +13,14 @@ import com.zaldaza.urdutextonphoto.malps.activity.MyCreation;
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.Templates;
 
-import functions.NoArgFunction;
-
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred navigation passed to showInterstitial. Action picks the target screen, and invoke
- * always returns UnitValue.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
-public final class ScreenOpener implements NoArgFunction {
+public final class ScreenOpener implements Function0 {
     public final int action;
     public final MainActivity activity;
 
@@ -33,7 +32,7 @@ public final class ScreenOpener implements NoArgFunction {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         switch (action) {
             case 0:

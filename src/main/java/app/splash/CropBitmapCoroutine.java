@@ -3,15 +3,15 @@ package app.splash;
 import android.graphics.Bitmap;
 
 import app.coroutines.TaskScope;
-import functions.TwoArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
 
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+public final class CropBitmapCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final CroperActivity activity;
 
@@ -27,10 +27,10 @@ public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFun
         return new CropBitmapCoroutine(this.bitmap, this.activity, resumeHandle);
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
-        // Runs the body at once, with UnitValue.INSTANCE as the result.
-        return ((CropBitmapCoroutine) create((TaskScope) scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+        // Runs the body at once, with Unit.INSTANCE as the result.
+        return ((CropBitmapCoroutine) create((TaskScope) scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CropBitmapCoroutine extends SuspendBlock implements TwoArgFun
         } else {
             croperActivity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

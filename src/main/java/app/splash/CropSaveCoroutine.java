@@ -2,8 +2,8 @@ package app.splash;
 
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
-import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Coroutine body (IO dispatcher) that runs cropSaveCoroutine() on the crop screen.
  */
-public final class CropSaveCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+public final class CropSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CroperActivity activity;
     public int label;
 
@@ -27,9 +27,9 @@ public final class CropSaveCoroutine extends SuspendBlock implements TwoArgFunct
         return new CropSaveCoroutine(this.activity, resumeHandle);
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
-        return ((CropSaveCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CropSaveCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class CropSaveCoroutine extends SuspendBlock implements TwoArgFunct
                 return state;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

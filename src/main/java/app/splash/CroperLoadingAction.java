@@ -2,12 +2,12 @@ package app.splash;
 
 import android.view.View;
 
-import functions.NoArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-public final class CroperLoadingAction implements NoArgFunction {
+public final class CroperLoadingAction implements Function0 {
     public final int step;
     public final CroperActivity activity;
 
@@ -16,11 +16,11 @@ public final class CroperLoadingAction implements NoArgFunction {
         this.activity = croperActivity;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
-        // Step 0 hides the ad card. Any other step stops the shimmer layout and then hides it. Every step returns UnitValue.INSTANCE.
+        // Step 0 hides the ad card. Any other step stops the shimmer layout and then hides it. Every step returns Unit.INSTANCE.
         int step = this.step;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CroperActivity croperActivity = this.activity;
         switch (step) {
             case 0:

@@ -7,8 +7,8 @@ import coroutines.CoroutineLauncher;
 
 import app.resume.ResumeHandle;
 import app.suspend.SuspendBlock;
-import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * behind its FileProvider path, at most maxWidth x maxHeight, and hands it to CropBitmapCoroutine
  * on the main thread.
  */
-public final class CropperLoadCoroutine extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
+public final class CropperLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CroperActivity activity;
 
     public CropperLoadCoroutine(CroperActivity croperActivity, ResumeHandle resumeHandle) {
@@ -36,9 +36,9 @@ public final class CropperLoadCoroutine extends SuspendBlock implements TwoArgFu
         return new CropperLoadCoroutine(this.activity, resumeHandle);
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
-        return ((CropperLoadCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CropperLoadCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class CropperLoadCoroutine extends SuspendBlock implements TwoArgFu
         options.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new CropBitmapCoroutine(bitmap, croperActivity, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

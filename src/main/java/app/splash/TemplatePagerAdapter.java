@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.PageItem;
 import app.pager.TabItem;
 
@@ -25,7 +25,7 @@ public final class TemplatePagerAdapter extends FragmentStatePagerAdapter {
         super(fragmentManager);
         this.mode = mode;
         // The list itself is kept, not a copy, so later changes are visible through the adapter.
-        NullChecks.checkParameter(items, "pagerFragList");
+        Intrinsics.checkNotNullParameter(items, "pagerFragList");
         this.items = items;
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.FrameItem;
 import app.model.TemplateCategory;
 import app.model.TemplateStore;
@@ -48,21 +48,21 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
             int adapterMode = 0;
             JSONArray templatesArray = response.getJSONArray("templates");
             Templates templates = this.activity;
-            NullChecks.checkValue(templatesArray, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(templatesArray, "getJSONArray(...)");
             int length = templatesArray.length();
             // categoryNames and categoryItems get one entry per category in the same order. The
             // tab loop below indexes categoryItems by position in categoryNames.
             for (int index = 0; index < length; index++) {
                 List names = templates.categoryNames;
                 String name = templatesArray.getJSONObject(index).getString("name");
-                NullChecks.checkValue(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 names.add(name);
                 ArrayList frames = new ArrayList();
                 JSONArray framesArray = templatesArray.getJSONObject(index).getJSONArray("frames");
                 for (int frameIndex = 0; frameIndex < framesArray.length(); frameIndex++) {
                     int frameId = framesArray.getJSONObject(frameIndex).getInt("id");
                     String frameUrl = framesArray.getJSONObject(frameIndex).getString("url");
-                    NullChecks.checkNotNull(frameUrl);
+                    Intrinsics.checkNotNull(frameUrl);
                     FrameItem frame = new FrameItem();
                     frame.id = frameId;
                     frame.url = frameUrl;
@@ -70,22 +70,22 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
                 }
                 int categoryId = templatesArray.getJSONObject(index).getInt("cat_id");
                 String categoryName = templatesArray.getJSONObject(index).getString("name");
-                NullChecks.checkValue(categoryName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
                 templates.categoryItems.add(new TemplateCategory(categoryId, categoryName, frames));
             }
             List categories = templates.categoryItems;
             ArrayList tabs = templates.tabItems;
-            NullChecks.checkParameter(categories, "<set-?>");
+            Intrinsics.checkNotNullParameter(categories, "<set-?>");
             // The store holds the activity's own lists, not copies, so later changes show up in
             // both places.
             TemplateStore.categories = categories;
             List categoryNames = templates.categoryNames;
-            NullChecks.checkParameter(categoryNames, "<set-?>");
+            Intrinsics.checkNotNullParameter(categoryNames, "<set-?>");
             TemplateStore.names = categoryNames;
             int position = 0;
             for (Object item : templates.categoryNames) {
                 int next = position + 1;
-                NullChecks.checkValue(item, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "next(...)");
                 String title = (String) item;
                 ArrayList categoryFrames = ((TemplateCategory) templates.categoryItems.get(position)).frames;
                 boolean useBackground = templates.useBackground;
@@ -102,19 +102,19 @@ public final class TemplatesLoadCallback implements Response.Listener<JSONObject
             }
             ((ProgressBar) templates.getBinding().progressBar).setVisibility(View.GONE);
             FragmentManager fragmentManager = templates.getSupportFragmentManager();
-            NullChecks.checkValue(fragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             // Mode 0 makes the adapter treat every item as a TabItem.
             TemplatePagerAdapter templatePagerAdapter = new TemplatePagerAdapter(fragmentManager, tabs, adapterMode);
             ViewPager viewPager = templates.pager;
             if (viewPager == null) {
-                NullChecks.throwUninitialized("pager");
+                Intrinsics.throwUninitializedPropertyAccessException("pager");
                 throw null;
             }
             viewPager.setAdapter(templatePagerAdapter);
             TabLayout tabLayout = (TabLayout) templates.getBinding().tabBar;
             ViewPager tabPager = templates.pager;
             if (tabPager == null) {
-                NullChecks.throwUninitialized("pager");
+                Intrinsics.throwUninitializedPropertyAccessException("pager");
                 throw null;
             }
             // This must come after setAdapter so the tabs are built from the adapter's page

@@ -33,7 +33,7 @@ import app.listener.Listener;
 import backend.BatchedRequest;
 import backend.ResponseParser;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.impl.i5_2;
 import com.applovin.shadow.okhttp3.Call;
@@ -394,7 +394,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
         ActivityBinding binding = (ActivityBinding) this.target;
         ConsentManager consentManager = (ConsentManager) binding.tertiary;
         if (consentManager == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         if (consentManager.consentInformation.canRequestAds()) {
@@ -516,7 +516,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                         for (int frameIndex = 0; frameIndex < frameCount; frameIndex++) {
                             int frameId = frames.getJSONObject(frameIndex).getInt("id");
                             String url = frames.getJSONObject(frameIndex).getString("url");
-                            NullChecks.checkNotNull(url);
+                            Intrinsics.checkNotNull(url);
                             FrameItem frame = new FrameItem();
                             frame.id = frameId;
                             frame.url = url;
@@ -525,17 +525,17 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     }
                     int catId = templates.getJSONObject(index).getInt("cat_id");
                     String name = templates.getJSONObject(index).getString("name");
-                    NullChecks.checkNotNullValue(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                     TemplateCategory template = new TemplateCategory(catId, name, frameList);
                     splash.pendingItems.add(template);
                 }
                 ArrayList pendingItems = splash.pendingItems;
-                NullChecks.checkNotNullParameter(pendingItems, "<set-?>");
+                Intrinsics.checkNotNullParameter(pendingItems, "<set-?>");
                 // The lists are published as they are, not copied, so later appends to them show
                 // up in the store too.
                 TemplateStore.categories = pendingItems;
                 ArrayList loadedItems = splash.loadedItems;
-                NullChecks.checkNotNullParameter(loadedItems, "<set-?>");
+                Intrinsics.checkNotNullParameter(loadedItems, "<set-?>");
                 TemplateStore.names = loadedItems;
                 return;
             }
@@ -568,7 +568,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
         }
         SpeedDialView view = activity.speedDialView;
         if (view == null) {
-            NullChecks.throwUninitialized("speedDialView");
+            Intrinsics.throwUninitializedPropertyAccessException("speedDialView");
             throw null;
         }
         view.close();
@@ -686,7 +686,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
     @Override
     public void onCancel() {
         w0_2 controller = (w0_2) this.target;
-        NullChecks.checkNotNullParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         controller.a();
     }
 
@@ -777,16 +777,16 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                 {
                     SettingActivity activity = (SettingActivity) target;
                     ActivityResult result = (ActivityResult) value;
-                    NullChecks.checkNotNullParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // The result's contents are not read. The language saved and applied is the
                     // one the language screen stored; the current configuration's if none.
                     Locale locale = activity.getResources().getConfiguration().locale;
-                    NullChecks.checkNotNullValue(locale, "locale");
+                    Intrinsics.checkNotNullExpressionValue(locale, "locale");
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
                     String language = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", locale.getLanguage());
-                    NullChecks.checkNotNullValue(sharedPreferences, "getSharedPreferences(...)");
-                    NullChecks.checkNotNullValue(sharedPreferences.edit(), "edit(...)");
-                    NullChecks.checkNotNull(language);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "edit(...)");
+                    Intrinsics.checkNotNull(language);
                     sharedPreferences.edit().putString("KEY_SELECTED_LANGUAGE_CODE", language).apply();
                     g2_2.l(activity, language);
                     // The fade is set both before and after recreate().
@@ -800,7 +800,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                     ActivityBinding binding = (ActivityBinding) target;
                     ActivityResult result = (ActivityResult) value;
                     CropImageActivity activity = (CropImageActivity) ((CompatWrapper) binding.senary).value;
-                    NullChecks.checkNotNullParameter(result, "activityRes");
+                    Intrinsics.checkNotNullParameter(result, "activityRes");
                     // Any other result cancels, just as a missing URI does.
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent intent = result.getData();

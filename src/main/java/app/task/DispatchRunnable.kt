@@ -15,7 +15,6 @@ import app.admob.ResumeAdHolder
 import app.admob.AdManager
 import app.admob.AdShowListener
 import com.google.android.gms.ads.BaseAdView
-import functions.NoArgFunction
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.n2_2
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl
@@ -208,7 +207,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 }
             }
             27 -> {
-                target as String; argument as NoArgFunction<*>
+                target as String; argument as Function0<*>
                 AdManager.prepare()
                 val ad = AdManager.interstitialAd
                 // With a loaded ad, isAdShowing is set before the show listener is attached; the

@@ -2,7 +2,7 @@ package app.template;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.cardview.widget.CardView;
 
@@ -10,12 +10,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.StickerFragmentBinding;
 
-import functions.Action;
-
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Kind 0 hides the ad card; any other kind stops and hides the shimmer placeholder
-public final class HideViewAction implements Action {
+public final class HideViewAction implements Function0 {
     public final int kind;
     public final TemplateListFragment fragment;
 
@@ -35,7 +34,7 @@ public final class HideViewAction implements Action {
                     ((CardView) binding.adCard).setVisibility(View.GONE);
                     break;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -47,14 +46,14 @@ public final class HideViewAction implements Action {
                         ((ShimmerFrameLayout) bindingForHide.shimmer).setVisibility(View.GONE);
                         break;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

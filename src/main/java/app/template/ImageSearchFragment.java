@@ -1,6 +1,6 @@
 package app.template;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -84,7 +84,7 @@ public final class ImageSearchFragment extends Fragment {
             throw new UncheckedIOException(e);
         }
         String absolutePath = file.getAbsolutePath();
-        NullChecks.checkExpression(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         return absolutePath;
     }
 
@@ -109,7 +109,7 @@ public final class ImageSearchFragment extends Fragment {
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflatedView = inflater.inflate(R.layout.fragment_template, container, false);
         int id = R.id.recycler_view;
         RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildView(R.id.recycler_view, inflatedView);
@@ -134,15 +134,15 @@ public final class ImageSearchFragment extends Fragment {
                     if (binding3 != null) {
                         return (ConstraintLayout) binding3.primary;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,7 +1,6 @@
 package app.template;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import views.ViewBindingHelper;
@@ -60,7 +59,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
 
     @Override
     public void onAttach(@NonNull Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // If the host is not a ThumbnailSelectionListener, the cast failure is swallowed and
         // listener stays null. onItemClick then throws on the first tap instead of at attach time.
@@ -82,13 +81,13 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
         }
         // This is the file the ad flags and ad id are read from below.
         SharedPreferences sharedPrefs = requireContext().getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
         prefs = sharedPrefs;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View inflatedView = inflater.inflate(R.layout.fragment_sticker, container, false);
         // id always holds the view being looked up, so the exception at the end names the first
@@ -127,7 +126,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                             if (connected) {
                                 SharedPreferences configPrefs = this.prefs;
                                 if (configPrefs == null) {
-                                    NullChecks.throwUninitialized("pref");
+                                    Intrinsics.throwUninitializedPropertyAccessException("pref");
                                     throw null;
                                 }
                                 // A missing key defaults to "ON", so the ad is requested unless
@@ -136,18 +135,18 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                 if (showNativeAd) {
                                     SharedPreferences prefs = this.prefs;
                                     if (prefs == null) {
-                                        NullChecks.throwUninitialized("pref");
+                                        Intrinsics.throwUninitializedPropertyAccessException("pref");
                                         throw null;
                                     }
                                     String storedAdId = prefs.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                                     // If the key exists but was stored as null, the storedAdId
                                     // resource is used instead, so adId is never null.
                                     String adId = storedAdId == null ? getString(R.string.admob_native_inside) : storedAdId;
-                                    NullChecks.checkExpression(adId, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
 
                                     SharedPreferences preferences = this.prefs;
                                     if (preferences == null) {
-                                        NullChecks.throwUninitialized("pref");
+                                        Intrinsics.throwUninitializedPropertyAccessException("pref");
                                         throw null;
                                     }
                                     // This second read is only logged. Its "NODATA" default has no
@@ -164,7 +163,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                                         NativeAdHelper.loadAndShowNativeAd(activity, adId, "stikers", false, false, (CardView) adBinding.adCard, false, new HideViewAction(this, 0), new HideViewAction(this, 1));
                                         adRequested = true;
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -178,7 +177,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                         if (hideBinding != null) {
                             ((CardView) hideBinding.adCard).setVisibility(View.GONE);
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -197,9 +196,9 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                     // Any exception inside the loop is swallowed. Names added before it stay, so
                     // the grid may be partial or empty rather than failing.
                     try {
-                        NullChecks.checkNotNull(images);
+                        Intrinsics.checkNotNull(images);
                         for (String image : images) {
-                            NullChecks.checkNotNull(image);
+                            Intrinsics.checkNotNull(image);
                             names.add(image);
                         }
 
@@ -226,11 +225,11 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
                         if (rootBinding != null) {
                             return (ConstraintLayout) rootBinding.root;
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -246,7 +245,7 @@ public final class TemplateListFragment extends Fragment implements AdapterView.
         if (adapterView != null) {
             ThumbnailSelectionListener selectionListener = this.listener;
             if (selectionListener == null) {
-                NullChecks.throwUninitialized("onThumbnailSelectionListener");
+                Intrinsics.throwUninitializedPropertyAccessException("onThumbnailSelectionListener");
                 throw null;
             }
 

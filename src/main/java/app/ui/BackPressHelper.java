@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.DelegatingCallback;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /** addCallback of the back-press dispatcher (the int is the default-argument mask). */
 public final class BackPressHelper {
     private BackPressHelper() {
     }
 
-    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, OneArgFunction onBackPressed, int mask) {
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed, int mask) {
         DelegatingCallback callback = new DelegatingCallback(2, onBackPressed);
         dispatcher.addCallback(owner, callback);
         return callback;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -89,8 +89,8 @@ public class DataStoreTest {
     public void fileWatcherTellsEveryListener() {
         FileWatcher watcher = new FileWatcher(folder.getRoot().getPath());
         List<Object> seen = new ArrayList<>();
-        watcher.listeners.add((OneArgFunction) path -> seen.add("1:" + path));
-        watcher.listeners.add((OneArgFunction) path -> seen.add("2:" + path));
+        watcher.listeners.add((Function1) path -> seen.add("1:" + path));
+        watcher.listeners.add((Function1) path -> seen.add("2:" + path));
         watcher.onEvent(128, "moved");
         assertEquals(List.of("1:moved", "2:moved"), seen);
     }

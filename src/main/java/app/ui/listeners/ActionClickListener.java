@@ -13,7 +13,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.ImageDetailActivity;
 import actions.ViewClickAction;
 import app.ads.MultiFunction;
 import app.gallery.ImageAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens. The mode picks which pair of objects the first and
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageDetailActivity imageDetailActivity = (ImageDetailActivity) second;
                 // Opened from "creations", the activity just finishes. Any other origin, including
                 // null, starts MainActivity with the fixed flags.
-                if (NullChecks.areEqual(origin, "creations")) {
+                if (Intrinsics.areEqual(origin, "creations")) {
                     imageDetailActivity.finish();
                     return;
                 }
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Uri or a failure in the callback, so a bad click never crashes the list.
                 try {
                     MultiFunction dispatchFunction = (MultiFunction) imageAdapter.callback;
-                    NullChecks.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     dispatchFunction.invoke(uri);
                     return;
                 } catch (Exception e) {

@@ -60,7 +60,7 @@ import app.task.DispatchAdapter;
 
 import app.ui.BackPressHelper;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import views.ViewBindingHelper;
 import binding.UpdateBinder;
@@ -474,7 +474,7 @@ public final class MainActivity extends AppCompatActivity {
      * up; otherwise action runs on the main thread after a short delay, so callers always get
      * their action run.
      */
-    public final void showInterstitial(String configKey, NoArgFunction action) {
+    public final void showInterstitial(String configKey, Function0 action) {
         SharedPreferences sharedPreferences = pref;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pref");

@@ -1,14 +1,12 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import layouts.CropperBinding;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScopeKt;
-
 import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
@@ -159,7 +157,7 @@ public final class CroperActivity extends AppCompatActivity {
                                                 if (shouldShowAds) {
                                                     SharedPreferences sharedPreferences2 = this.prefs;
                                                     if (sharedPreferences2 == null) {
-                                                        NullChecks.throwUninitialized("pref");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                         throw null;
                                                     }
                                                     // The remote-config flag is compared ignoring case
@@ -168,7 +166,7 @@ public final class CroperActivity extends AppCompatActivity {
                                                     if (StringsKt.equals(sharedPreferences2.getString("NATIVE_CROP_SCREEN", "ON"), "ON", true)) {
                                                         SharedPreferences sharedPreferences3 = this.prefs;
                                                         if (sharedPreferences3 == null) {
-                                                            NullChecks.throwUninitialized("pref");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                             throw null;
                                                         }
                                                         // The ad unit id from remote config wins, and the
@@ -201,7 +199,7 @@ public final class CroperActivity extends AppCompatActivity {
                                                 this.imagePath = path != null ? path : "";
                                                 this.fromCamera = getIntent().getBooleanExtra("isFromCamera", false);
                                                 Log.d("Croper", "imagePath: " + this.imagePath);
-                                                if (NullChecks.areEqual(this.imagePath, "")) {
+                                                if (Intrinsics.areEqual(this.imagePath, "")) {
                                                     finish();
                                                     return;
                                                 }
@@ -245,7 +243,7 @@ public final class CroperActivity extends AppCompatActivity {
     public final CropperBinding getBinding() {
         CropperBinding value = binding;
         if (value == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return value;

@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import app.task.DispatchAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -75,7 +75,7 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
         // This null check comes after inflate has already dereferenced the field, so a missing
         // view fails there first.
         if (dialView == null) {
-            NullChecks.throwUninitialized("speedDialView");
+            Intrinsics.throwUninitializedPropertyAccessException("speedDialView");
             throw null;
         }
         dialView.setOnActionSelectedListener(actionSelectedListener);

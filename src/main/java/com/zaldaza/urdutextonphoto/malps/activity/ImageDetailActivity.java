@@ -2,8 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import callbacks.ImageShareListener;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import layouts.ImageDetailBinding;
@@ -66,7 +65,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        NullChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         // Only the one button id is handled; back goes through the dispatcher, so the registered
         // ImagePreviewTask callback runs.
         if (view.getId() == R.id.btnBack) {
@@ -141,14 +140,14 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     if (shouldShowAds) {
                                         SharedPreferences sharedPreferences2 = this.prefs;
                                         if (sharedPreferences2 == null) {
-                                            NullChecks.throwUninitialized("pref");
+                                            Intrinsics.throwUninitializedPropertyAccessException("pref");
                                             throw null;
                                         }
                                         // Compared ignoring case and defaulting to "ON".
                                         if (StringsKt.equals(sharedPreferences2.getString("NATIVE_IMAGE_PREVIEW", "ON"), "ON", true)) {
                                             SharedPreferences sharedPreferences3 = this.prefs;
                                             if (sharedPreferences3 == null) {
-                                                NullChecks.throwUninitialized("pref");
+                                                Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                 throw null;
                                             }
                                             String adIdNativeInside = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
@@ -157,7 +156,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                             }
                                             ImageDetailBinding imageDetailBinding = this.binding;
                                             if (imageDetailBinding == null) {
-                                                NullChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             NativeAdLoader.loadNativeAd(
@@ -176,20 +175,20 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     if (!adRequested) {
                                         ImageDetailBinding imageDetailBinding = this.binding;
                                         if (imageDetailBinding == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         imageDetailBinding.adContainer.setVisibility(View.GONE);
                                     }
                                     ImageDetailBinding imageDetailBinding = this.binding;
                                     if (imageDetailBinding == null) {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     imageDetailBinding.backButton.setOnClickListener(new ActionClickListener(1, stringExtra, this));
                                     ImageDetailBinding imageDetailBinding2 = this.binding;
                                     if (imageDetailBinding2 == null) {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     imageDetailBinding2.shareButton.setOnClickListener(new ImageShareListener(18, this));

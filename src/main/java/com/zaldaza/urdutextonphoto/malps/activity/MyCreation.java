@@ -3,7 +3,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 import callbacks.ActionClickListener;
 import app.ads.MultiParam;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admob.AdListenerAdapter;
 
@@ -72,10 +72,10 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context base) {
-        NullChecks.checkParameter(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
-        NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref.edit(), "edit(...)");
         String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         if (selLang == null) {
             selLang = "en";
@@ -90,7 +90,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         // layout.
         config.setLayoutDirection(newLocale);
         Context context = base.createConfigurationContext(config);
-        NullChecks.checkExpression(context, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         super.attachBaseContext(context);
     }
 
@@ -131,7 +131,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         // Must run after setContentView, because it acts on the activity once its content is set.
         J1.k(this);
         SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.pref = sharedPreferences;
         ArrayList arrayList = new ArrayList();
         // The folder is the files directory plus a resource string with all spaces removed; a name
@@ -142,7 +142,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         // and shows the empty image.
         if (listFiles != null) {
             for (File file : listFiles) {
-                NullChecks.checkNotNull(file);
+                Intrinsics.checkNotNull(file);
                 arrayList.add(file);
             }
         }
@@ -172,14 +172,14 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                 SharedPreferences sharedPreferences2 = this.pref;
                 String str = "pref";
                 if (sharedPreferences2 == null) {
-                    NullChecks.throwUninitialized(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     sharedPreferences2 = null;
                 }
                 // The remote switch defaults to "ON" and is compared ignoring case, so a missing
                 // key still shows the banner.
                 if (TextUtil.equalsText(sharedPreferences2.getString("BANNER_MY_CREATION", "ON"), "ON", true)) {
                     HashMap hashMap = AdCache.loadedAds;
-                    NullChecks.checkNotNull(hashMap);
+                    Intrinsics.checkNotNull(hashMap);
                     // A banner already loaded under "mycreation" is reused, and attaching it is
                     // delayed by 500 ms.
                     if (hashMap.containsKey("mycreation")) {
@@ -188,7 +188,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                     } else {
                         SharedPreferences sharedPreferences3 = this.pref;
                         if (sharedPreferences3 == null) {
-                            NullChecks.throwUninitialized(str);
+                            Intrinsics.throwUninitializedPropertyAccessException(str);
                             sharedPreferences3 = null;
                         }
                         // A stored null ad unit ID falls back to the bundled resource ID, the same
@@ -196,7 +196,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         String string = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                         if (string == null) {
                             string = getString(R.string.admob_banner_inside);
-                            NullChecks.checkExpression(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         }
                         AdView adView2 = new AdView(this);
                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
@@ -234,7 +234,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         RecyclerView creationsView = (RecyclerView) this.binding.recyclerView;
         ImageAdapter imageAdapter2 = this.adapter;
         if (imageAdapter2 == null) {
-            NullChecks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             imageAdapter2 = null;
         }
         creationsView.setAdapter(imageAdapter2);
@@ -242,7 +242,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Every menu item, the toolbar up arrow included, acts as back.
         onBackPressed();
         return super.onOptionsItemSelected(item);

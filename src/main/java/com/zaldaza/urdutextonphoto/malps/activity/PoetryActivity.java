@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import callbacks.ActionClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -63,10 +63,10 @@ public final class PoetryActivity extends BaseActivity implements android.widget
 
     @Override
     public final void attachBaseContext(Context base) {
-        NullChecks.checkParameter(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         SharedPreferences sharedPref = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPref, "getSharedPreferences(...)");
-        NullChecks.checkExpression(sharedPref.edit(), "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref.edit(), "edit(...)");
         String selLang = sharedPref.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         if (selLang == null) {
             selLang = "en";
@@ -77,7 +77,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         config.setLocale(newLocale);
         config.setLayoutDirection(newLocale);
         Context context = base.createConfigurationContext(config);
-        NullChecks.checkExpression(context, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         super.attachBaseContext(context);
     }
 
@@ -111,7 +111,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         setContentView(root);
         J1.k(this);
         SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
-        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.pref = sharedPreferences;
         Object systemService = getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager;
@@ -126,40 +126,40 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         if (networkCapabilities == null || (!(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)))) {
             PoetryActivityBinding poetryActivityBinding = this.binding;
             if (poetryActivityBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 poetryActivityBinding = null;
             }
             poetryActivityBinding.adCard.setVisibility(View.GONE);
         } else {
             SharedPreferences sharedPreferences2 = this.pref;
             if (sharedPreferences2 == null) {
-                NullChecks.throwUninitialized("pref");
+                Intrinsics.throwUninitializedPropertyAccessException("pref");
                 sharedPreferences2 = null;
             }
             // The "NATIVE_POETRY" switch defaults to "ON" and is compared ignoring case.
             if (TextUtil.equalsText(sharedPreferences2.getString("NATIVE_POETRY", "ON"), "ON", true)) {
                 SharedPreferences sharedPreferences3 = this.pref;
                 if (sharedPreferences3 == null) {
-                    NullChecks.throwUninitialized("pref");
+                    Intrinsics.throwUninitializedPropertyAccessException("pref");
                     sharedPreferences3 = null;
                 }
                 // A stored null ad unit ID falls back to the bundled resource ID.
                 String string = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
                 if (string == null) {
                     string = getString(R.string.admob_native_inside);
-                    NullChecks.checkExpression(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
                 String string2 = string;
                 PoetryActivityBinding poetryActivityBinding2 = this.binding;
                 if (poetryActivityBinding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     poetryActivityBinding2 = null;
                 }
                 NativeAdLoader.loadNativeAd(this, string2, "poetry", false, false, poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
             } else {
                 PoetryActivityBinding poetryActivityBinding3 = this.binding;
                 if (poetryActivityBinding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     poetryActivityBinding3 = null;
                 }
                 poetryActivityBinding3.adCard.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
             ((TextView) findViewById(R.id.title)).setText(getString(R.string.quotes));
         }
         View findViewById = findViewById(R.id.lvContent);
-        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ListView listView = (ListView) findViewById;
         String poetry = this.contentType == 0 ? "poetry.txt" : "iqw_zareen.txt";
         ArrayList arrayList = new ArrayList();
@@ -194,7 +194,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                 int start = 0;
                 boolean startFound = false;
                 while (start <= end) {
-                    boolean isSpace = NullChecks.compare(it.charAt(!startFound ? start : end), 32) <= 0;
+                    boolean isSpace = Intrinsics.compare(it.charAt(!startFound ? start : end), 32) <= 0;
                     if (!startFound) {
                         if (!isSpace) {
                             startFound = true;
@@ -244,7 +244,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onBackPressed();
         return super.onOptionsItemSelected(item);
     }

@@ -3,7 +3,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 import app.task.DispatchRunnable;
 import app.task.DispatchAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admob.AdListenerAdapter;
 
@@ -73,15 +73,15 @@ public final class SettingActivity extends AppCompatActivity {
      */
     @Override
     public final void attachBaseContext(Context base) {
-        NullChecks.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         // Mode 0 is private mode, so the file is readable only by this app. The name must match
         // the one used wherever the language code is written, or the saved choice is never seen
         // here.
         SharedPreferences sharedPrefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
-        NullChecks.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
         // The editor is created and checked but never used, so nothing is written to the
         // preferences here.
-        NullChecks.checkNotNullExpressionValue(sharedPrefs.edit(), "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPrefs.edit(), "edit(...)");
         // A missing key falls back to "en". The null check below covers a value that was stored as
         // null.
         String string = sharedPrefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -179,7 +179,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             // Server-side switches and ad unit IDs are read from
                                                                                                             // this separate preferences file.
                                                                                                             SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
-                                                                                                            NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                                                                                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                             this.pref = sharedPreferences;
                                                                                                             // When the service is missing or of an unexpected
                                                                                                             // type, the manager is null and the screen is
@@ -198,7 +198,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             boolean hasInternet = networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
                                                                                                             SharedPreferences sharedPreferences2 = this.pref;
                                                                                                             if (sharedPreferences2 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("pref");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             // The banner loads only when both conditions hold.
@@ -208,7 +208,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             if (hasInternet && StringsKt.equals(sharedPreferences2.getString("BANNER_SETTING", "ON"), "ON", true)) {
                                                                                                                 // A banner preloaded for this screen is shown instead of loading a new one.
                                                                                                                 HashMap<String, AdView> hashMap = AdCache.loadedAds;
-                                                                                                                NullChecks.checkNotNull(hashMap);
+                                                                                                                Intrinsics.checkNotNull(hashMap);
                                                                                                                 // The key "Setting" must match the key used when the
                                                                                                                 // ad was stored in the shared cache.
                                                                                                                 if (hashMap.containsKey("Setting")) {
@@ -221,7 +221,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                 } else {
                                                                                                                     SharedPreferences sharedPreferences3 = this.pref;
                                                                                                                     if (sharedPreferences3 == null) {
-                                                                                                                        NullChecks.throwUninitializedPropertyAccessException("pref");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("pref");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     // The remote-config value overrides the ad unit ID
@@ -231,7 +231,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     String string2 = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
                                                                                                                     if (string2 == null) {
                                                                                                                         string2 = getString(R.string.admob_banner_inside);
-                                                                                                                        NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                                                                                                     }
                                                                                                                     final AdView adView2 = new AdView(this);
                                                                                                                     // Screen metrics are needed to turn pixels into dp
@@ -242,7 +242,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     float f = displayMetrics.density;
                                                                                                                     g4_2 settingBinding2 = this.binding;
                                                                                                                     if (settingBinding2 == null) {
-                                                                                                                        NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     // During onCreate no layout pass has run yet, so
@@ -272,68 +272,68 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                 // empty slot.
                                                                                                                 g4_2 settingBinding3 = this.binding;
                                                                                                                 if (settingBinding3 == null) {
-                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((FrameLayout) settingBinding3.a).setVisibility(View.GONE);
                                                                                                                 g4_2 settingBinding4 = this.binding;
                                                                                                                 if (settingBinding4 == null) {
-                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ShimmerFrameLayout) settingBinding4.k).stopShimmer();
                                                                                                                 g4_2 settingBinding5 = this.binding;
                                                                                                                 if (settingBinding5 == null) {
-                                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ShimmerFrameLayout) settingBinding5.k).setVisibility(View.GONE);
                                                                                                             }
                                                                                                             g4_2 settingBinding6 = this.binding;
                                                                                                             if (settingBinding6 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding6.h).setOnClickListener(new SettingClickListener(this, 0));
                                                                                                             g4_2 settingBinding7 = this.binding;
                                                                                                             if (settingBinding7 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ImageView) settingBinding7.b).setOnClickListener(new SettingClickListener(this, 1));
                                                                                                             g4_2 settingBinding8 = this.binding;
                                                                                                             if (settingBinding8 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding8.d).setOnClickListener(new NoOpClickListener());
                                                                                                             g4_2 settingBinding9 = this.binding;
                                                                                                             if (settingBinding9 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding9.i).setOnClickListener(new SettingClickListener(this, 2));
                                                                                                             g4_2 settingBinding10 = this.binding;
                                                                                                             if (settingBinding10 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding10.f).setOnClickListener(new SettingClickListener(this, 3));
                                                                                                             g4_2 settingBinding11 = this.binding;
                                                                                                             if (settingBinding11 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding11.g).setOnClickListener(new SettingClickListener(this, 4));
                                                                                                             g4_2 settingBinding12 = this.binding;
                                                                                                             if (settingBinding12 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding12.c).setOnClickListener(new SettingClickListener(this, 5));
                                                                                                             g4_2 settingBinding13 = this.binding;
                                                                                                             if (settingBinding13 == null) {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ((ConstraintLayout) settingBinding13.d).setOnClickListener(new SettingClickListener(this, 6));
@@ -345,7 +345,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                 ((ConstraintLayout) settingBinding14.e).setOnClickListener(new SettingClickListener(this, 7));
                                                                                                                 return;
                                                                                                             } else {
-                                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                         }

@@ -2,7 +2,7 @@ package com.zaldaza.urdutextonphoto.malps.activity;
 
 import app.task.DispatchAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
@@ -279,7 +279,7 @@ public final class Splash extends AppCompatActivity {
         if (splashBinding != null) {
             return splashBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

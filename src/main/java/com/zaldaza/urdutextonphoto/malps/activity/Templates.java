@@ -1,6 +1,6 @@
 package com.zaldaza.urdutextonphoto.malps.activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -119,11 +119,11 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
 
     @Override
     public final void attachBaseContext(Context base) {
-        NullChecks.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         SharedPreferences prefs = base.getSharedPreferences("urdu_on_photo", Context.MODE_PRIVATE);
-        NullChecks.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
-        NullChecks.checkNotNullExpressionValue(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         // The default "en" covers a missing key; the null check below covers a null value stored
         // under the key.
         String string = prefs.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
@@ -141,18 +141,18 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
         // direction as it was.
         config.setLayoutDirection(locale);
         Context updatedContext = base.createConfigurationContext(config);
-        NullChecks.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
         super.attachBaseContext(updatedContext);
     }
 
     @Override
     public final void onBackPressed() {
         if (this.pager == null) {
-            NullChecks.throwUninitializedPropertyAccessException("pager");
+            Intrinsics.throwUninitializedPropertyAccessException("pager");
         }
         if (this.pager.getCurrentItem() > 0) {
             if (this.pager == null) {
-                NullChecks.throwUninitializedPropertyAccessException("pager");
+                Intrinsics.throwUninitializedPropertyAccessException("pager");
             }
             this.pager.setCurrentItem(0);
         } else {
@@ -245,7 +245,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 // the default argument does not.
                                                 if (adId == null) {
                                                     adId = getString(R.string.admob_banner_inside);
-                                                    NullChecks.checkNotNullExpressionValue(adId, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(adId, "getString(...)");
                                                 }
                                                 BaseAdView adView = new AdView(this);
                                                 Display display = getWindowManager().getDefaultDisplay();
@@ -279,7 +279,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                         backButtonView.setOnClickListener(new ActionClickListener(21, this));
                                         // Shape mode. It needs no download, so the progress bar is
                                         // hidden right away.
-                                        if (!NullChecks.areEqual(templateId, "templates")) {
+                                        if (!Intrinsics.areEqual(templateId, "templates")) {
                                             ((ProgressBar) getBinding().progressBar).setVisibility(View.GONE);
                                             ((TextView) getBinding().titleText).setText(getString(R.string.stickers));
 
@@ -290,7 +290,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 String title = (String) element;
                                                 // Each tab gets the shared category "shapes" with
                                                 // its title as the category name.
-                                                NullChecks.checkNotNullParameter(title, "param2");
+                                                Intrinsics.checkNotNullParameter(title, "param2");
 
                                                 TemplateListFragment fragment = new TemplateListFragment();
                                                 Bundle args = new Bundle();
@@ -306,17 +306,17 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                             }
 
                                             FragmentManager fragmentManager = getSupportFragmentManager();
-                                            NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                             // The third argument is 1 here and 0 in the repository
                                             // mode.
                                             TemplatePagerAdapter adapter = new TemplatePagerAdapter(fragmentManager, items, 1);
                                             if (pager == null) {
-                                                NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                Intrinsics.throwUninitializedPropertyAccessException("pager");
                                             }
                                             pager.setAdapter(adapter);
                                             TabLayout tabs = (TabLayout) getBinding().tabBar;
                                             if (pager == null) {
-                                                NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                Intrinsics.throwUninitializedPropertyAccessException("pager");
                                             }
                                             // Must come after setAdapter, because the tabs are
                                             // built from the adapter's pages.
@@ -368,7 +368,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 Iterator iterator = categoryNames.iterator();
                                                 while (iterator.hasNext()) {
                                                     Object next = iterator.next();
-                                                    NullChecks.checkNotNullExpressionValue(next, "next(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                                                     String title = (String) next;
                                                     ArrayList templates = ((TemplateCategory) categoryItems.get(index)).frames;
 
@@ -392,15 +392,15 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 }
 
                                                 FragmentManager fragmentManager = getSupportFragmentManager();
-                                                NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                                                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                                 TemplatePagerAdapter adapter = new TemplatePagerAdapter(fragmentManager, items, 0);
                                                 if (pager == null) {
-                                                    NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("pager");
                                                 }
                                                 pager.setAdapter(adapter);
                                                 TabLayout tabs = (TabLayout) getBinding().tabBar;
                                                 if (pager == null) {
-                                                    NullChecks.throwUninitializedPropertyAccessException("pager");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("pager");
                                                 }
                                                 tabs.setupWithViewPager(pager);
                                             }
@@ -417,7 +417,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                         // Only reached when the binding was built; the offline
                                         // dialog path has already returned.
                                         if (pager == null) {
-                                            NullChecks.throwUninitializedPropertyAccessException("pager");
+                                            Intrinsics.throwUninitializedPropertyAccessException("pager");
                                         }
                                         pager.addOnPageChangeListener(new EmptyPageChangeListener());
                                         return;
@@ -437,7 +437,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.onBackPressed();
         return super.onOptionsItemSelected(item);
     }
@@ -455,7 +455,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
     public final TemplatesBinding getBinding() {
         TemplatesBinding current = binding;
         if (current == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return current;
     }
