@@ -40,11 +40,12 @@ import app.splash.NoOpClickListener;
 import app.splash.SettingClickListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.internal.ads.g4_2;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.gms.internal.measurement.g2_2;
 
 import app.admob.AdCache;
+
+import databinding.SettingBinding;
 
 import java.util.HashMap;
 
@@ -59,7 +60,7 @@ public final class SettingActivity extends AppCompatActivity {
      */
     public static final int NONE = 0;
     public static final int LANGUAGE_CHANGE_CONST = 0;
-    public g4_2 binding;
+    public SettingBinding binding;
     public SharedPreferences pref;
     /**
      * Registered as a field initializer so it exists before the activity is started;
@@ -109,13 +110,13 @@ public final class SettingActivity extends AppCompatActivity {
         FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(R.id.adViewContainer, inflate);
         if (adContainer != null) {
             i = R.id.backPress;
-            ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.backPress, inflate);
-            if (imageView != null) {
+            ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(R.id.backPress, inflate);
+            if (backButton != null) {
                 i = R.id.card;
                 if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.card, inflate) != null) {
                     i = R.id.feedBAck;
-                    ConstraintLayout item1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.feedBAck, inflate);
-                    if (item1 != null) {
+                    ConstraintLayout feedbackItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.feedBAck, inflate);
+                    if (feedbackItem != null) {
                         i = R.id.imag4;
                         if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imag4, inflate) != null) {
                             i = R.id.imag44;
@@ -135,33 +136,33 @@ public final class SettingActivity extends AppCompatActivity {
                                                         i = R.id.imageView9s;
                                                         if ((ImageView) ViewBindingHelper.findChildViewById(R.id.imageView9s, inflate) != null) {
                                                             i = R.id.language;
-                                                            ConstraintLayout item2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.language, inflate);
-                                                            if (item2 != null) {
+                                                            ConstraintLayout languageItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.language, inflate);
+                                                            if (languageItem != null) {
                                                                 i = R.id.liveUpdate;
-                                                                ConstraintLayout item3 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.liveUpdate, inflate);
-                                                                if (item3 != null) {
+                                                                ConstraintLayout liveUpdateItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.liveUpdate, inflate);
+                                                                if (liveUpdateItem != null) {
                                                                     i = R.id.main;
                                                                     if ((ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.main, inflate) != null) {
                                                                         i = R.id.more;
-                                                                        ConstraintLayout item4 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.more, inflate);
-                                                                        if (item4 != null) {
+                                                                        ConstraintLayout moreItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.more, inflate);
+                                                                        if (moreItem != null) {
                                                                             i = R.id.nativeAdContainerAd;
                                                                             if ((CardView) ViewBindingHelper.findChildViewById(R.id.nativeAdContainerAd, inflate) != null) {
                                                                                 i = R.id.privacyPolicy;
-                                                                                ConstraintLayout item5 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.privacyPolicy, inflate);
-                                                                                if (item5 != null) {
+                                                                                ConstraintLayout privacyPolicyItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.privacyPolicy, inflate);
+                                                                                if (privacyPolicyItem != null) {
                                                                                     i = R.id.rateUs;
-                                                                                    ConstraintLayout item6 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.rateUs, inflate);
-                                                                                    if (item6 != null) {
+                                                                                    ConstraintLayout rateUsItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.rateUs, inflate);
+                                                                                    if (rateUsItem != null) {
                                                                                         i = R.id.share;
-                                                                                        ConstraintLayout item7 = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.share, inflate);
-                                                                                        if (item7 != null) {
+                                                                                        ConstraintLayout shareItem = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.share, inflate);
+                                                                                        if (shareItem != null) {
                                                                                             i = R.id.shimmerLayout;
-                                                                                            ShimmerFrameLayout shimmerLayout1 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, inflate);
-                                                                                            if (shimmerLayout1 != null) {
+                                                                                            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayout, inflate);
+                                                                                            if (shimmerLayout != null) {
                                                                                                 i = R.id.shimmerLayoutBanner;
-                                                                                                ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayoutBanner, inflate);
-                                                                                                if (shimmerLayout2 != null) {
+                                                                                                ShimmerFrameLayout bannerShimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayoutBanner, inflate);
+                                                                                                if (bannerShimmerLayout != null) {
                                                                                                     i = R.id.tilte;
                                                                                                     if ((TextView) ViewBindingHelper.findChildViewById(R.id.tilte, inflate) != null) {
                                                                                                         i = R.id.topView;
@@ -170,7 +171,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                             // of this layout must be a ConstraintLayout, or this
                                                                                                             // cast throws ClassCastException.
                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                                                                                                            this.binding = new g4_2(rootLayout, adContainer, imageView, item1, item2, item3, item4, item5, item6, item7, shimmerLayout1, shimmerLayout2);
+                                                                                                            this.binding = new SettingBinding(rootLayout, adContainer, backButton, feedbackItem, languageItem, liveUpdateItem, moreItem, privacyPolicyItem, rateUsItem, shareItem, shimmerLayout, bannerShimmerLayout);
                                                                                                             // Content is set before the ad and click-listener
                                                                                                             // setup below, because that code reads views through
                                                                                                             // the binding.
@@ -228,19 +229,19 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     // bundled in resources. The bundled string is the
                                                                                                                     // fallback both when the key is missing and when the
                                                                                                                     // stored value is null.
-                                                                                                                    String string2 = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
-                                                                                                                    if (string2 == null) {
-                                                                                                                        string2 = getString(R.string.admob_banner_inside);
-                                                                                                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                                                                                                                    String bannerAdId = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
+                                                                                                                    if (bannerAdId == null) {
+                                                                                                                        bannerAdId = getString(R.string.admob_banner_inside);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
                                                                                                                     }
-                                                                                                                    final AdView adView2 = new AdView(this);
+                                                                                                                    final AdView bannerAdView = new AdView(this);
                                                                                                                     // Screen metrics are needed to turn pixels into dp
                                                                                                                     // for the adaptive banner size.
                                                                                                                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                                                                                                     DisplayMetrics displayMetrics = new DisplayMetrics();
                                                                                                                     defaultDisplay.getMetrics(displayMetrics);
                                                                                                                     float f = displayMetrics.density;
-                                                                                                                    g4_2 settingBinding2 = this.binding;
+                                                                                                                    SettingBinding settingBinding2 = this.binding;
                                                                                                                     if (settingBinding2 == null) {
                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
@@ -248,21 +249,21 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                     // During onCreate no layout pass has run yet, so
                                                                                                                     // getWidth normally returns 0 here, and the full
                                                                                                                     // screen width is used instead.
-                                                                                                                    float width = ((FrameLayout) settingBinding2.a).getWidth();
+                                                                                                                    float width = ((FrameLayout) settingBinding2.adContainer).getWidth();
                                                                                                                     if (width == 0.0f) {
                                                                                                                         width = displayMetrics.widthPixels;
                                                                                                                     }
                                                                                                                     // The ad size takes a width in dp. For example, 1080
                                                                                                                     // px at density 2.75 gives 1080 / 2.75 ≈ 392.7,
                                                                                                                     // which the int cast truncates to 392.
-                                                                                                                    adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / f)));
-                                                                                                                    adView2.setAdUnitId(string2);
+                                                                                                                    bannerAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / f)));
+                                                                                                                    bannerAdView.setAdUnitId(bannerAdId);
                                                                                                                     // The request is sent before the listener is
                                                                                                                     // attached. This relies on load results arriving
                                                                                                                     // asynchronously on a later main-thread pass, so the
                                                                                                                     // listener is already set when they arrive.
-                                                                                                                    adView2.loadAd(new AdRequest(new AdRequest.Builder(1)));
-                                                                                                                    adView2.setAdListener(new AdListenerAdapter(4, this, adView2));
+                                                                                                                    bannerAdView.loadAd(new AdRequest(new AdRequest.Builder(1)));
+                                                                                                                    bannerAdView.setAdListener(new AdListenerAdapter(4, this, bannerAdView));
                                                                                                                 }
                                                                                                             } else {
                                                                                                                 // When there is no connection or the banner is
@@ -270,79 +271,79 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                 // View.GONE). The shimmer placeholder is then
                                                                                                                 // stopped and hidden so it does not animate in an
                                                                                                                 // empty slot.
-                                                                                                                g4_2 settingBinding3 = this.binding;
+                                                                                                                SettingBinding settingBinding3 = this.binding;
                                                                                                                 if (settingBinding3 == null) {
                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((FrameLayout) settingBinding3.a).setVisibility(View.GONE);
-                                                                                                                g4_2 settingBinding4 = this.binding;
+                                                                                                                ((FrameLayout) settingBinding3.adContainer).setVisibility(View.GONE);
+                                                                                                                SettingBinding settingBinding4 = this.binding;
                                                                                                                 if (settingBinding4 == null) {
                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ShimmerFrameLayout) settingBinding4.k).stopShimmer();
-                                                                                                                g4_2 settingBinding5 = this.binding;
+                                                                                                                ((ShimmerFrameLayout) settingBinding4.bannerShimmerLayout).stopShimmer();
+                                                                                                                SettingBinding settingBinding5 = this.binding;
                                                                                                                 if (settingBinding5 == null) {
                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ShimmerFrameLayout) settingBinding5.k).setVisibility(View.GONE);
+                                                                                                                ((ShimmerFrameLayout) settingBinding5.bannerShimmerLayout).setVisibility(View.GONE);
                                                                                                             }
-                                                                                                            g4_2 settingBinding6 = this.binding;
+                                                                                                            SettingBinding settingBinding6 = this.binding;
                                                                                                             if (settingBinding6 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding6.h).setOnClickListener(new SettingClickListener(this, 0));
-                                                                                                            g4_2 settingBinding7 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding6.rateUsItem).setOnClickListener(new SettingClickListener(this, 0));
+                                                                                                            SettingBinding settingBinding7 = this.binding;
                                                                                                             if (settingBinding7 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ImageView) settingBinding7.b).setOnClickListener(new SettingClickListener(this, 1));
-                                                                                                            g4_2 settingBinding8 = this.binding;
+                                                                                                            ((ImageView) settingBinding7.backButton).setOnClickListener(new SettingClickListener(this, 1));
+                                                                                                            SettingBinding settingBinding8 = this.binding;
                                                                                                             if (settingBinding8 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding8.d).setOnClickListener(new NoOpClickListener());
-                                                                                                            g4_2 settingBinding9 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding8.languageItem).setOnClickListener(new NoOpClickListener());
+                                                                                                            SettingBinding settingBinding9 = this.binding;
                                                                                                             if (settingBinding9 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding9.i).setOnClickListener(new SettingClickListener(this, 2));
-                                                                                                            g4_2 settingBinding10 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding9.shareItem).setOnClickListener(new SettingClickListener(this, 2));
+                                                                                                            SettingBinding settingBinding10 = this.binding;
                                                                                                             if (settingBinding10 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding10.f).setOnClickListener(new SettingClickListener(this, 3));
-                                                                                                            g4_2 settingBinding11 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding10.moreItem).setOnClickListener(new SettingClickListener(this, 3));
+                                                                                                            SettingBinding settingBinding11 = this.binding;
                                                                                                             if (settingBinding11 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding11.g).setOnClickListener(new SettingClickListener(this, 4));
-                                                                                                            g4_2 settingBinding12 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding11.privacyPolicyItem).setOnClickListener(new SettingClickListener(this, 4));
+                                                                                                            SettingBinding settingBinding12 = this.binding;
                                                                                                             if (settingBinding12 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding12.c).setOnClickListener(new SettingClickListener(this, 5));
-                                                                                                            g4_2 settingBinding13 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding12.feedbackItem).setOnClickListener(new SettingClickListener(this, 5));
+                                                                                                            SettingBinding settingBinding13 = this.binding;
                                                                                                             if (settingBinding13 == null) {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
-                                                                                                            ((ConstraintLayout) settingBinding13.d).setOnClickListener(new SettingClickListener(this, 6));
-                                                                                                            g4_2 settingBinding14 = this.binding;
+                                                                                                            ((ConstraintLayout) settingBinding13.languageItem).setOnClickListener(new SettingClickListener(this, 6));
+                                                                                                            SettingBinding settingBinding14 = this.binding;
                                                                                                             // The last listener is attached and onCreate returns
                                                                                                             // here. Execution reaches the throw at the end of
                                                                                                             // this method only when a required view was missing.
                                                                                                             if (settingBinding14 != null) {
-                                                                                                                ((ConstraintLayout) settingBinding14.e).setOnClickListener(new SettingClickListener(this, 7));
+                                                                                                                ((ConstraintLayout) settingBinding14.liveUpdateItem).setOnClickListener(new SettingClickListener(this, 7));
                                                                                                                 return;
                                                                                                             } else {
                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

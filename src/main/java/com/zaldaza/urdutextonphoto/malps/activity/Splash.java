@@ -299,20 +299,20 @@ public final class Splash extends AppCompatActivity {
             string = "en";
         }
         g2_2.g(base, string);
-        LanguageItem[] languageItemArr2 = new LanguageItem[3];
+        LanguageItem[] pages = new LanguageItem[3];
         // The configuration was read before g2_2.g ran; the localized context is created from that
         // earlier snapshot.
         Context localizedContext = wrapper.createConfigurationContext(configuration);
-        String string2 = localizedContext.getString(R.string.urdu_text_on_photo);
-        String string3 = localizedContext.getString(R.string.stylish_urdu_fonts_and_sticker_collection);
-        languageItemArr2[0] = new LanguageItem(string2, string3, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_1, R.drawable.buble_1, R.color.white, 0);
-        String string4 = localizedContext.getString(R.string.make_social_posts_easily);
-        String string5 = localizedContext.getString(R.string.easily_view_all_y);
-        languageItemArr2[1] = new LanguageItem(string4, string5, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_2, R.drawable.buble_2, R.color.white, 0);
-        String string6 = localizedContext.getString(R.string.current_location);
-        String string7 = localizedContext.getString(R.string.now_you_can_check_your_location_and_explore_maps);
-        languageItemArr2[2] = new LanguageItem(string6, string7, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_3, R.drawable.buble_3, R.color.white, 0);
-        return ArrayHelper.toArrayList(languageItemArr2);
+        String title1 = localizedContext.getString(R.string.urdu_text_on_photo);
+        String description1 = localizedContext.getString(R.string.stylish_urdu_fonts_and_sticker_collection);
+        pages[0] = new LanguageItem(title1, description1, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_1, R.drawable.buble_1, R.color.white, 0);
+        String title2 = localizedContext.getString(R.string.make_social_posts_easily);
+        String description2 = localizedContext.getString(R.string.easily_view_all_y);
+        pages[1] = new LanguageItem(title2, description2, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_2, R.drawable.buble_2, R.color.white, 0);
+        String title3 = localizedContext.getString(R.string.current_location);
+        String description3 = localizedContext.getString(R.string.now_you_can_check_your_location_and_explore_maps);
+        pages[2] = new LanguageItem(title3, description3, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_3, R.drawable.buble_3, R.color.white, 0);
+        return ArrayHelper.toArrayList(pages);
     }
 
     /**
@@ -328,15 +328,15 @@ public final class Splash extends AppCompatActivity {
             string = "en";
         }
         g2_2.g(base, string);
-        View inflate = LayoutInflater.from(new ContextWrapper(this).createConfigurationContext(configuration))
+        View surveyView = LayoutInflater.from(new ContextWrapper(this).createConfigurationContext(configuration))
                 .inflate(R.layout.layout_welcome_scr_1, null, false);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) inflate.findViewById(R.id.progress);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.txtGpsVideoCamera);
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(R.id.txtLiveEarthMap);
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(R.id.txtGpsRouteFinder);
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(R.id.txtFindLocation);
-        AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(R.id.txtQRCodeScanner);
-        AppCompatTextView appCompatTextView6 = (AppCompatTextView) inflate.findViewById(R.id.txtQiblaCompass);
+        LottieAnimationView progressAnimation = (LottieAnimationView) surveyView.findViewById(R.id.progress);
+        AppCompatTextView gpsVideoCameraOption = (AppCompatTextView) surveyView.findViewById(R.id.txtGpsVideoCamera);
+        AppCompatTextView liveEarthMapOption = (AppCompatTextView) surveyView.findViewById(R.id.txtLiveEarthMap);
+        AppCompatTextView gpsRouteFinderOption = (AppCompatTextView) surveyView.findViewById(R.id.txtGpsRouteFinder);
+        AppCompatTextView findLocationOption = (AppCompatTextView) surveyView.findViewById(R.id.txtFindLocation);
+        AppCompatTextView qrCodeScannerOption = (AppCompatTextView) surveyView.findViewById(R.id.txtQRCodeScanner);
+        AppCompatTextView qiblaCompassOption = (AppCompatTextView) surveyView.findViewById(R.id.txtQiblaCompass);
         // Seven shared flags are passed to every option listener and to the continue listener, so
         // a selection in one option is visible to all of them. The last argument on each option
         // listener sets that option's index; the first text view gets 5 and the others get 0
@@ -348,17 +348,17 @@ public final class Splash extends AppCompatActivity {
         ToggleFlag toggleFlag5 = new ToggleFlag();
         ToggleFlag toggleFlag6 = new ToggleFlag();
         ToggleFlag toggleFlag7 = new ToggleFlag();
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView) inflate.findViewById(R.id.txtNext);
-        appCompatTextView.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView, 5));
-        appCompatTextView2.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView2, 0));
-        appCompatTextView3.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView3, 1));
-        appCompatTextView4.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView4, 2));
-        appCompatTextView5.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView5, 3));
-        appCompatTextView6.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, lottieAnimationView, appCompatTextView6, 4));
+        AppCompatTextView nextButton = (AppCompatTextView) surveyView.findViewById(R.id.txtNext);
+        gpsVideoCameraOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, gpsVideoCameraOption, 5));
+        liveEarthMapOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, liveEarthMapOption, 0));
+        gpsRouteFinderOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, gpsRouteFinderOption, 1));
+        findLocationOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, findLocationOption, 2));
+        qrCodeScannerOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, qrCodeScannerOption, 3));
+        qiblaCompassOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, qiblaCompassOption, 4));
         // The continue button receives the same flag instances, so it can read which options were
         // chosen.
-        appCompatTextView7.setOnClickListener(new SurveyContinueListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this));
-        return inflate;
+        nextButton.setOnClickListener(new SurveyContinueListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this));
+        return surveyView;
     }
 
     @Override
@@ -383,28 +383,28 @@ public final class Splash extends AppCompatActivity {
                 }
                 RenderHolder renderHolder = new RenderHolder(18, frameRoot);
                 viewId = R.id.bg;
-                ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.bg, inflate);
-                if (imageView != null) {
+                ImageView personImage = (ImageView) ViewBindingHelper.findChildViewById(R.id.bg, inflate);
+                if (personImage != null) {
                     viewId = R.id.imageView;
-                    ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(R.id.imageView, inflate);
-                    if (imageView2 != null) {
+                    ImageView splashIcon = (ImageView) ViewBindingHelper.findChildViewById(R.id.imageView, inflate);
+                    if (splashIcon != null) {
                         viewId = R.id.shimmerLayoutBanner;
                         if (((ShimmerFrameLayout) ViewBindingHelper.findChildViewById(R.id.shimmerLayoutBanner, inflate)) != null) {
                             viewId = R.id.sppp;
-                            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(R.id.sppp, inflate);
-                            if (imageView3 != null) {
+                            ImageView starImage = (ImageView) ViewBindingHelper.findChildViewById(R.id.sppp, inflate);
+                            if (starImage != null) {
                                 viewId = R.id.textView3;
                                 if (((TextView) ViewBindingHelper.findChildViewById(R.id.textView3, inflate)) != null) {
                                     viewId = R.id.top;
-                                    ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(R.id.top, inflate);
-                                    if (imageView4 != null) {
+                                    ImageView urduTextImage = (ImageView) ViewBindingHelper.findChildViewById(R.id.top, inflate);
+                                    if (urduTextImage != null) {
                                         viewId = R.id.topDummyView;
                                         View divider = ViewBindingHelper.findChildViewById(R.id.topDummyView, inflate);
                                         if (divider != null) {
                                             // The binding is only built once every required child
                                             // view is present; getBinding() throws until this
                                             // assignment has run.
-                                            this.binding = new SplashBinding((ConstraintLayout) inflate, frameLayout, renderHolder, imageView, imageView2, imageView3, imageView4, divider);
+                                            this.binding = new SplashBinding((ConstraintLayout) inflate, frameLayout, renderHolder, personImage, splashIcon, starImage, urduTextImage, divider);
                                             // setContentView must run before the image loads
                                             // below, which all read views through getBinding().
                                             setContentView(getBinding().root);
