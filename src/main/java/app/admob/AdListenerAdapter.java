@@ -66,8 +66,8 @@ public final class AdListenerAdapter extends AdListener {
                 shimmer = ((MyCreation) activity).binding.shimmerLayout;
                 break;
             case 4:
-                container = (FrameLayout) ((SettingActivity) activity).binding.a;
-                shimmer = (ShimmerFrameLayout) ((SettingActivity) activity).binding.k;
+                container = (FrameLayout) ((SettingActivity) activity).binding.adContainer;
+                shimmer = (ShimmerFrameLayout) ((SettingActivity) activity).binding.bannerShimmerLayout;
                 break;
             default:
                 container = (FrameLayout) ((Templates) activity).binding.adContainer;

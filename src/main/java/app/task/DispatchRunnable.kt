@@ -137,11 +137,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             11 -> {
                 target as SettingActivity; argument as BaseAdView?
-                (target.binding.k as ShimmerFrameLayout).stopShimmer()
-                (target.binding.k as ShimmerFrameLayout).visibility = View.GONE
-                (target.binding.a as FrameLayout).removeView(target.binding.k as ShimmerFrameLayout)
+                (target.binding.bannerShimmerLayout as ShimmerFrameLayout).stopShimmer()
+                (target.binding.bannerShimmerLayout as ShimmerFrameLayout).visibility = View.GONE
+                (target.binding.adContainer as FrameLayout).removeView(target.binding.bannerShimmerLayout as ShimmerFrameLayout)
                 (argument?.parent as? ViewGroup)?.removeView(argument)
-                (target.binding.a as FrameLayout).addView(argument)
+                (target.binding.adContainer as FrameLayout).addView(argument)
             }
             12 -> {
                 target as StylishTextActivity; argument as BaseAdView?
