@@ -3,7 +3,7 @@
 #   their classes in target/aar-classes.jar (androidx.test monitor's apart, for the tests only).
 # aapt: packages the app's resources and those of every AAR into target/resources.ap_ with
 #   Debian's aapt, and writes the R class of each library package. The app's own R and the
-#   given R$ classes of com.my.* and com.veldenia are sources of the project.
+#   R$ classes of com.my.* and com.veldenia are sources of the project (src/main/java).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
