@@ -1,6 +1,9 @@
 package app.admob;
 
 import app.task.DispatchRunnable;
+import crashreport.CrashlyticsExecutors;
+import reports.ReportWithSession;
+import upload.UploadQueue;
 
 import android.app.Activity;
 import android.util.Log;
@@ -28,7 +31,7 @@ public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoaded
      * This constructor is for the task-completion path: a result or exception is delivered to the
      * completion source.
      */
-    public AdLoadCompletionListener(K4.c_2 loader, TaskCompletionSource completion, boolean waitForLoad, D4.a_2 result) {
+    public AdLoadCompletionListener(UploadQueue loader, TaskCompletionSource completion, boolean waitForLoad, ReportWithSession result) {
         this.owner = loader;
         this.callback = completion;
         this.enabled = waitForLoad;
@@ -37,9 +40,9 @@ public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoaded
 
     @Override
     public void onSchedule(Exception e) {
-        K4.c_2 loader = (K4.c_2) this.owner;
+        UploadQueue loader = (UploadQueue) this.owner;
         TaskCompletionSource completion = (TaskCompletionSource) this.callback;
-        D4.a_2 result = (D4.a_2) this.payload;
+        ReportWithSession result = (ReportWithSession) this.payload;
         if (e != null) {
             // An exception ends the task at once, whatever waitForLoad says.
             completion.trySetException(e);
@@ -52,7 +55,7 @@ public final class AdLoadCompletionListener implements NativeAd.OnNativeAdLoaded
             thread.start();
             long timeout = 2;
             TimeUnit unit = TimeUnit.SECONDS;
-            ExecutorService executor = D4.B_2.a;
+            ExecutorService executor = CrashlyticsExecutors.executor;
             boolean interrupted = false;
             try {
                 long nanos = unit.toNanos(timeout);

@@ -62,7 +62,8 @@ import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 
-import m.W0_2
+import metadata.KeysMap
+import metadata.PairHolder
 
 import y3.c0_2
 
@@ -447,12 +448,12 @@ class BannerAdController : Z_2, JP {
         false
     )
 
-    constructor(metadata: W0_2?, isInternal: Boolean) {
+    constructor(metadata: PairHolder?, isInternal: Boolean) {
         owner = metadata
         value = AtomicReference<Any?>(null)
         flag = isInternal
         // The capacity passed is 8192 for internal keys and 1024 otherwise.
-        val keys = F4.d_2(if (isInternal) 8192 else 1024)
+        val keys = KeysMap(if (isInternal) 8192 else 1024)
         target = AtomicMarkableReference(keys, false)
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Crashlytics metadata (obfuscated m.W0_2).
-package m;
-
-public class W0_2 {
-}
