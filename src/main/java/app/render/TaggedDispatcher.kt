@@ -43,6 +43,7 @@ import app.template.ImageSearchFragment
 
 import com.bumptech.glide.load.data.f_2
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.DC
@@ -475,7 +476,7 @@ class TaggedDispatcher(
                 43003,
                 17 ->
                     // Retry the API call
-                    return (client.c as p3.e_2).getAppSetIdInfo()
+                    return (client.c as AppSetIdClient).getAppSetIdInfo()
                 43000 ->
                     // Handle no more retry cases
                     return Tasks.forException<Any?>(
