@@ -104,7 +104,7 @@ import events.EventListener;
 import flow.StateHolder;
 import flowinternal.Symbols;
 import kotlin.jvm.internal.Intrinsics;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import tasks.DeferredTask;
 import pangle.PangleNativeAd;
 import adcallbacks.NativeAdCallback;
@@ -421,7 +421,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
                 }
             } else if (!(current instanceof DoneState)) {
                 // Any state type outside these four is rejected.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Null is converted back to the sentinel, so the compare uses the stored value.
             if (obj == null) {

@@ -12,33 +12,36 @@ import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that loads the walkthrough item's background image as a Drawable into the
  * binding's background view.
  */
-public final class LoadDrawableCoroutine extends coroutine.SuspendTask implements Function2 {
+public final class LoadDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WTOneFragment fragment;
 
     /**
      * Arity 2 matches invoke taking a scope and a continuation.
      */
-    public LoadDrawableCoroutine(WTOneFragment fragment, continuation.Resumable completion) {
+    public LoadDrawableCoroutine(WTOneFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
-    @Override // coroutine.SuspendTask
-    public final continuation.Resumable create(Object obj, continuation.Resumable completion) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadDrawableCoroutine(this.fragment, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDrawableCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDrawableCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendTask
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         g2_2.m(obj);
         WTOneFragment fragment = this.fragment;

@@ -13,35 +13,38 @@ import com.veldenia.mediation.library.sotadlib.activities.WTOneFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that loads the walkthrough item's animation resource into the given image
  * view with Glide.
  */
-public final class LoadGlideImageCoroutine extends coroutine.SuspendTask implements Function2 {
+public final class LoadGlideImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WTOneFragment fragment;
     public final ImageView imageView;
 
     /**
      * Arity 2 matches invoke taking a scope and a continuation.
      */
-    public LoadGlideImageCoroutine(WTOneFragment fragment, ImageView imageView, continuation.Resumable completion) {
+    public LoadGlideImageCoroutine(WTOneFragment fragment, ImageView imageView, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.imageView = imageView;
     }
 
-    @Override // coroutine.SuspendTask
-    public final continuation.Resumable create(Object obj, continuation.Resumable completion) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadGlideImageCoroutine(this.fragment, this.imageView, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadGlideImageCoroutine) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadGlideImageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendTask
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         g2_2.m(obj);
         WTOneFragment fragment = this.fragment;

@@ -29,6 +29,7 @@ import sessions.SessionData;
 import sessions.SessionDataStoreHolder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 // Runs one of several single-argument actions bound to a value, selected by type.
 public final class MultiFunction implements Function1 {
@@ -43,7 +44,7 @@ public final class MultiFunction implements Function1 {
     /**
      * Always builds type 2; the holder argument is not kept.
      */
-    public MultiFunction(sync.Continuation2 continuation2, sync.ContinuationHolder continuationHolder) {
+    public MultiFunction(sync.Continuation2 continuation2, Continuation continuationHolder) {
         this(2, continuation2);
     }
 

@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.LockHolder;
 
 /**
  * Resume point for DataUpdater.collect; lock and savedFlag survive suspension.
  */
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
 
     public LockHolder lock;
     public boolean savedFlag;
@@ -17,7 +17,7 @@ public final class CollectContinuation extends Continuation2 {
 
     public final DataUpdater owner;
 
-    public CollectContinuation(DataUpdater updater, Continuation2 continuation) {
+    public CollectContinuation(DataUpdater updater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = updater;
     }

@@ -1,8 +1,8 @@
 package app.datastore;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.g2_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.g2_2;
 /**
  * Suspend lambda that yields true for every read state except ReadingState.
  */
-public final class CorruptionCheck extends SuspendLambda implements Function2 {
+public final class CorruptionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     @Override

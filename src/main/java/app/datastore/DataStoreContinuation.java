@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.Lock;
 
 /**
  * Resume point for ScreenState.execute; savedState and lock survive across suspension.
  */
-public final class DataStoreContinuation extends Continuation2 {
+public final class DataStoreContinuation extends ContinuationImpl {
 
     public ScreenState savedState;
     public Lock lock;
@@ -17,7 +17,7 @@ public final class DataStoreContinuation extends Continuation2 {
 
     public final ScreenState owner;
 
-    public DataStoreContinuation(ScreenState screenState, Continuation2 continuation) {
+    public DataStoreContinuation(ScreenState screenState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = screenState;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -39,11 +39,11 @@ public final class DataStoreImpl {
         return store.state;
     }
 
-    public static Object initialize(DataStoreImpl store, Continuation2 continuation) {
+    public static Object initialize(DataStoreImpl store, ContinuationImpl continuation) {
         return store.init.execute(continuation);
     }
 
-    public static Object readData(DataStoreImpl store, Continuation2 continuation) {
+    public static Object readData(DataStoreImpl store, ContinuationImpl continuation) {
         ReadState readState = read(store);
         if (readState instanceof ReadFailedState) {
             throw new IllegalStateException(((ReadFailedState) readState).readException);
@@ -51,7 +51,7 @@ public final class DataStoreImpl {
         return ((ReadSucceededState) readState).value;
     }
 
-    public static Object writeData(DataStoreImpl store, Object data, Continuation2 continuation) {
+    public static Object writeData(DataStoreImpl store, Object data, ContinuationImpl continuation) {
         initialize(store, continuation);
         try {
             ((FileDataStore) store.lazyStore.getValue()).write(data);

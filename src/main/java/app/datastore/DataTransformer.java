@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The change an update makes: the current data in, the new data out.

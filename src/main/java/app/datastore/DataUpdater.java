@@ -1,7 +1,6 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,7 +14,7 @@ public final class DataUpdater {
     }
 
     /** Writes what the transformer makes of the current data, unless that is unchanged; returns it. */
-    public Object update(Object transformer, Continuation2 continuation) {
+    public Object update(Object transformer, ContinuationImpl continuation) {
         Object current = DataStoreImpl.readData(store, continuation);
         Object next = ((DataTransformer) transformer).transform(current, continuation);
         if (next == null ? current != null : !next.equals(current)) {
@@ -24,7 +23,7 @@ public final class DataUpdater {
         return next;
     }
 
-    public Object collect(Object collector, Continuation2 continuation) {
+    public Object collect(Object collector, ContinuationImpl continuation) {
         return ((FlowCollector) collector).emit(DataStoreImpl.readData(store, continuation), continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.LockHolder;
 
 /**
  * Resume point for DataStoreImpl.initialize; savedStore and lock survive suspension.
  */
-public final class InitContinuation extends Continuation2 {
+public final class InitContinuation extends ContinuationImpl {
 
     public DataStoreImpl savedStore;
     public LockHolder lock;
@@ -17,7 +17,7 @@ public final class InitContinuation extends Continuation2 {
 
     public final DataStoreImpl owner;
 
-    public InitContinuation(DataStoreImpl datastore, Continuation2 continuation) {
+    public InitContinuation(DataStoreImpl datastore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = datastore;
     }

@@ -1,8 +1,8 @@
 package app.datastore;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.scope.CoroutineScope;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.g2_2;
  * Suspend lambda with an empty body that ignores its scope argument and always completes with
  * Unit.INSTANCE.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

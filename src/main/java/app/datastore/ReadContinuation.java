@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.LockHolder;
 
 /**
  * Resume point for DataStoreImpl.readData; savedStore and lock survive suspension.
  */
-public final class ReadContinuation extends Continuation2 {
+public final class ReadContinuation extends ContinuationImpl {
 
     public DataStoreImpl savedStore;
     public LockHolder lock;
@@ -17,7 +17,7 @@ public final class ReadContinuation extends Continuation2 {
 
     public final DataStoreImpl owner;
 
-    public ReadContinuation(DataStoreImpl datastore, Continuation2 continuation) {
+    public ReadContinuation(DataStoreImpl datastore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = datastore;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ public abstract class ScreenState {
 
     protected abstract void doRun();
 
-    public final synchronized Object execute(Continuation2 continuation) {
+    public final synchronized Object execute(ContinuationImpl continuation) {
         if (!done) {
             doRun();
             done = true;

@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.LockHolder;
 
 /**
  * Resume point for DataUpdater.update; savedData and lock survive suspension.
  */
-public final class UpdateContinuation extends Continuation2 {
+public final class UpdateContinuation extends ContinuationImpl {
 
     public Object savedData;
     public LockHolder lock;
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends Continuation2 {
 
     public final DataUpdater owner;
 
-    public UpdateContinuation(DataUpdater updater, Continuation2 continuation) {
+    public UpdateContinuation(DataUpdater updater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = updater;
     }

@@ -1,12 +1,12 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mutex.Mutex;
 
 /**
  * Resume point for DataStoreImpl.writeData; savedData, savedStore and mutex survive suspension.
  */
-public final class WriteContinuation extends Continuation2 {
+public final class WriteContinuation extends ContinuationImpl {
 
     public Object savedData;
     public DataStoreImpl savedStore;
@@ -19,7 +19,7 @@ public final class WriteContinuation extends Continuation2 {
 
     public final DataStoreImpl owner;
 
-    public WriteContinuation(DataStoreImpl datastore, Continuation2 continuation) {
+    public WriteContinuation(DataStoreImpl datastore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = datastore;
     }

@@ -2,27 +2,27 @@ package app.splash;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.resume.ResumeHandle;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.g2_2;
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 
-public final class CropBitmapCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CropBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final CroperActivity activity;
 
-    public CropBitmapCoroutine(Bitmap bitmap, CroperActivity croperActivity, ResumeHandle resumeHandle) {
+    public CropBitmapCoroutine(Bitmap bitmap, CroperActivity croperActivity, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.bitmap = bitmap;
         this.activity = croperActivity;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+    public final Continuation create(Object value, Continuation resumeHandle) {
         // Builds a new block for each start, bound to the given resume handle.
         return new CropBitmapCoroutine(this.bitmap, this.activity, resumeHandle);
     }
@@ -30,7 +30,7 @@ public final class CropBitmapCoroutine extends SuspendBlock implements Function2
     @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
         // Runs the body at once, with Unit.INSTANCE as the result.
-        return ((CropBitmapCoroutine) create((TaskScope) scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
+        return ((CropBitmapCoroutine) create((CoroutineScope) scope, (Continuation) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

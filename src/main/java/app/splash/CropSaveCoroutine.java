@@ -1,7 +1,7 @@
 package app.splash;
 
-import app.resume.ResumeHandle;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,23 +13,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Coroutine body (IO dispatcher) that runs cropSaveCoroutine() on the crop screen.
  */
-public final class CropSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CropSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CroperActivity activity;
     public int label;
 
-    public CropSaveCoroutine(CroperActivity croperActivity, ResumeHandle resumeHandle) {
+    public CropSaveCoroutine(CroperActivity croperActivity, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.activity = croperActivity;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+    public final Continuation create(Object value, Continuation resumeHandle) {
         return new CropSaveCoroutine(this.activity, resumeHandle);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
-        return ((CropSaveCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
+        return ((CropSaveCoroutine) create(scope, (Continuation) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 
 import coroutines.CoroutineLauncher;
 
-import app.resume.ResumeHandle;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,22 +23,22 @@ import kotlinx.coroutines.Dispatchers;
  * behind its FileProvider path, at most maxWidth x maxHeight, and hands it to CropBitmapCoroutine
  * on the main thread.
  */
-public final class CropperLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CropperLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CroperActivity activity;
 
-    public CropperLoadCoroutine(CroperActivity croperActivity, ResumeHandle resumeHandle) {
+    public CropperLoadCoroutine(CroperActivity croperActivity, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.activity = croperActivity;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle resumeHandle) {
+    public final Continuation create(Object value, Continuation resumeHandle) {
         return new CropperLoadCoroutine(this.activity, resumeHandle);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object resumeHandle) {
-        return ((CropperLoadCoroutine) create(scope, (ResumeHandle) resumeHandle)).invokeSuspend(Unit.INSTANCE);
+        return ((CropperLoadCoroutine) create(scope, (Continuation) resumeHandle)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

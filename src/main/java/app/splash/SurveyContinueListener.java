@@ -11,15 +11,15 @@ import com.google.android.gms.internal.measurement.g2_2;
 import com.veldenia.mediation.library.sotadlib.activities.WalkThroughConfigActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
-import runtime.ToggleFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /** The survey's next button: logs the picks and goes on to the walkthrough. */
 public final class SurveyContinueListener implements View.OnClickListener {
-    public final ToggleFlag[] flags;
+    public final BooleanRef[] flags;
     public final Splash splash;
 
-    public SurveyContinueListener(ToggleFlag f0, ToggleFlag f1, ToggleFlag f2, ToggleFlag f3, ToggleFlag f4, ToggleFlag f5, ToggleFlag f6, Splash splash) {
-        this.flags = new ToggleFlag[]{f0, f1, f2, f3, f4, f5, f6};
+    public SurveyContinueListener(BooleanRef f0, BooleanRef f1, BooleanRef f2, BooleanRef f3, BooleanRef f4, BooleanRef f5, BooleanRef f6, Splash splash) {
+        this.flags = new BooleanRef[]{f0, f1, f2, f3, f4, f5, f6};
         this.splash = splash;
     }
 

@@ -15,22 +15,22 @@ import com.veldenia.mediation.library.sotadlib.activities.WelcomeScreenOne;
 import com.zaldaza.urdutextonphoto.malps.R;
 import com.zaldaza.urdutextonphoto.malps.activity.Splash;
 
-import runtime.ToggleFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * A survey option: toggles its flag and its look, hides the hand hint; the first pick moves the
  * survey from WelcomeScreenOne to WelcomeScreenDup.
  */
 public final class SurveyOptionListener implements View.OnClickListener {
-    public final ToggleFlag[] flags;
+    public final BooleanRef[] flags;
     public final Splash splash;
     public final LottieAnimationView hand;
     public final AppCompatTextView option;
     public final int index;
 
-    public SurveyOptionListener(ToggleFlag f0, ToggleFlag f1, ToggleFlag f2, ToggleFlag f3, ToggleFlag f4, ToggleFlag f5, ToggleFlag f6,
+    public SurveyOptionListener(BooleanRef f0, BooleanRef f1, BooleanRef f2, BooleanRef f3, BooleanRef f4, BooleanRef f5, BooleanRef f6,
             Splash splash, LottieAnimationView hand, AppCompatTextView option, int index) {
-        this.flags = new ToggleFlag[]{f0, f1, f2, f3, f4, f5, f6};
+        this.flags = new BooleanRef[]{f0, f1, f2, f3, f4, f5, f6};
         this.splash = splash;
         this.hand = hand;
         this.option = option;
@@ -39,7 +39,7 @@ public final class SurveyOptionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToggleFlag flag = flags[index];
+        BooleanRef flag = flags[index];
         flag.element = !flag.element;
         option.setBackgroundResource(flag.element ? R.drawable.selected : R.drawable.unselected);
         hand.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldaza.urdutextonphoto.malps.R;
 
-import runtime.ToggleFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.onboarding.ActivityBinding;
 import app.onboarding.ConfigHelper;
@@ -53,7 +53,7 @@ import language.LanguageItem;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import views.ViewBindingHelper;
 import listeners.ActionListener;
-import collections.ArrayHelper;
+import kotlin.collections.CollectionsKt;
 import app.ui.BackPressHelper;
 import databinding.SplashBinding;
 
@@ -312,7 +312,7 @@ public final class Splash extends AppCompatActivity {
         String title3 = localizedContext.getString(R.string.current_location);
         String description3 = localizedContext.getString(R.string.now_you_can_check_your_location_and_explore_maps);
         pages[2] = new LanguageItem(title3, description3, R.color.app_theme, R.color.app_theme, R.color.colorPrimary, R.drawable.walk_3, R.drawable.buble_3, R.color.white, 0);
-        return ArrayHelper.toArrayList(pages);
+        return CollectionsKt.arrayListOf(pages);
     }
 
     /**
@@ -341,13 +341,13 @@ public final class Splash extends AppCompatActivity {
         // a selection in one option is visible to all of them. The last argument on each option
         // listener sets that option's index; the first text view gets 5 and the others get 0
         // through 4.
-        ToggleFlag toggleFlag = new ToggleFlag();
-        ToggleFlag toggleFlag2 = new ToggleFlag();
-        ToggleFlag toggleFlag3 = new ToggleFlag();
-        ToggleFlag toggleFlag4 = new ToggleFlag();
-        ToggleFlag toggleFlag5 = new ToggleFlag();
-        ToggleFlag toggleFlag6 = new ToggleFlag();
-        ToggleFlag toggleFlag7 = new ToggleFlag();
+        BooleanRef toggleFlag = new BooleanRef();
+        BooleanRef toggleFlag2 = new BooleanRef();
+        BooleanRef toggleFlag3 = new BooleanRef();
+        BooleanRef toggleFlag4 = new BooleanRef();
+        BooleanRef toggleFlag5 = new BooleanRef();
+        BooleanRef toggleFlag6 = new BooleanRef();
+        BooleanRef toggleFlag7 = new BooleanRef();
         AppCompatTextView nextButton = (AppCompatTextView) surveyView.findViewById(R.id.txtNext);
         gpsVideoCameraOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, gpsVideoCameraOption, 5));
         liveEarthMapOption.setOnClickListener(new SurveyOptionListener(toggleFlag, toggleFlag2, toggleFlag3, toggleFlag4, toggleFlag5, toggleFlag6, toggleFlag7, this, progressAnimation, liveEarthMapOption, 0));

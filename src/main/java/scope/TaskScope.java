@@ -1,5 +1,0 @@
-package scope;
-
-/** kotlinx CoroutineScope under the name the walkthrough loaders use. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
