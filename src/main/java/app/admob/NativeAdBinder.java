@@ -1,7 +1,7 @@
 package app.admob;
 
 import nativead.helpers.NativeAdHelper;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
             // remote config says otherwise.
             String string = activity.getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE).getString("OVERALL_NATIVE_RELOADING", "SAVE");
             // Keep the loaded ad for reuse when remote config asks for it
-            if (StringMatcher.matches(string, "SAVE", false)) {
+            if (StringsKt.equals(string, "SAVE", false)) {
                 HashMap loadedAds = AdCache.nativeAds;
                 // A later load with the same cacheKey replaces the earlier ad.
                 loadedAds.put(this.cacheKey, nativeAd);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import androidx.datastore.core.CorruptionException;
-import sync.Continuation2;
+import kotlinx.coroutines.sync.Mutex;
 
 import com.canhub.cropper.CropImageActivity;
 import com.veldenia.mediation.library.sotadlib.activities.LanguageScreenDup;
@@ -44,8 +44,8 @@ public final class MultiFunction implements Function1 {
     /**
      * Always builds type 2; the holder argument is not kept.
      */
-    public MultiFunction(sync.Continuation2 continuation2, Continuation continuationHolder) {
-        this(2, continuation2);
+    public MultiFunction(Mutex mutex, Continuation continuationHolder) {
+        this(2, mutex);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(argument, "it");
                 return lazyAction.invoke();
             case 2:
-                Continuation2 continuation2 = (Continuation2) this.value;
+                Mutex mutex = (Mutex) this.value;
                 // The cause is ignored; the continuation is released with null whatever the
                 // failure was.
-                continuation2.release(null);
+                mutex.unlock(null);
                 return unitValue;
             case 3:
                 // Stored sets are trimmed to hold only today's date, and the count key records how

@@ -14,7 +14,7 @@ import util.DebugLog;
 
 import java.io.File;
 
-import text.TextHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 opens the image in the detail screen; any other mode shares it through the system
@@ -50,7 +50,7 @@ public final class ImageActionListener implements View.OnClickListener {
                 Uri uri = FileProvider.getUriForFile(sharingActivity, DebugLog.concat(sharingActivity.getPackageName(), ".imagePicker.provider"), new File(this.file.getAbsolutePath()));
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, TextHelper.trimIndent("\n     Download this App free: \n     " + sharingActivity.getString(R.string.app_name) + "\n     https://play.google.com/store/apps/details?id=" + sharingActivity.getPackageName() + "\n     "));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent("\n     Download this App free: \n     " + sharingActivity.getString(R.string.app_name) + "\n     https://play.google.com/store/apps/details?id=" + sharingActivity.getPackageName() + "\n     "));
                 // The flag grants the receiving app read access to the content URI; without it the
                 // share target cannot open the image.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

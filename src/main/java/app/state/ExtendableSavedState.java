@@ -1,6 +1,6 @@
 package app.state;
 
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 
 import creator.StateCreator;
 
@@ -16,11 +16,11 @@ import android.os.Parcelable;
  */
 public final class ExtendableSavedState extends SavedStateBase {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new StateCreator(10);
-    public final IndexedMap states;
+    public final SimpleArrayMap<Object, Object> states;
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new IndexedMap(0);
+        this.states = new SimpleArrayMap<>(0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ExtendableSavedState extends SavedStateBase {
         source.readStringArray(keys);
         Bundle[] states = new Bundle[size];
         source.readTypedArray(states, Bundle.CREATOR);
-        this.states = new IndexedMap(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int index = 0; index < size; index++) {
             this.states.put(keys[index], states[index]);
         }

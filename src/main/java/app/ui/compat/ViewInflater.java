@@ -8,11 +8,11 @@ import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import collection.LookupMap;
+import androidx.collection.SimpleArrayMap;
 
-import widgets.CompatAutoCompleteTextView;
-import widgets.CompatCheckBox;
-import widgets.CompatRadioButton;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import java.lang.reflect.Constructor;
 
@@ -30,27 +30,27 @@ public class ViewInflater {
      * This cache is static, so every inflater shares it. It is keyed by the name without the
      * prefix.
      */
-    public static final LookupMap CONSTRUCTOR_MAP = new LookupMap(0);
+    public static final SimpleArrayMap<Object, Object> CONSTRUCTOR_MAP = new SimpleArrayMap<>(0);
     /**
      * Passed to every constructor, in the order Context then AttributeSet, matching
      * CONSTRUCTOR_SIGNATURE.
      */
     public final Object[] constructorArgs = new Object[2];
 
-    public CompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attrs) {
-        return new CompatAutoCompleteTextView(context, attrs, R.attr.autoCompleteTextViewStyle);
+    public AppCompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attrs) {
+        return new AppCompatAutoCompleteTextView(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
     public AppCompatButton createButton(Context context, AttributeSet attrs) {
         return new AppCompatButton(context, attrs);
     }
 
-    public CompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
-        return new CompatCheckBox(context, attrs, R.attr.checkboxStyle);
+    public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+        return new AppCompatCheckBox(context, attrs, R.attr.checkboxStyle);
     }
 
-    public CompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
-        return new CompatRadioButton(context, attrs, R.attr.radioButtonStyle);
+    public AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
+        return new AppCompatRadioButton(context, attrs, R.attr.radioButtonStyle);
     }
 
     public AppCompatTextView createTextView(Context context, AttributeSet attrs) {

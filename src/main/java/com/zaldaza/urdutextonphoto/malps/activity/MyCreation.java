@@ -15,7 +15,7 @@ import com.zaldaza.urdutextonphoto.malps.R;
 
 import databinding.ActivityBinding;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 import views.ViewBindingHelper;
 
@@ -136,7 +136,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         ArrayList arrayList = new ArrayList();
         // The folder is the files directory plus a resource string with all spaces removed; a name
         // like "My Art" gives ".../files/MyArt".
-        String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, TextUtil.replaceText(getString(R.string.app_name), " ", ""));
+        String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, StringsKt.replace(getString(R.string.app_name), " ", "", false));
         File[] listFiles = new File(stringBuilder).listFiles();
         // listFiles returns null when the folder does not exist yet, which leaves the list empty
         // and shows the empty image.
@@ -177,7 +177,7 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                 }
                 // The remote switch defaults to "ON" and is compared ignoring case, so a missing
                 // key still shows the banner.
-                if (TextUtil.equalsText(sharedPreferences2.getString("BANNER_MY_CREATION", "ON"), "ON", true)) {
+                if (StringsKt.equals(sharedPreferences2.getString("BANNER_MY_CREATION", "ON"), "ON", true)) {
                     HashMap hashMap = AdCache.loadedAds;
                     Intrinsics.checkNotNull(hashMap);
                     // A banner already loaded under "mycreation" is reused, and attaching it is

@@ -8,7 +8,7 @@ import com.zaldaza.urdutextonphoto.malps.R;
 
 import layouts.PoetryActivityBinding;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 import views.ViewBindingHelper;
 
@@ -137,7 +137,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                 sharedPreferences2 = null;
             }
             // The "NATIVE_POETRY" switch defaults to "ON" and is compared ignoring case.
-            if (TextUtil.equalsText(sharedPreferences2.getString("NATIVE_POETRY", "ON"), "ON", true)) {
+            if (StringsKt.equals(sharedPreferences2.getString("NATIVE_POETRY", "ON"), "ON", true)) {
                 SharedPreferences sharedPreferences3 = this.pref;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pref");
@@ -231,7 +231,7 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         if (this.contentType == 0) {
             // For the first file only, each "۔" is replaced by a newline so every sentence starts
             // on its own line.
-            str = TextUtil.replaceText(poetry, "۔", "\n");
+            str = StringsKt.replace(poetry, "۔", "\n", false);
         } else {
             str = poetry;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.onboarding.ActivityBinding;
 import app.onboarding.ConfigHelper;
 
-import text.TextHelper;
+import kotlin.text.StringsKt;
 
 
 import android.content.Context;
@@ -145,9 +145,9 @@ public final class Splash extends AppCompatActivity {
             editor.putBoolean("NATIVE_WALKTHROUGH_FULLSCR", config.getBoolean("NATIVE_WALKTHROUGH_FULLSCR"));
             editor.putBoolean("NATIVE_WALKTHROUGH_2", config.getBoolean("NATIVE_WALKTHROUGH_2"));
             editor.putBoolean("NATIVE_WALKTHROUGH_3", config.getBoolean("NATIVE_WALKTHROUGH_3"));
-            // This key is trimmed through TextHelper rather than read through P_2.j, so
+            // This key is trimmed through StringsKt rather than read through P_2.j, so
             // whitespace-only values count as empty here.
-            String overallBannerReloading = TextHelper.trim(config.getString("OVERALL_BANNER_RELOADING")).toString();
+            String overallBannerReloading = StringsKt.trim(config.getString("OVERALL_BANNER_RELOADING")).toString();
             if (overallBannerReloading.length() > 0) {
                 editor.putString("OVERALL_BANNER_RELOADING", overallBannerReloading);
             }
