@@ -51,7 +51,7 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
         Intrinsics.checkNotNullParameter(categoryHolder, "holder");
-        // The item goes into an ItemRef so the click listener created below reads this row's item.
+        // The item goes into an ObjectRef so the click listener created below reads this row's item.
         Ref.ObjectRef itemRef = new Ref.ObjectRef();
         ArrayList items = this.items;
         Intrinsics.checkNotNull(items);

@@ -9,13 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.coroutines.BuildersKt;
-import app.coroutines.Dispatchers;
-import app.scheduling.DefaultScheduler;
-import app.scheduling.IoScheduler;
+import coroutines.CoroutineLauncher;
 
 import com.zaldaza.urdutextonphoto.malps.activity.CroperActivity;
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Steps of the crop save flow: 0 shows loading, 1 checks the network and saves, and any other step
@@ -51,10 +51,9 @@ public final class CroperRunnable implements Runnable {
                     // Saving needs cellular, Wi-Fi or Ethernet.
                     if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         // With a network, the save coroutine takes over, and the controls stay
                         // disabled here.
-                        BuildersKt.launch(BuildersKt.createScope(IoScheduler.INSTANCE), null, new CropSaveCoroutine(croperActivity, null), 3);
+                        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new CropSaveCoroutine(croperActivity, null), 3);
                         return;
                     }
                 }
