@@ -168,24 +168,24 @@ class TaggedDispatcher(
         }
         // The cast runs after the menu has been touched, so a wrong target type only fails once
         // the D_2 branch has already run.
-        val cb = (target as MenuPresenterState).callback
-        cb?.onCloseMenu(menu, isVisible)
+        val callback = (target as MenuPresenterState).callback
+        callback?.onCloseMenu(menu, isVisible)
     }
 
     /** Rewinds the buffer before handing it out. */
     override fun d(): Any = (target as ByteBuffer).apply { position(0) }
 
     override fun onOpenSubMenu(menu: l_2): Boolean {
-        val cb = target as MenuPresenterState
+        val presenterState = target as MenuPresenterState
         // The root menu itself is not handled here; only sub-menus are passed on to the callback,
         // and a missing callback means false.
-        if (menu === cb.menu) {
+        if (menu === presenterState.menu) {
             return false
         }
         // the sub-menu's item must be present
         (menu as D_2).item!!
-        val mcb = cb.callback
-        return mcb != null && mcb.onOpenSubMenu(menu)
+        val callback = presenterState.callback
+        return callback != null && callback.onOpenSubMenu(menu)
     }
 
     override fun onApplyWindowInsets(
@@ -266,7 +266,7 @@ class TaggedDispatcher(
         // gzip.
         val type = contentType ?: "application/json"
         val extension: b_2
-        val loadedAxios: LottieResult<LottieComposition>
+        val result: LottieResult<LottieComposition>
         // The name is cut at the first '?' so a query string does not hide the extension;
         // "a.lottie?v=2" is read as "a.lottie".
         if (type.contains("application/zip") ||
@@ -278,8 +278,7 @@ class TaggedDispatcher(
             // With a cache key, the stream is first copied to a cache file by r and parsed from
             // that file; without one, it is parsed straight from the stream and no file is
             // written.
-            loadedAxios = if (cacheKey != null) {
-                // cache written
+            result = if (cacheKey != null) {
                 lottie.r(name, stream, extension).let { f ->
                     LottieCompositionFactory.fromZipStreamSync(ZipInputStream(FileInputStream(f)), name)
                 }
@@ -291,8 +290,7 @@ class TaggedDispatcher(
             name.split("?")[0].endsWith(".tgs")) {
             LottieLog.debug()
             extension = b_2.GZIP
-            loadedAxios = if (cacheKey != null) {
-                // cache written
+            result = if (cacheKey != null) {
                 lottie.r(name, stream, extension).let { f ->
                     LottieCompositionFactory.fromJsonInputStreamSync(GZIPInputStream(FileInputStream(f)), name)
                 }
@@ -302,8 +300,7 @@ class TaggedDispatcher(
         } else {
             LottieLog.debug()
             extension = b_2.JSON
-            loadedAxios = if (cacheKey != null) {
-                // cache written
+            result = if (cacheKey != null) {
                 lottie.r(name, stream, extension).let { f ->
                     LottieCompositionFactory.fromJsonInputStreamSync(FileInputStream(f.absolutePath), name)
                 }
@@ -314,7 +311,7 @@ class TaggedDispatcher(
 
         // The temporary cache file is promoted only when parsing yielded a value; on a failed
         // parse the ".temp" file stays and will not be picked up as a finished entry.
-        if (cacheKey != null && loadedAxios.value != null) {
+        if (cacheKey != null && result.value != null) {
             val filename = c_2.i(name, extension, true)
             val source = File(lottie.o(), filename)
             // Every ".temp" in the path is removed, not just the suffix, so a directory name
@@ -327,7 +324,7 @@ class TaggedDispatcher(
                 Logger.warning("Unable to rename cache file ${source.absolutePath} to ${dest.absolutePath}.")
             }
         }
-        return loadedAxios
+        return result
     }
 
     /** Returns the value of the first registered entry whose class accepts [cls]. */
@@ -437,20 +434,20 @@ class TaggedDispatcher(
     }
 
     override fun r(error: Throwable) {
-        val me: QK = target as jl
+        val future: QK = target as jl
         val str = error.message
-        synchronized(me) {
-            me.j1(YC(str, 6))
+        synchronized(future) {
+            future.j1(YC(str, 6))
         }
     }
 
     /** Forwards the media image scale type to the ad view's delegate. */
     fun setImageScaleType(scaleType: ImageView.ScaleType?) {
-        val decision = (target as NativeAdView).b
+        val delegate = (target as NativeAdView).b
         // Nothing is forwarded while the ad view has no delegate or the scale type is null.
-        if (decision != null && scaleType != null) {
+        if (delegate != null && scaleType != null) {
             try {
-                decision.Z0(ObjectWrapper.wrap(scaleType))
+                delegate.Z0(ObjectWrapper.wrap(scaleType))
             } catch (e: RemoteException) {
                 AdsLog.error("Unable to call setMediaViewImageScaleType on delegate", e)
             }

@@ -126,16 +126,16 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
-        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        String savedLanguage = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
         // getString can still return null if the key was stored as null, so "en" is used in that
         // case as well as when the key is absent.
-        if (string == null) {
-            string = "en";
+        if (savedLanguage == null) {
+            savedLanguage = "en";
         }
         // The code applied at attach time is kept so onResume can compare it with the stored value
         // and recreate only when they differ.
-        languageCode = string;
-        Locale locale = new Locale(string);
+        languageCode = savedLanguage;
+        Locale locale = new Locale(savedLanguage);
         // The process-wide default locale is replaced as well, so locale-sensitive formatting
         // outside this context follows the chosen language too.
         Locale.setDefault(locale);
@@ -267,10 +267,10 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         // The ad unit ID comes from remote config and falls
                                                                                         // back to the bundled resource when the key is
                                                                                         // absent or stored as null.
-                                                                                        String string = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
-                                                                                        if (string == null) {
-                                                                                            string = getString(R.string.admob_banner_inside);
-                                                                                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                                                                                        String bannerAdId = bannerPreferences.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
+                                                                                        if (bannerAdId == null) {
+                                                                                            bannerAdId = getString(R.string.admob_banner_inside);
+                                                                                            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
                                                                                         }
                                                                                         BaseAdView bannerView = new AdView(this);
                                                                                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
@@ -283,7 +283,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                         float width = getBinding().adContainer.getWidth();
                                                                                         // Falls back to the screen width while the container is not laid out yet
                                                                                         bannerView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density)));
-                                                                                        bannerView.setAdUnitId(string);
+                                                                                        bannerView.setAdUnitId(bannerAdId);
                                                                                         bannerView.loadAd(new AdRequest(new AdRequest.Builder(1)));
                                                                                         bannerView.setAdListener(new AdListenerAdapter(1, this, bannerView));
                                                                                     }
@@ -428,21 +428,21 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         // The language is read again on each resume because a settings screen may have changed it
         // while this activity was paused.
-        String string = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
-        if (string == null) {
-            string = "en";
+        String savedLanguage = sharedPreferences.getString("KEY_SELECTED_LANGUAGE_CODE", "en");
+        if (savedLanguage == null) {
+            savedLanguage = "en";
         }
-        String str = this.languageCode;
+        String currentLanguage = this.languageCode;
         // languageCode is set in attachBaseContext, which runs before onResume, so the null branch
         // throws only if that ordering breaks.
-        if (str == null) {
+        if (currentLanguage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("languageCode");
             throw null;
-        } else if (!str.equals(string)) {
+        } else if (!currentLanguage.equals(savedLanguage)) {
             // Language changed while away: rebuild the screen with a fade
-            overridePendingTransition(17432576, 17432577);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             recreate();
-            overridePendingTransition(17432576, 17432577);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
     }
 

@@ -68,8 +68,8 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
                 new GradientPickerFragment(),
                 null);
         transaction.commit();
-        View findViewById = findViewById(R.id.speedDialGradient);
-        this.speedDialView = (SpeedDialView) findViewById;
+        View speedDialFound = findViewById(R.id.speedDialGradient);
+        this.speedDialView = (SpeedDialView) speedDialFound;
         this.speedDialView.inflate(R.menu.speed_dial_gradient_menu);
         SpeedDialView dialView = this.speedDialView;
         // This null check comes after inflate has already dereferenced the field, so a missing
@@ -86,16 +86,16 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
      * current selection; any other id does nothing.
      */
     public final void onGradientOption(View view) {
-        int i = view.getId();
-        if (i != R.id.btnBack) {
-            if (i != R.id.btnOk) {
+        int viewId = view.getId();
+        if (viewId != R.id.btnBack) {
+            if (viewId != R.id.btnOk) {
                 return;
             }
             Intent intent = new Intent();
-            int i2 = this.selectedMode;
+            int mode = this.selectedMode;
             Bundle bundle = this.savedBundle;
             int gradientId = this.gradientId;
-            Log.d("TAG_DDDD", "onGradientOption:index: " + i2 + "bundle: " + bundle + "gradientId: " + gradientId);
+            Log.d("TAG_DDDD", "onGradientOption:index: " + mode + "bundle: " + bundle + "gradientId: " + gradientId);
             intent.putExtra("index", this.selectedMode);
             intent.putExtra("bundle", this.savedBundle);
             intent.putExtra("gradientId", this.gradientId);

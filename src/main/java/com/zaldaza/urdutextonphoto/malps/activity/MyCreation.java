@@ -133,8 +133,8 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("RemoteConfig", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.pref = sharedPreferences;
-        ArrayList arrayList = new ArrayList();
-        // The folder is the files directory plus a resource string with all spaces removed; a name
+        ArrayList files = new ArrayList();
+        // The folder is the files directory plus a resource bannerAdId with all spaces removed; a name
         // like "My Art" gives ".../files/MyArt".
         String stringBuilder = DebugLog.concat(getFilesDir().getAbsolutePath(), File.separator, StringsKt.replace(getString(R.string.app_name), " ", "", false));
         File[] listFiles = new File(stringBuilder).listFiles();
@@ -143,13 +143,13 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         if (listFiles != null) {
             for (File file : listFiles) {
                 Intrinsics.checkNotNull(file);
-                arrayList.add(file);
+                files.add(file);
             }
         }
-        this.creations = arrayList;
+        this.creations = files;
         this.binding.backButton.setOnClickListener(new ActionClickListener(19, this));
-        ArrayList arrayList2 = this.creations;
-        if (arrayList2.isEmpty()) {
+        ArrayList creations = this.creations;
+        if (creations.isEmpty()) {
             this.binding.adContainer.setVisibility(View.GONE);
             this.binding.emptyImage.setVisibility(View.VISIBLE);
         } else {
@@ -193,12 +193,12 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         }
                         // A stored null ad unit ID falls back to the bundled resource ID, the same
                         // value used as the getString default.
-                        String string = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
-                        if (string == null) {
-                            string = getString(R.string.admob_banner_inside);
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        String bannerAdId = sharedPreferences3.getString("AD_ID_BANNER_INSIDE", getString(R.string.admob_banner_inside));
+                        if (bannerAdId == null) {
+                            bannerAdId = getString(R.string.admob_banner_inside);
+                            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
                         }
-                        AdView adView2 = new AdView(this);
+                        AdView bannerAdView = new AdView(this);
                         Display defaultDisplay = getWindowManager().getDefaultDisplay();
                         DisplayMetrics displayMetrics = new DisplayMetrics();
                         defaultDisplay.getMetrics(displayMetrics);
@@ -210,13 +210,13 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
                         if (width == 0.0f) {
                             width = displayMetrics.widthPixels;
                         }
-                        adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
-                        adView2.setAdUnitId(string);
+                        bannerAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
+                        bannerAdView.setAdUnitId(bannerAdId);
                         AdRequest.Builder builder = new AdRequest.Builder(1);
-                        adView2.loadAd(new AdRequest(builder));
+                        bannerAdView.loadAd(new AdRequest(builder));
                         // The listener is set after load is called, so it relies on the load
                         // result arriving later through the listener.
-                        adView2.setAdListener(new AdListenerAdapter(3, this, adView2));
+                        bannerAdView.setAdListener(new AdListenerAdapter(3, this, bannerAdView));
                     }
                 } else {
                     this.binding.adContainer.setVisibility(View.GONE);
@@ -232,12 +232,12 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         this.binding.recyclerView.setHasFixedSize(true);
         this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerView creationsView = (RecyclerView) this.binding.recyclerView;
-        ImageAdapter imageAdapter2 = this.adapter;
-        if (imageAdapter2 == null) {
+        ImageAdapter creationsAdapter = this.adapter;
+        if (creationsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
-            imageAdapter2 = null;
+            creationsAdapter = null;
         }
-        creationsView.setAdapter(imageAdapter2);
+        creationsView.setAdapter(creationsAdapter);
     }
 
     @Override

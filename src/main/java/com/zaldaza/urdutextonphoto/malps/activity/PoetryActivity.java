@@ -144,18 +144,17 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                     sharedPreferences3 = null;
                 }
                 // A stored null ad unit ID falls back to the bundled resource ID.
-                String string = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
-                if (string == null) {
-                    string = getString(R.string.admob_native_inside);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String adUnitId = sharedPreferences3.getString("AD_ID_NATIVE_INSIDE", getString(R.string.admob_native_inside));
+                if (adUnitId == null) {
+                    adUnitId = getString(R.string.admob_native_inside);
+                    Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
                 }
-                String string2 = string;
                 PoetryActivityBinding poetryActivityBinding2 = this.binding;
                 if (poetryActivityBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     poetryActivityBinding2 = null;
                 }
-                NativeAdLoader.loadNativeAd(this, string2, "poetry", false, false, poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
+                NativeAdLoader.loadNativeAd(this, adUnitId, "poetry", false, false, poetryActivityBinding2.adCard, false, new PoetryAdHider(this, 0), new PoetryAdHider(this, 1));
             } else {
                 PoetryActivityBinding poetryActivityBinding3 = this.binding;
                 if (poetryActivityBinding3 == null) {
@@ -168,18 +167,18 @@ public final class PoetryActivity extends BaseActivity implements android.widget
         ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new ActionClickListener(20, this));
         // The "content" extra picks the file and title: 0, or a missing extra, uses "poetry.txt";
         // any other value uses the second file.
-        int intExtra = getIntent().getIntExtra("content", 0);
-        this.contentType = intExtra;
-        if (intExtra == 0) {
+        int content = getIntent().getIntExtra("content", 0);
+        this.contentType = content;
+        if (content == 0) {
             ((TextView) findViewById(R.id.title)).setText(getString(R.string.poetry));
         } else {
             ((TextView) findViewById(R.id.title)).setText(getString(R.string.quotes));
         }
-        View findViewById = findViewById(R.id.lvContent);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        ListView listView = (ListView) findViewById;
+        View contentView = findViewById(R.id.lvContent);
+        Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(...)");
+        ListView listView = (ListView) contentView;
         String poetry = this.contentType == 0 ? "poetry.txt" : "iqw_zareen.txt";
-        ArrayList arrayList = new ArrayList();
+        ArrayList lines = new ArrayList();
         // A failure to open or read the asset is only logged; lines read before it stay in the
         // list, and an empty list shows an empty screen. The reader and its asset stream are closed
         // either way.
@@ -208,13 +207,13 @@ public final class PoetryActivity extends BaseActivity implements android.widget
                         end--;
                     }
                 }
-                arrayList.add(it.subSequence(start, end + 1).toString());
+                lines.add(it.subSequence(start, end + 1).toString());
             }
         } catch (Exception e) {
             Log.e("Exception", e.toString());
         }
         PoetryAdapter poetryAdapter = new PoetryAdapter();
-        poetryAdapter.verses = arrayList;
+        poetryAdapter.verses = lines;
         poetryAdapter.activity = this;
         poetryAdapter.mode = this.contentType;
         listView.setAdapter(poetryAdapter);
@@ -224,20 +223,19 @@ public final class PoetryActivity extends BaseActivity implements android.widget
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Adapter adapter;
-        String str;
+        String text;
         // A missing parent or adapter yields the text "null", because String.valueOf is applied to
         // a null item.
         String poetry = String.valueOf((parent == null || (adapter = parent.getAdapter()) == null) ? null : adapter.getItem(position));
         if (this.contentType == 0) {
             // For the first file only, each "۔" is replaced by a newline so every sentence starts
             // on its own line.
-            str = StringsKt.replace(poetry, "۔", "\n", false);
+            text = StringsKt.replace(poetry, "۔", "\n", false);
         } else {
-            str = poetry;
+            text = poetry;
         }
         Intent intent = new Intent();
-        intent.putExtra("poetry", str);
-        // -1 is RESULT_OK.
+        intent.putExtra("poetry", text);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
