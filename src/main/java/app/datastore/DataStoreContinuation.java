@@ -4,22 +4,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.Lock;
 
 /**
- * Resume point for ScreenState.execute; savedState and lock survive across suspension.
+ * Resume point for RunOnce.execute; savedState and lock survive across suspension.
  */
 public final class DataStoreContinuation extends ContinuationImpl {
 
-    public ScreenState savedState;
+    public RunOnce savedState;
     public Lock lock;
 
     public Object result;
 
     public int label;
 
-    public final ScreenState owner;
+    public final RunOnce owner;
 
-    public DataStoreContinuation(ScreenState screenState, ContinuationImpl continuation) {
+    public DataStoreContinuation(RunOnce runOnce, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = screenState;
+        this.owner = runOnce;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DataStoreImpl {
     public final StoreConfig config;
     public final Lazy lazyStore;
     public ReadState state = UnknownState.INSTANCE;
-    public final ScreenState init = new ScreenState() {
+    public final RunOnce init = new RunOnce() {
         @Override
         protected void doRun() {
             read(DataStoreImpl.this);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs its work once, however often execute is called.
  */
-public abstract class ScreenState {
+public abstract class RunOnce {
     private boolean done;
 
     protected abstract void doRun();
