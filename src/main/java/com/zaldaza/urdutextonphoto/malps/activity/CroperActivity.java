@@ -270,19 +270,19 @@ public final class CroperActivity extends AppCompatActivity {
             try {
                 // Fallback location; if this write fails too, the second exception propagates to
                 // the caller unchecked.
-                File file2 = new File(getExternalCacheDir(), filename);
-                FileOutputStream out2 = new FileOutputStream(file2);
+                File externalFile = new File(getExternalCacheDir(), filename);
+                FileOutputStream externalOut = new FileOutputStream(externalFile);
                 try {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out2);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, externalOut);
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(out2, th);
+                    CloseableKt.closeFinally(externalOut, th);
                     throw th;
                 }
-                out2.close();
-                return file2.getAbsolutePath();
-            } catch (Exception e2) {
-                Log.e("CroperActivity", "All save methods failed: " + e2.getMessage(), e2);
-                throw CroperActivity.<RuntimeException>sneakyThrow(e2);
+                externalOut.close();
+                return externalFile.getAbsolutePath();
+            } catch (Exception fallbackError) {
+                Log.e("CroperActivity", "All save methods failed: " + fallbackError.getMessage(), fallbackError);
+                throw CroperActivity.<RuntimeException>sneakyThrow(fallbackError);
             }
         }
     }
