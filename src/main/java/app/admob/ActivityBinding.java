@@ -6,11 +6,11 @@ import app.cleanup.CacheTrimmer;
  * The cache trimmer UtilityHandler.prepareCache calls after registering a preload.
  */
 public class ActivityBinding implements CacheTrimmer {
-    public Object tertiary;
-    public Object quaternary;
-    public Object senary;
+    public Object consentManager;
+    public Object imageUri;
+    public Object cropActivity;
 
-    /** Initialises the ads SDK (the stand-in needs no work), then runs the continuation. */
+    /** Initialises the ads SDK, which has nothing to wait for here, then runs the continuation. */
     public void initializeMobileAds(Runnable continuation) {
         continuation.run();
     }

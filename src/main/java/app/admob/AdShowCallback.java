@@ -1,7 +1,7 @@
 package app.admob;
 
 import app.ads.AdEventLambda;
-import app.adconfig.Callback;
+import app.splash.SplashAdCallback;
 import app.task.DispatchRunnable;
 
 import android.os.Handler;
@@ -30,7 +30,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             h.waiting = false;
             h.clear();
             h.handler.removeCallbacks(h.runnable);
-            Callback cb = (Callback) this.onDismiss;
+            SplashAdCallback cb = (SplashAdCallback) this.onDismiss;
             cb.invoke();
             // The resume ad is used once; after dismissal it and its shown flag are reset.
             h.resumeAd = null;
@@ -41,7 +41,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             h.showing = false;
             ((Handler) h.holder).removeCallbacks((DispatchRunnable) h.extra);
             h.dismissDialog();
-            Callback cb = (Callback) this.onDismiss;
+            SplashAdCallback cb = (SplashAdCallback) this.onDismiss;
             cb.invoke();
             // Dismissal invokes the callback before dropping the pending ad, so the callback still
             // sees it.
@@ -57,7 +57,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             h.waiting = false;
             h.clear();
             h.handler.removeCallbacks(h.runnable);
-            Callback cb = (Callback) this.onFailure;
+            SplashAdCallback cb = (SplashAdCallback) this.onFailure;
             cb.invoke();
         } else {
             Log.i("SOT_ADS_TAG", "Admob: Interstitial : onAdFailedToShow()");
@@ -67,7 +67,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             h.dismissDialog();
             // On show failure the pending ad is dropped before the failure callback runs.
             h.source = null;
-            Callback cb = (Callback) this.onFailure;
+            SplashAdCallback cb = (SplashAdCallback) this.onFailure;
             cb.invoke();
         }
     }

@@ -18,7 +18,8 @@ public final class CroperLoadingAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // Step 0 hides the ad card. Any other step stops the shimmer layout and then hides it. Every step returns Unit.INSTANCE.
+        // Step 0 hides the ad card. Any other step stops the shimmer layout and then hides it.
+        // Every step returns Unit.INSTANCE.
         int step = this.step;
         Unit unitValue = Unit.INSTANCE;
         CroperActivity croperActivity = this.activity;

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.adconfig.Callback
 import app.ads.AdEventLambda
 import app.admob.BannerAdController
 import app.admob.InterstitialHandler
@@ -82,9 +81,9 @@ class SplashConfigTask(
                         ResumeAdHolder(
                             splash,
                             adUnitId,
-                            Callback(configHelper, splash, 3),
-                            Callback(configHelper, splash, 4),
-                            Callback(configHelper, splash, 5),
+                            SplashAdCallback(configHelper, splash, 3),
+                            SplashAdCallback(configHelper, splash, 4),
+                            SplashAdCallback(configHelper, splash, 5),
                             AdEventLambda(4),
                         )
                     } else if (map.getValue("RESUME_INTER_SPLASH") == "INTERSTITIAL") {
@@ -92,9 +91,9 @@ class SplashConfigTask(
                         InterstitialHandler(
                             splash,
                             adUnitId,
-                            Callback(configHelper, splash, 0),
-                            Callback(configHelper, splash, 1),
-                            Callback(configHelper, splash, 2),
+                            SplashAdCallback(configHelper, splash, 0),
+                            SplashAdCallback(configHelper, splash, 1),
+                            SplashAdCallback(configHelper, splash, 2),
                             AdEventLambda(4),
                         )
                     } else {

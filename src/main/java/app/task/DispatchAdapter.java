@@ -392,7 +392,7 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
      */
     public void onConsentFormDismissed(FormError formError) {
         ActivityBinding binding = (ActivityBinding) this.target;
-        ConsentManager consentManager = (ConsentManager) binding.tertiary;
+        ConsentManager consentManager = (ConsentManager) binding.consentManager;
         if (consentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
@@ -799,16 +799,16 @@ public class DispatchAdapter implements ConsentForm.OnConsentFormDismissedListen
                 {
                     ActivityBinding binding = (ActivityBinding) target;
                     ActivityResult result = (ActivityResult) value;
-                    CropImageActivity activity = (CropImageActivity) ((CompatWrapper) binding.senary).value;
+                    CropImageActivity activity = (CropImageActivity) ((CompatWrapper) binding.cropActivity).value;
                     Intrinsics.checkNotNullParameter(result, "activityRes");
                     // Any other result cancels, just as a missing URI does.
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent intent = result.getData();
                         Uri data;
-                        // If the result carries no URI, the URI kept in quaternary is used
+                        // If the result carries no URI, the URI kept in imageUri is used
                         // instead.
                         if (intent == null || (data = intent.getData()) == null) {
-                            data = (Uri) binding.quaternary;
+                            data = (Uri) binding.imageUri;
                         }
                         if (data == null) {
                             activity.setResultCancel();

@@ -29,7 +29,7 @@ import com.zaldaza.urdutextonphoto.malps.activity.MyCreation
 import com.zaldaza.urdutextonphoto.malps.activity.SettingActivity
 import com.zaldaza.urdutextonphoto.malps.activity.StylishTextActivity
 import com.zaldaza.urdutextonphoto.malps.activity.Templates
-import app.adconfig.Callback
+import app.splash.SplashAdCallback
 import delivery.ListSink
 import dialog.DismissibleDialog
 import exec.LockHolder
@@ -63,7 +63,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 (target as FlagStore).setFlag(argument as String, false)
             }
             2 -> {
-                target as InterstitialHandler; argument as Callback
+                target as InterstitialHandler; argument as SplashAdCallback
                 // This branch acts only when no interstitial arrived in time: the caller is
                 // resumed first, then the handler state is cleared. If an ad did load, nothing
                 // happens here.
@@ -74,7 +74,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 }
             }
             3 -> {
-                target as ResumeAdHolder; argument as Callback
+                target as ResumeAdHolder; argument as SplashAdCallback
                 // Same timeout rule as kind 2, applied to the resume ad: invoke the callback and
                 // clear only while resumeAd is still null.
                 if (target.resumeAd == null) {

@@ -1,4 +1,4 @@
-package app.adconfig;
+package app.splash;
 
 import android.util.Log;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Splash ad callbacks: kind 0 (interstitial) and 3 (resume ad) loaded; the others (failed,
  * dismissed, timed out) go on from the splash.
  */
-public final class Callback implements Function0 {
+public final class SplashAdCallback implements Function0 {
     public final ConfigHelper configHelper;
     public final Splash splash;
     public final int kind;
 
-    public Callback(ConfigHelper configHelper, Splash splash, int kind) {
+    public SplashAdCallback(ConfigHelper configHelper, Splash splash, int kind) {
         this.configHelper = configHelper;
         this.splash = splash;
         this.kind = kind;
