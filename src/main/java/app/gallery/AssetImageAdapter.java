@@ -49,7 +49,7 @@ public final class AssetImageAdapter extends ArrayAdapter {
             assetImageHolder = (AssetImageHolder) view.getTag();
         }
         String path = this.folder + "/" + ((String) this.paths.get(position));
-        com.bumptech.glide.f_2.k(context, assetImageHolder.image, "assets://" + path);
+        ImageLoader.load(context, assetImageHolder.image, "assets://" + path);
         return view;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 
 // Kind 0 finishes hiding the action bar container; any other kind clears the running animation
-public final class ActionModeHider extends com.bumptech.glide.e_2 {
+public final class ActionModeHider extends EndCallback {
     public final int kind;
     public final ActionBarDelegate delegate;
 
@@ -21,7 +21,7 @@ public final class ActionModeHider extends com.bumptech.glide.e_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onEnd() {
         int kind = this.kind;
         ActionBarDelegate actionBarDelegate = this.delegate;
         switch (kind) {

@@ -421,7 +421,7 @@ public final class MainActivity extends AppCompatActivity {
         // The success callback runs only when update info arrives; a failed task, including error
         // -9, triggers nothing here.
         task.addOnSuccessListener(new DispatchAdapter(13, new AppUpdateHandler(this, 0)));
-        com.bumptech.glide.e_2.o(this);
+        app.ui.compat.EndCallback.onScreenResume(this);
         SharedPreferences sharedPreferences = getSharedPreferences("urdu_on_photo", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();

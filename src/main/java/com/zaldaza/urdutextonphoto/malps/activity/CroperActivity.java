@@ -30,7 +30,7 @@ import app.splash.CroperClickListener;
 import app.splash.CropperLoadCoroutine;
 import app.splash.CropResultSender;
 
-import com.bumptech.glide.e_2;
+import app.ui.compat.EndCallback;
 import com.canhub.cropper.CropImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
@@ -234,7 +234,7 @@ public final class CroperActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        e_2.o(this);
+        EndCallback.onScreenResume(this);
     }
 
     /**

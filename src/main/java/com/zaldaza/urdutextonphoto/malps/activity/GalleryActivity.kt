@@ -174,7 +174,7 @@ class GalleryActivity : AppCompatActivity() {
         Log.d("onResume", "onResume: ")
         super.onResume()
 
-        com.bumptech.glide.e_2.o(this)
+        app.ui.compat.EndCallback.onScreenResume(this)
     }
     private suspend fun loadFoldersAndTabsSuspend() {
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.bumptech.glide.e_2;
+import app.ui.compat.EndCallback;
 import com.google.android.gms.internal.measurement.J1;
 import com.my.fab.SpeedDialView;
 
@@ -109,6 +109,6 @@ public final class GradientActivity extends BaseActivity implements GradientEdit
     @Override
     public final void onResume() {
         super.onResume();
-        e_2.o(this);
+        EndCallback.onScreenResume(this);
     }
 }

@@ -26,8 +26,8 @@ import app.ui.listeners.ActionClickListener;
 import app.splash.ImageDetailAdHider;
 import app.splash.ImageDetailBackHandler;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import app.ui.compat.EndCallback;
+import app.gallery.ImageLoader;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 
@@ -199,7 +199,7 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
                                     // May be null when the extra is absent, and it is passed
                                     // through to the image loader unchanged.
                                     this.imageUrl = getIntent().getStringExtra("ImgUrl");
-                                    f_2.k(this, imageView, this.imageUrl);
+                                    ImageLoader.load(this, imageView, this.imageUrl);
                                     return;
                                 }
                             }
@@ -215,6 +215,6 @@ public final class ImageDetailActivity extends BaseActivity implements View.OnCl
     @Override
     public final void onResume() {
         super.onResume();
-        e_2.o(this);
+        EndCallback.onScreenResume(this);
     }
 }

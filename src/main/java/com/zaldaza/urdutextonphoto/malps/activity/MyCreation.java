@@ -253,6 +253,6 @@ public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
         super.onResume();
         // Called on each resume, not only on creation, so it runs again whenever the screen
         // returns to the front.
-        com.bumptech.glide.e_2.o(this);
+        app.ui.compat.EndCallback.onScreenResume(this);
     }
 }

@@ -69,6 +69,6 @@ public final class RateUs extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        com.bumptech.glide.e_2.o(this);
+        app.ui.compat.EndCallback.onScreenResume(this);
     }
 }

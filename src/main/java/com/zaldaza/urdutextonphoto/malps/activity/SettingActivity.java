@@ -384,6 +384,6 @@ public final class SettingActivity extends AppCompatActivity {
         super.onResume();
         // Called on every resume, not only on the first create, so it runs again each time the
         // user comes back to this screen.
-        com.bumptech.glide.e_2.o(this);
+        app.ui.compat.EndCallback.onScreenResume(this);
     }
 }

@@ -42,7 +42,7 @@ import app.splash.SurveyContinueListener;
 import app.splash.SurveyOptionListener;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
+import app.template.TemplatesFetcher;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -459,7 +459,7 @@ public final class Splash extends AppCompatActivity {
                                             }
                                             DispatchAdapter taskCallback = new DispatchAdapter(17, this);
                                             ActionListener actionListener = new ActionListener(23);
-                                            d_2.n(this, taskCallback, actionListener);
+                                            TemplatesFetcher.fetch(this, taskCallback, actionListener);
                                             return;
                                         }
                                     }

@@ -41,7 +41,7 @@ import app.splash.EmptyPageChangeListener;
 import app.splash.TemplatePagerAdapter;
 import app.task.DispatchRunnable;
 
-import com.bumptech.glide.d_2;
+import app.template.TemplatesFetcher;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.measurement.J1;
 import com.google.android.material.tabs.TabLayout;
@@ -339,7 +339,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
                                                 if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                                     // The pager is not filled here; LoadCallback
                                                     // receives the result.
-                                                    d_2.n(this, new TemplatesLoadCallback(this), new TemplatesLoadCallback(this));
+                                                    TemplatesFetcher.fetch(this, new TemplatesLoadCallback(this), new TemplatesLoadCallback(this));
                                                 } else {
                                                     // The "no" button has no listener, so it only closes
                                                     // the dialog.
@@ -446,7 +446,7 @@ public final class Templates extends AppCompatActivity implements ThumbnailSelec
     public final void onResume() {
         super.onResume();
         // Run on every resume, not just on first creation.
-        com.bumptech.glide.e_2.o(this);
+        app.ui.compat.EndCallback.onScreenResume(this);
     }
 
     /**

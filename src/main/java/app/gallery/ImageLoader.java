@@ -1,14 +1,16 @@
-package com.bumptech.glide;
+package app.gallery;
 
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Loads an image path (or "assets://folder/name") into an ImageView with Glide.
  */
-public final class f_2 {
+public final class ImageLoader {
 
-    public static void k(Context context, ImageView imageView, String path) {
+    public static void load(Context context, ImageView imageView, String path) {
         if (path != null && path.startsWith("assets://")) {
             path = "file:///android_asset/" + path.substring("assets://".length());
         }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.template;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import org.json.JSONObject;
 /**
  * Fetches the templates JSON from the address in the string resource templates_url.
  */
-public final class d_2 {
-    private d_2() {
+public final class TemplatesFetcher {
+    private TemplatesFetcher() {
     }
 
-    public static void n(Context context, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public static void fetch(Context context, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = context.getString(context.getResources().getIdentifier("templates_url", "string", context.getPackageName()));
         Volley.newRequestQueue(context).add(new JsonObjectRequest(Request.Method.GET, url, null, listener, errorListener));
     }
