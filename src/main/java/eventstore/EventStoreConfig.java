@@ -38,10 +38,10 @@ public final class EventStoreConfig
 		{
 			if (obj instanceof EventStoreConfig)
 			{
-				obj = (EventStoreConfig)obj;
+				EventStoreConfig other = (EventStoreConfig)obj;
 				// All five fields take part, and hashCode must hash the same five so that equal
 				// configs always hash alike.
-				if (maxStorageSizeInBytes == ((EventStoreConfig) (obj)).maxStorageSizeInBytes && loadBatchSize == ((EventStoreConfig) (obj)).loadBatchSize && criticalSectionEnterTimeoutMs == ((EventStoreConfig) (obj)).criticalSectionEnterTimeoutMs && eventCleanUpAge == ((EventStoreConfig) (obj)).eventCleanUpAge && maxBlobByteSizePerRow == ((EventStoreConfig) (obj)).maxBlobByteSizePerRow)
+				if (maxStorageSizeInBytes == other.maxStorageSizeInBytes && loadBatchSize == other.loadBatchSize && criticalSectionEnterTimeoutMs == other.criticalSectionEnterTimeoutMs && eventCleanUpAge == other.eventCleanUpAge && maxBlobByteSizePerRow == other.maxBlobByteSizePerRow)
 				{
 					return true;
 				}

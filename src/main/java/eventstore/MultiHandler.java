@@ -8,6 +8,7 @@ import crashreport.CrashReport;
 
 import components.DependencyContainer;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -81,17 +82,16 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 			list = new ArrayList<>();
 			try
 			{
-				Cursor rows = (Cursor)cursor;
 				do
 				{
-					if (!rows.moveToNext())
+					if (!cursor.moveToNext())
 					{
 						break;
 					}
 					ContextBuilder builder = Request.builder();
-					builder.setBackendName(rows.getString(1));
-					builder.priority = PriorityValues.fromValue(rows.getInt(2));
-					String encodedExtras = rows.getString(3);
+					builder.setBackendName(cursor.getString(1));
+					builder.priority = PriorityValues.fromValue(cursor.getInt(2));
+					String encodedExtras = cursor.getString(3);
 					byte extras[];
 					// A NULL extras column stays null instead of decoding to an empty array.
 					if (encodedExtras == null)
@@ -99,9 +99,8 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 						extras = null;
 					} else
 					{
-						// Flag 0 is the default Base64 alphabet, and malformed text throws out of
-						// the loop.
-						extras = Base64.decode(encodedExtras, 0);
+						// The default Base64 alphabet; malformed text throws out of the loop.
+						extras = Base64.decode(encodedExtras, Base64.DEFAULT);
 					}
 					builder.extras = extras;
 					list.add(builder.build());
@@ -179,9 +178,8 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 			{
 				needsWorkaround = false;
 			}
-			// Priority 2 is Log.VERBOSE, so the result is logged only when verbose logging is
-			// enabled for this tag.
-			if (Log.isLoggable("GainmapWorkaroundCalc", 2))
+			// The result is logged only when verbose logging is enabled for this tag.
+			if (Log.isLoggable("GainmapWorkaroundCalc", Log.VERBOSE))
 			{
 				Log.v("GainmapWorkaroundCalc", (new StringBuilder("calculateNeedsGainmapDecodeWorkaround=")).append(needsWorkaround).toString());
 			}
@@ -252,8 +250,8 @@ public final class MultiHandler implements StoreFunction, ValueSupplier, Listene
 	public void onActivityResult(Object value)
 	{
 		ActivityResult activityResult = (ActivityResult)value;
-		// -1 is Activity.RESULT_OK, so every other result code is reported as cancelled or failed.
-		if (activityResult.getResultCode() != -1)
+		// Every result code other than RESULT_OK is reported as cancelled or failed.
+		if (activityResult.getResultCode() != Activity.RESULT_OK)
 		{
 			System.out.println("In-app update canceled or failed.");
 		}

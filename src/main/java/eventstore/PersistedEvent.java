@@ -25,9 +25,9 @@ public final class PersistedEvent
 		}
 		if (obj instanceof PersistedEvent)
 		{
-			obj = (PersistedEvent)obj;
+			PersistedEvent other = (PersistedEvent)obj;
 			// An equal id is not enough: a different context or event makes the two unequal.
-			if (id == ((PersistedEvent) (obj)).id && transportContext.equals(((PersistedEvent) (obj)).transportContext) && event.equals(((PersistedEvent) (obj)).event))
+			if (id == other.id && transportContext.equals(other.transportContext) && event.equals(other.event))
 			{
 				return true;
 			}

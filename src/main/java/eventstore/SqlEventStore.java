@@ -58,7 +58,7 @@ public class SqlEventStore implements EventStorage, MetricsStore, sync.Synchroni
         String sql = "SELECT _id FROM transport_contexts WHERE backend_name = ? AND priority = ? AND extras ";
         String[] args = {context.backendName, String.valueOf(context.priority.ordinal())};
         Cursor cursor = context.extras == null ? database.rawQuery(sql + "IS NULL", args)
-                : database.rawQuery(sql + "= ?", new String[]{args[0], args[1], Base64.encodeToString(context.extras, 0)});
+                : database.rawQuery(sql + "= ?", new String[]{args[0], args[1], Base64.encodeToString(context.extras, Base64.DEFAULT)});
         try {
             return cursor.moveToNext() ? cursor.getLong(0) : null;
         } finally {

@@ -16,9 +16,9 @@ public final class StoreCallback implements StoreFunction, com.google.android.gm
 
     @Override
     public Object apply(Object cursor) {
-        android.database.Cursor c = (android.database.Cursor) cursor;
-        java.util.Map map = (java.util.Map) second;
-        while (c.moveToNext()) map.put(c.getString(0) + ":" + c.getInt(1), c.getLong(2));
+        android.database.Cursor rows = (android.database.Cursor) cursor;
+        java.util.Map counts = (java.util.Map) second;
+        while (rows.moveToNext()) counts.put(rows.getString(0) + ":" + rows.getInt(1), rows.getLong(2));
         return new metrics.MetricsSnapshot();
     }
 
