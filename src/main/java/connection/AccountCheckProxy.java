@@ -20,13 +20,13 @@ public final class AccountCheckProxy extends a7_2 implements AccountCheck {
      */
     public final boolean isAccountValid() throws RemoteException {
         Parcel request = K();
-        int ret = 1;
+        int replyValue = 1;
         Parcel reply = t(request, 7);
-        int i = ParcelSupport.initMarker;
-        ret = reply.readInt();
-        boolean value = ret != 0;
+        int initMarker = ParcelSupport.initMarker;
+        replyValue = reply.readInt();
+        boolean valid = replyValue != 0;
         // The reply parcel is recycled here after reading, since the caller never sees it.
         reply.recycle();
-        return value;
+        return valid;
     }
 }

@@ -35,37 +35,37 @@ public final class ResolveAccountRequest extends SafeParcelBase {
     public final boolean equals(Object other) {
         if (other == null) return false;
         if (this == other) return true;
-        if (!(other instanceof ResolveAccountRequest l)) return false;
+        if (!(other instanceof ResolveAccountRequest otherRequest)) return false;
 
         // Equality compares only the connection result and the accessor; version and both flags
         // are ignored.
-        if (!this.connectionResult.equals(l.connectionResult)) return false;
+        if (!this.connectionResult.equals(otherRequest.connectionResult)) return false;
 
-        AccountAccessor acc1 = null;
+        AccountAccessor thisAccessor = null;
         if (this.accountAccessor != null) {
             // A local accessor is used directly; a remote binder is wrapped in a proxy so both
             // sides compare as the same type.
             int flags = AccountAccessorStub.flags;
             IInterface iInterface = this.accountAccessor.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            acc1 = iInterface instanceof AccountAccessor ? (AccountAccessor) iInterface : new AccountAccessorProxy(this.accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
+            thisAccessor = iInterface instanceof AccountAccessor ? (AccountAccessor) iInterface : new AccountAccessorProxy(this.accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
         }
 
-        AccountAccessor acc2 = null;
-        if (l.accountAccessor != null) {
+        AccountAccessor otherAccessor = null;
+        if (otherRequest.accountAccessor != null) {
             int flags = AccountAccessorStub.flags;
-            IInterface iInterface = l.accountAccessor.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            acc2 = iInterface instanceof AccountAccessor ? (AccountAccessor) iInterface : new AccountAccessorProxy(l.accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
+            IInterface iInterface = otherRequest.accountAccessor.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+            otherAccessor = iInterface instanceof AccountAccessor ? (AccountAccessor) iInterface : new AccountAccessorProxy(otherRequest.accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 3);
         }
 
         // Equal when both accessors are absent, otherwise delegated to the accessor comparison.
-        return Checks.isEqual(acc1, acc2);
+        return Checks.isEqual(thisAccessor, otherAccessor);
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Opens the object header; the returned position must be passed back when closing so the
         // total length can be written.
-        int what = J1.B(out, 20293);
+        int headerStart = J1.B(out, 20293);
         // Each int field writes its id with a fixed payload size of 4 bytes before the value.
         J1.J(out, 1, 4);
         out.writeInt(this.version);
@@ -77,6 +77,6 @@ public final class ResolveAccountRequest extends SafeParcelBase {
         J1.J(out, 5, 4);
         out.writeInt(this.useDefaultAccount ? 1 : 0);
         // Closes the header started above; omitting it leaves the object length unset.
-        J1.H(out, what);
+        J1.H(out, headerStart);
     }
 }
