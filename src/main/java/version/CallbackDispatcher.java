@@ -190,12 +190,12 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
         ((AnalyticsConnectorImpl) ((AnalyticsConnector) this.target)).logEvent("clx", "_ae", bundle);
     }
 
-    public String serialize(Object obj) {
+    public String serialize(Object value) {
         StringWriter stringWriter = new StringWriter();
         try {
             EncoderConfig config = (EncoderConfig) this.target;
             JsonValueWriter valueWriter = new JsonValueWriter(stringWriter, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
-            valueWriter.add(obj);
+            valueWriter.add(value);
             valueWriter.finish();
             valueWriter.writer.flush();
         } catch (IOException ignored) {
@@ -218,13 +218,13 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
 
     @Override
     public boolean onScrollToPage(View view) {
-        ViewPager2 viewPager2 = (ViewPager2) view;
+        ViewPager2 pager = (ViewPager2) view;
         PagerHost host = (PagerHost) this.target;
         // Advances one page from the current item, but only while the pager flag is set.
-        int currentItem = viewPager2.getCurrentItem() + 1;
-        ViewPager2 viewPager22 = (ViewPager2) host.viewPager;
-        if (viewPager22.isUserInputEnabled()) {
-            viewPager22.setCurrentItem(currentItem, true);
+        int currentItem = pager.getCurrentItem() + 1;
+        ViewPager2 hostPager = (ViewPager2) host.viewPager;
+        if (hostPager.isUserInputEnabled()) {
+            hostPager.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -252,16 +252,16 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
         if (((Boolean) AdsConfig.instance.flags.get(f9.Aa)).booleanValue() && !generator.initialized.get()) {
             // The count is read before incrementing, so a limit of 3 allows attempts numbered 0, 1
             // and 2.
-            int andIncrement = generator.attemptCount.getAndIncrement();
-            if (andIncrement < ((Integer) AdsConfig.instance.flags.get(f9.Ba)).intValue()) {
+            int attempt = generator.attemptCount.getAndIncrement();
+            if (attempt < ((Integer) AdsConfig.instance.flags.get(f9.Ba)).intValue()) {
                 generator.initializeWebView();
             }
         }
     }
 
     @Override
-    public void a(Object obj) {
-        WebViewState webView = (WebViewState) obj;
+    public void a(Object result) {
+        WebViewState webView = (WebViewState) result;
         AdsLog.info("Initialized webview successfully for SDKCore.");
         if (((Boolean) AdsConfig.instance.flags.get(f9.Aa)).booleanValue()) {
             SignalGenerator generator = (SignalGenerator) this.target;
@@ -310,14 +310,14 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
         PopupEntry nextEntry = null;
         // Clears every pending callback on the handler before scheduling the new one.
         handler.removeCallbacksAndMessages(null);
-        ArrayList arrayList = popup.shownMenus;
-        int size2 = arrayList.size();
+        ArrayList shownMenus = popup.shownMenus;
+        int shownCount = shownMenus.size();
         int index = 0;
         while (true) {
-            if (index >= size2) {
+            if (index >= shownCount) {
                 index = -1;
                 break;
-            } else if (menu == ((PopupEntry) arrayList.get(index)).menu) {
+            } else if (menu == ((PopupEntry) shownMenus.get(index)).menu) {
                 break;
             } else {
                 index++;
@@ -328,8 +328,8 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
             return;
         }
         index++;
-        if (index < arrayList.size()) {
-            nextEntry = (PopupEntry) arrayList.get(index);
+        if (index < shownMenus.size()) {
+            nextEntry = (PopupEntry) shownMenus.get(index);
         }
         long uptimeMillis = SystemClock.uptimeMillis();
         // Posted with the menu as token so it can be removed per menu; runs 200 ms later.
@@ -358,7 +358,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
     }
 
     @Override
-    public void onMenuVisibilityChanged(MenuModel menu, boolean z) {
+    public void onMenuVisibilityChanged(MenuModel menu, boolean allMenusAreClosing) {
         ((DelegateImpl) this.target).closeActionMenu(menu);
     }
 
@@ -369,8 +369,8 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
     }
 
     @Override
-    public Task then(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    public Task then(Object result) {
+        AppSettings settings = (AppSettings) result;
         StartupTask task = (StartupTask) this.target;
         // Null settings skips sending cached reports and still completes successfully.
         if (settings == null) {
@@ -378,40 +378,38 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
             return Tasks.forResult(null);
         }
         CrashController controller = (CrashController) task.controller;
-        CrashController sameController = (CrashController) task.controller;
         // Reports are prepared before sending; the handled task is completed last, after the send
         // is started.
         CrashController.prepareReports(controller);
-        sameController.reportingCoordinator.sendReports(sameController.backgroundWorker.executor, null);
-        sameController.unsentReportsHandled.trySetResult(null);
+        controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null);
+        controller.unsentReportsHandled.trySetResult(null);
         return Tasks.forResult(null);
     }
 
     public State getState() {
         StateHolder holder = (StateHolder) this.target;
         holder.getClass();
-        Object obj = StateHolder.STATE.get(holder);
+        Object stored = StateHolder.STATE.get(holder);
         // The holder stores a sentinel in place of null; it is mapped back here.
-        State state = obj == Symbols.NULL ? null : (State) obj;
-        return state;
+        return stored == Symbols.NULL ? null : (State) stored;
     }
 
     // Replaces pending or idle states, keeps the higher-ranked of two ranked states and leaves a done state as it is.
     public void setState(State newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         StateHolder holder = (StateHolder) this.target;
-        Object obj;
-        Object obj2;
+        Object stored;
+        Object replacement;
         // Compare-and-set loop: recomputes from the latest state until no other thread changed it
         // in between.
         do {
             holder.getClass();
-            obj = StateHolder.STATE.get(holder);
-            obj2 = Symbols.NULL;
-            if (obj == obj2) {
-                obj = null;
+            stored = StateHolder.STATE.get(holder);
+            replacement = Symbols.NULL;
+            if (stored == replacement) {
+                stored = null;
             }
-            State current = (State) obj;
+            State current = (State) stored;
             if (current instanceof PendingState || Intrinsics.areEqual(current, IdleState.INSTANCE)) {
                 current = newState;
             } else if (current instanceof RankedState) {
@@ -424,26 +422,26 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
                 throw new NoWhenBranchMatchedException();
             }
             // Null is converted back to the sentinel, so the compare uses the stored value.
-            if (obj == null) {
-                obj = obj2;
+            if (stored == null) {
+                stored = replacement;
             }
             if (current != null) {
-                obj2 = current;
+                replacement = current;
             }
-        } while (!holder.compareAndSetState(obj, obj2));
+        } while (!holder.compareAndSetState(stored, replacement));
     }
 
     public CallbackDispatcher(Context context) {
         this.kind = 13;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
+        File markerFile = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         // The marker file sits in the no-backup directory, so its absence with non-empty
         // preferences means the preferences were restored from backup.
-        if (!file.exists()) {
+        if (!markerFile.exists()) {
             try {
-                if (file.createNewFile()) {
+                if (markerFile.createNewFile()) {
                     boolean empty;
                     synchronized (this) {
                         empty = sharedPreferences.getAll().isEmpty();
@@ -457,7 +455,7 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
                     }
                 }
             } catch (IOException e) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }
@@ -517,13 +515,13 @@ public class CallbackDispatcher implements ComponentProvider, DigestUpdater, Suc
     }
 
     @Override
-    public void updateDigest(byte[] bArr, Object obj, MessageDigest messageDigest) {
-        Long l = (Long) obj;
-        messageDigest.update(bArr);
+    public void updateDigest(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+        Long number = (Long) value;
+        messageDigest.update(keyBytes);
         // The shared buffer is locked so concurrent digests don't interleave writes.
         synchronized (((ByteBuffer) this.target)) {
             ((Buffer) ((ByteBuffer) this.target)).position(0);
-            messageDigest.update(((ByteBuffer) this.target).putLong(l.longValue()).array());
+            messageDigest.update(((ByteBuffer) this.target).putLong(number.longValue()).array());
         }
     }
 }

@@ -12,9 +12,9 @@ public final class VersionInfo {
     public final String versionString;
     public final CallbackDispatcher versionStore;
 
-    public VersionInfo(Set<LibraryVersion> libraryVersions, CallbackDispatcher storage) {
+    public VersionInfo(Set<LibraryVersion> libraryVersions, CallbackDispatcher versionStore) {
         this.versionString = joinVersions(libraryVersions);
-        this.versionStore = storage;
+        this.versionStore = versionStore;
     }
 
     /**
@@ -37,26 +37,25 @@ public final class VersionInfo {
     }
 
     public final String getVersionString() {
-        String str = this.versionString;
-        CallbackDispatcher callbackDispatcher = this.versionStore;
+        CallbackDispatcher store = this.versionStore;
         Set<LibraryVersion> unmodifiableSet;
         // The registered set is a HashSet locked for the snapshot; the unmodifiable view still
         // reflects later changes.
-        synchronized (((HashSet) callbackDispatcher.target)) {
-            unmodifiableSet = Collections.unmodifiableSet((HashSet) callbackDispatcher.target);
+        synchronized (((HashSet) store.target)) {
+            unmodifiableSet = Collections.unmodifiableSet((HashSet) store.target);
         }
         // With no registered versions, the fixed string is returned without a trailing space.
         if (unmodifiableSet.isEmpty()) {
-            return str;
+            return this.versionString;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(this.versionString);
         sb.append(' ');
         Set<LibraryVersion> registeredVersions;
         // Copied again under the lock, so entries added between the checks are included and
         // joining the copy cannot meet a registration made meanwhile.
-        synchronized (((HashSet) callbackDispatcher.target)) {
-            registeredVersions = new HashSet<>((HashSet<LibraryVersion>) callbackDispatcher.target);
+        synchronized (((HashSet) store.target)) {
+            registeredVersions = new HashSet<>((HashSet<LibraryVersion>) store.target);
         }
         return sb.append(joinVersions(registeredVersions)).toString();
     }
