@@ -89,8 +89,6 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public final class MainActivity extends AppCompatActivity {
-
-    public static final int DEFAULT_FLAGS = 0;
     public Uri imageUri;
     public MainBinding binding;
     public AppUpdateManager appUpdateManager;

@@ -54,7 +54,6 @@ import java.util.Locale;
  * thread, and may show a native ad when online and enabled in the "RemoteConfig" prefs.
  */
 public final class CroperActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS = 0;
     public CropperBinding binding;
     public String imagePath = "";
     public boolean fromCamera;

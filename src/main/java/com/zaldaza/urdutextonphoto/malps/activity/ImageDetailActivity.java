@@ -45,7 +45,6 @@ import java.util.Locale;
  * Image preview screen that shows the image from the "ImgUrl" extra and may show a native ad.
  */
 public final class ImageDetailActivity extends BaseActivity implements View.OnClickListener {
-    public static final int DEFAULT_FLAGS = 0;
     public ImageDetailBinding binding;
     public String imageUrl;
     public SharedPreferences prefs;

@@ -60,15 +60,10 @@ import java.util.Locale;
  * optional banner ad when there is at least one file and a network is up.
  */
 public final class MyCreation extends androidx.appcompat.app.AppCompatActivity {
-    public static final int DEFAULT_STATE;
     public ActivityBinding binding;
     public ImageAdapter adapter;
     public ArrayList creations = new ArrayList();
     public SharedPreferences pref;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     @Override
     public final void attachBaseContext(Context base) {

@@ -52,14 +52,9 @@ import java.util.Locale;
  * "poetry" extra with RESULT_OK.
  */
 public final class PoetryActivity extends BaseActivity implements android.widget.AdapterView.OnItemClickListener {
-    public static final int DEFAULT_STATE;
     public int contentType;
     public PoetryActivityBinding binding;
     public SharedPreferences pref;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     @Override
     public final void attachBaseContext(Context base) {

@@ -63,10 +63,6 @@ import java.util.Locale;
 
 public final class Splash extends AppCompatActivity {
 
-    public static final int DEFAULT_STATE = 0;
-
-    public static final int FLAG_NONE = DEFAULT_STATE, PRIMITIVE_NODE = DEFAULT_STATE;
-
     public FirebaseRemoteConfig remoteConfig;
 
     public ActivityBinding activityBinding;

@@ -75,7 +75,6 @@ import status.StatusView;
  * listeners in app.splash, and save into the folder My Creations lists.
  */
 public class StylishTextActivity extends AppCompatActivity {
-    public static final int INITIAL_INDEX = 0;
     public static final int REQUEST_CAMERA = 1003;
     public static final int REQUEST_POETRY = 30;
     public static final int REQUEST_STICKER = 40;
